@@ -1,0 +1,4 @@
+package diagram;
+
+class BlankHelper {
+}

@@ -1,0 +1,20 @@
+package diagram;
+
+class ChildInsertedTask implements Runnable {
+    final ModelTreeNode parent;
+    final ModelTreeNode child;
+    final int index;
+
+    ChildInsertedTask(ModelTreeNode parent, ModelTreeNode child, int index) {
+        this.parent = parent;
+        this.child = child;
+        this.index = index;
+    }
+
+    /**
+     * Also used to report removals, with the former index.
+     */
+    public void run() {
+        parent.listener.onChildInserted(parent, child, index);
+    }
+}

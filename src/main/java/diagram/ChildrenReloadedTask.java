@@ -1,0 +1,16 @@
+package diagram;
+
+class ChildrenReloadedTask implements Runnable {
+    final ModelTreeNode node;
+
+    ChildrenReloadedTask(ModelTreeNode node) {
+        this.node = node;
+    }
+
+    /**
+     * The listener is read when the task runs, not when queued.
+     */
+    public void run() {
+        node.listener.onChildrenReloaded(node);
+    }
+}

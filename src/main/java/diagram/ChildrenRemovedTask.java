@@ -1,0 +1,16 @@
+package diagram;
+
+class ChildrenRemovedTask implements Runnable {
+    final ModelTreeNode node;
+
+    ChildrenRemovedTask(ModelTreeNode node) {
+        this.node = node;
+    }
+
+    /**
+     * The listener is read when the task runs, not when queued.
+     */
+    public void run() {
+        node.listener.onChildrenRemoved(node);
+    }
+}

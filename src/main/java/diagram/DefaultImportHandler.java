@@ -1,0 +1,8 @@
+package diagram;
+
+/**
+ * Uses the base import handling unchanged.
+ */
+public class DefaultImportHandler extends ImportHandlerBase {
+
+}

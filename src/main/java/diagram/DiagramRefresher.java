@@ -1,0 +1,27 @@
+package diagram;
+
+class DiagramRefresher implements Runnable {
+	
+	final OpenDiagram diagram;
+
+    final DiagramManager localdiagramManager;
+
+    DiagramRefresher(DiagramManager diagramManager, OpenDiagram openDiagram)
+    {
+        super();
+        
+        localdiagramManager= diagramManager;
+        diagram= openDiagram;
+    }
+
+	/**
+	 * The flag from b is set only around the event post; an exception from the post leaves it
+	 * true.
+	 */
+	public void run() {
+		diagram.b(true);
+		DiagramRefreshRequest drr = new DiagramRefreshRequest(diagram.a());
+		EventBus.a().b().a(drr);
+		diagram.b(false);
+	}
+}

@@ -1,0 +1,21 @@
+package diagram;
+
+/**
+ * Distribute action that spaces shapes evenly by horizontal centers, through
+ * distributeHorizontalCenter.
+ */
+public class DistributeHorCenterAction extends DistributeAction
+{
+   public DistributeHorCenterAction()
+   {
+      super("Horizontal Center", 'O',
+            "icons/VPUML/toolbar/DistributeUniformHorCenter.png");
+   }
+
+
+   @Override
+   protected void apply(Diagram diagram)
+   {
+      diagram.distributeHorizontalCenter();
+   }
+}

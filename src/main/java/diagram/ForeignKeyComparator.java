@@ -1,0 +1,74 @@
+package diagram;
+
+import java.util.Comparator;
+
+/**
+ * Compares and sorts elements based on relationship and foreign keys. It also
+ * depends on the transitive relationships in #DependencyChecks.
+ * 
+ */
+public class ForeignKeyComparator implements Comparator {
+	private final ModelNode[] modelNodes;
+	private final ElementQuery context;
+
+	public ForeignKeyComparator(ModelNode[] nodes1,
+			ElementQuery context1) {
+		this.modelNodes = nodes1;
+		this.context = context1;
+	}
+
+	/**
+	 * Only pairs of tables are ordered; every other pair counts as equal.
+	 */
+	public int compare(Object value1, Object value2) {
+		try {
+			if ( value1 instanceof ModelNode == false
+					|| value2 instanceof ModelNode == false )
+				return 0;
+			ModelNode node1 = (ModelNode) value1;
+			ModelNode node2 = (ModelNode) value2;
+			if ( Constants.TABLE.equals(node1.getTitle()) == false
+					|| Constants.TABLE.equals(node2
+							.getTitle()) == false )
+				return 0;
+			// handle forward and transitive relations
+			if ( DependencyChecks.precedes(node1, node2,
+					modelNodes) )
+				return -1;
+			// handle backward transitive relations
+			if ( DependencyChecks.precedes(node2, node1,
+					modelNodes) )
+				return 1;
+			if ( isForeignKeyLinked(node1, node2) )
+				return -1;
+			if ( isForeignKeyLinked(node2, node1) )
+				return 1;
+			return 0;
+		} catch (Exception e) {
+			ErrorLog.logException(e);
+		}
+		return 0;
+	}
+
+	private boolean isForeignKeyLinked(ModelNode node1,
+			ModelNode node2) {
+		ModelElement table1 = node1.getDiagram();
+		ModelElement table2 = node2.getDiagram();
+		if ( table1 != null && table2 != null ) {
+			// Scans all foreign keys in the context on every comparison, so the cost grows with
+			// the number of foreign keys times the number of comparisons.
+			ModelElement[] relations = context
+					.getElementsByType("DBForeignKey");
+			if ( relations != null ) {
+				int relationSize = relations.length;
+				for ( int k = 0; k < relationSize; k++ ) {
+					ModelClass relation = (ModelClass) relations[k];
+					if ( relation.getParentTable() == table1
+							&& relation.getChildTable() == table2 )
+						return true;
+				}
+			}
+		}
+		return false;
+	}
+}

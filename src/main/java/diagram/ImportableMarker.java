@@ -1,0 +1,8 @@
+package diagram;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ImportableMarker {
+
+}

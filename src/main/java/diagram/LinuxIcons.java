@@ -1,0 +1,133 @@
+package diagram;
+
+import javax.swing.Icon;
+
+public class LinuxIcons {
+
+	private static Icon checkedIcon;
+	private static Icon checkedEmptyIcon;
+	private static Icon directoryIcon;
+	private static Icon fileIcon;
+	private static Icon computerIcon;
+	private static Icon hardDriveIcon;
+	private static Icon floppyDriveIcon;
+	private static Icon newFolderIcon;
+	private static Icon upFolderIcon;
+	private static Icon homeFolderIcon;
+	private static Icon detailsViewIcon;
+	private static Icon listViewIcon;
+	private static Icon comboArrowIcon;
+	
+	static {
+		// All icons load once, when the class is first used; the getters only return the cached
+		// values.
+		String path = "lookandfeel/linux";
+		// Each name is resolved under the linux path, for example "lookandfeel/linux/checked.gif".
+		checkedIcon = IconLoader.loadIcon(path + "/checked.gif");
+		checkedEmptyIcon = IconLoader.loadIcon(path + "/checked_empty.gif");
+		directoryIcon = IconLoader.loadIcon(path + "/Directory.gif");
+		fileIcon = IconLoader.loadIcon(path + "/File.gif");
+		computerIcon =  IconLoader.loadIcon(path + "/Computer.gif");
+		hardDriveIcon =  IconLoader.loadIcon(path + "/HardDrive.gif");
+		floppyDriveIcon = IconLoader.loadIcon(path + "/FloppyDrive.gif");
+		newFolderIcon = IconLoader.loadIcon(path + "/NewFolder.gif");
+		upFolderIcon = IconLoader.loadIcon(path + "/UpFolder.gif");
+		homeFolderIcon = IconLoader.loadIcon(path + "/HomeFolder.gif");
+		detailsViewIcon = IconLoader.loadIcon(path + "/DetailsView.gif");
+		listViewIcon = IconLoader.loadIcon(path + "/ListView.gif");
+		comboArrowIcon = IconLoader.loadIcon(path + "/comboArrow.gif");
+		
+	}
+	
+	/**
+	 * @return the checkedIcon
+	 */
+	public static Icon getCheckedIcon() {
+		return checkedIcon;
+	}
+
+	/**
+	 * @return the checkedEmptyIcon
+	 */
+	public static Icon getCheckedEmptyIcon() {
+		return checkedEmptyIcon;
+	}
+
+	/**
+	 * @return the computerIcon
+	 */
+	public static Icon getComputerIcon() {
+		return computerIcon;
+	}
+
+	/**
+	 * @return the detailsViewIcon
+	 */
+	public static Icon getDetailsViewIcon() {
+		return detailsViewIcon;
+	}
+
+	/**
+	 * @return the directoryIcon
+	 */
+	public static Icon getDirectoryIcon() {
+		return directoryIcon;
+	}
+
+	/**
+	 * @return the fileIcon
+	 */
+	public static Icon getFileIcon() {
+		return fileIcon;
+	}
+
+	/**
+	 * @return the floppyDriveIcon
+	 */
+	public static Icon getFloppyDriveIcon() {
+		return floppyDriveIcon;
+	}
+
+	/**
+	 * @return the hardDriveIcon
+	 */
+	public static Icon getHardDriveIcon() {
+		return hardDriveIcon;
+	}
+
+	/**
+	 * @return the homeFolderIcon
+	 */
+	public static Icon getHomeFolderIcon() {
+		return homeFolderIcon;
+	}
+
+	/**
+	 * @return the listViewIcon
+	 */
+	public static Icon getListViewIcon() {
+		return listViewIcon;
+	}
+
+	/**
+	 * @return the newFolderIcon
+	 */
+	public static Icon getNewFolderIcon() {
+		return newFolderIcon;
+	}
+
+	/**
+	 * @return the upFolderIcon
+	 */
+	public static Icon getUpFolderIcon() {
+		return upFolderIcon;
+	}
+
+	/**
+	 * @return the comboArrowIcon
+	 */
+	public static Icon getComboArrowIcon() {
+		return comboArrowIcon;
+	}
+	
+}

@@ -1,0 +1,11 @@
+package diagram;
+
+/**
+ * Carries no state.
+ */
+public class LookupCache {
+
+    public LookupCache() {
+    }
+
+}

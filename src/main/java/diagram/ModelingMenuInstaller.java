@@ -1,0 +1,265 @@
+package diagram;
+
+import org.openide.loaders.DataFolder;
+
+public class ModelingMenuInstaller extends ContributorBase
+{
+	/**
+	 * Filled by installMenu and emptied by removeMenu; installing twice without removing appends
+	 * duplicate entries.
+	 */
+	private MenuEntryList menuItems = new MenuEntryList();
+
+	public void installMenu(MenuContext menuContext)
+	{
+		DataFolder menuFolder;
+		MenuConfig mc = MenuConfig.getInstance(true);
+
+		// Without a Tools menu in the configuration, nothing is installed and menuItems stays
+		// empty.
+		if (mc.contains("Menu/Tools"))
+		{
+			menuFolder = menuContext.createFolder("&Modeling", 6);
+			// Each entry class is loaded by name on first use and cached in a static field, so
+			// later installs reuse the same Class.
+			menuItems.add(new MenuEntry(firstToolClass == null ? (firstToolClass = loadClass("v.ccfk")) : firstToolClass));
+
+			// A MenuEntry built with true acts as a separator.
+			menuItems.add(new MenuEntry(true));
+
+			// [START TOOLS MENU]
+			if (mc.contains("Menu/Tools/Report"))
+			{
+				menuItems.add(new MenuEntry(reportMenuClass == null ? (reportMenuClass = loadClass("v.cchd")) : reportMenuClass));
+				menuItems.add(new MenuEntry(true));
+			}
+
+			if (mc.contains("Menu/Tools/Project Publisher"))
+			{
+				menuItems.add(new MenuEntry(projectPublisherClass == null ? (projectPublisherClass = loadClass("v.cchc")) : projectPublisherClass));
+				menuItems.add(new MenuEntry(true));
+			}
+
+			if (mc.contains("Menu/Modeling/Project Management Look-ups"))
+			{
+				menuItems.add(new MenuEntry(projectLookupsClass == null ? (projectLookupsClass = loadClass("v.ccha")) : projectLookupsClass));
+				menuItems.add(new MenuEntry(true));
+			}
+
+			// Records the size before the optional group, so a separator is added only if the
+			// group gained entries.
+			int priorCount = menuItems.size();
+
+			if (mc.contains("Menu/Modeling/Configure Stereotypes"))
+			{
+				menuItems.add(new MenuEntry(stereotypeClass == null ? (stereotypeClass = loadClass("v.ccfq")) : stereotypeClass));
+			}
+			if (mc.contains("Menu/Modeling/Configure Default Tagged Values"))
+			{
+				menuItems.add(new MenuEntry(taggedValueClass == null ? (taggedValueClass = loadClass("v.ccfl")) : taggedValueClass));
+			}
+			if (mc.contains("Menu/Modeling/Configure Requirements"))
+			{
+				menuItems.add(new MenuEntry(requirementsClass == null ? (requirementsClass = loadClass("v.ccfm")) : requirementsClass));
+			}
+			if (mc.contains("Menu/Modeling/Use Case Scheduling"))
+			{
+				menuItems.add(new MenuEntry(useCaseSchedulingClass == null ? (useCaseSchedulingClass = loadClass("v.cchl")) : useCaseSchedulingClass));
+			}
+			if (mc.contains("Menu/Modeling/Customize Use Case Rank"))
+			{
+				menuItems.add(new MenuEntry(useCaseRankClass == null ? (useCaseRankClass = loadClass("v.ccfo")) : useCaseRankClass));
+			}
+			// These entries need both the product capability and the menu configuration path.
+			if (ProductFlags.hasInstantReverse && mc.contains("Menu/Tools/Code Engineering/Instant Reverse"))
+			{
+				menuItems.add(new MenuEntry(instantReverseClass == null ? (instantReverseClass = loadClass("v.ccgv")) : instantReverseClass));
+			}
+			if (ProductFlags.hasJavaToSequence && mc.contains("Menu/Tools/Code Engineering/Instant Reverse/Java to Sequence Diagram"))
+			{
+				menuItems.add(new MenuEntry(instantReverseJavaClass == null ? (instantReverseJavaClass = loadClass("v.ccgw")) : instantReverseJavaClass));
+			}
+			if (ProductFlags.hasInstantGenerator && mc.contains("Menu/Tools/Code Engineering/Instant Generator"))
+			{
+				menuItems.add(new MenuEntry(instantGeneratorClass == null ? (instantGeneratorClass = loadClass("v.ccgt")) : instantGeneratorClass));
+			}
+			if (ProductFlags.hasReverseDdl && mc.contains("Menu/Tools/Database/Reverse DDL"))
+			{
+				menuItems.add(new MenuEntry(reverseDdlClass == null ? (reverseDdlClass = loadClass("v.cche")) : reverseDdlClass));
+			}
+			if (mc.contains("Menu/Tools/Configure Round-trip"))
+			{
+				menuItems.add(new MenuEntry(roundTripClass == null ? (roundTripClass = loadClass("v.ccfn")) : roundTripClass));
+			}
+			if (mc.contains("Menu/Tools/Hibernate"))
+			{
+				menuItems.add(new MenuEntry(hibernateClass == null ? (hibernateClass = loadClass("v.cchz")) : hibernateClass));
+			}
+			if (mc.contains("Menu/Tools/EJB"))
+			{
+				menuItems.add(new MenuEntry(ejbClass == null ? (ejbClass = loadClass("v.ccii")) : ejbClass));
+			}
+			if (ProductFlags.hasStateMachineCode)
+			{
+				if (mc.contains("Menu/Tools/Code Engineering/State Machine Code"))
+				{
+					menuItems.add(new MenuEntry(stateMachineClass == null ? (stateMachineClass = loadClass("v.cchj")) : stateMachineClass));
+				}
+			}
+			// Separate the group only if it received any entries
+			if (priorCount < menuItems.size())
+			{
+				menuItems.add(new MenuEntry(true));
+				priorCount = menuItems.size();
+			}
+			if (Config.animacian && mc.contains("Menu/Modeling/Animacian"))
+			{
+				menuItems.add(new MenuEntry(animacianClass == null ? (animacianClass = loadClass("v.ccfj")) : animacianClass));
+			}
+			if (Config.simulacian && mc.contains("Menu/Modeling/Simulacian"))
+			{
+				menuItems.add(new MenuEntry(simulacianClass == null ? (simulacianClass = loadClass("v.cchi")) : simulacianClass));
+			}
+			// Same rule for the simulation group: a trailing separator only when something was
+			// added.
+			if (priorCount < menuItems.size())
+			{
+				menuItems.add(new MenuEntry(true));
+				priorCount = menuItems.size();
+			}
+			if (mc.contains("Menu/View"))
+			{
+				if (mc.contains("Menu/View/Style"))
+				{
+					menuItems.add(new MenuEntry(styleClass == null ? (styleClass = loadClass("v.cchk")) : styleClass));
+					menuItems.add(new MenuEntry(true));
+				}
+			}
+			if (mc.contains("Menu/Tools/Shape Editor"))
+			{
+				menuItems.add(new MenuEntry(shapeEditorClass == null ? (shapeEditorClass = loadClass("v.cchh")) : shapeEditorClass));
+			}
+			if (mc.contains("Menu/Tools/Database/DB-VA SQL"))
+			{
+				menuItems.add(new MenuEntry(dbVaSqlClass == null ? (dbVaSqlClass = loadClass("v.ccfp")) : dbVaSqlClass));
+			}
+			// These separators are added unconditionally, so an empty group between them yields
+			// adjacent separators.
+			menuItems.add(new MenuEntry(true));
+			if (mc.contains("Menu/Modeling/Visual Diff"))
+			{
+				menuItems.add(new MenuEntry(visualDiffClass == null ? (visualDiffClass = loadClass("v.cchm")) : visualDiffClass));
+			}
+			menuItems.add(new MenuEntry(true));
+			if (mc.contains("Menu/Tools/Key Manager"))
+			{
+				menuItems.add(new MenuEntry(keyManagerClass == null ? (keyManagerClass = loadClass("v.ccgx")) : keyManagerClass));
+			}
+			menuItems.add(new MenuEntry(true));
+			if (mc.contains("Menu/Tools/Saved Passwords"))
+			{
+				menuItems.add(new MenuEntry(savedPasswordsClass == null ? (savedPasswordsClass = loadClass("v.cchg")) : savedPasswordsClass));
+			}
+			if (mc.contains("Menu/Tools/Application Options"))
+			{
+				menuItems.add(new MenuEntry(appOptionsClass == null ? (appOptionsClass = loadClass("v.ccho")) : appOptionsClass));
+			}
+			if (mc.contains("Menu/Tools/Project Options"))
+			{
+				menuItems.add(new MenuEntry(projectOptionsClass == null ? (projectOptionsClass = loadClass("v.cchb")) : projectOptionsClass));
+			}
+			// [/END TOOLS MENU]
+			menuContext.addMenuItems(menuFolder, menuItems);
+		}
+	}
+
+	public void removeMenu(MenuContext menuContext)
+	{
+		try
+		{
+			// Deletes the top folder first; if that throws, the per-entry cleanup below is skipped
+			// but the error is logged.
+			menuContext.getFolder("&Modeling").delete();
+			standardRemove:
+			{
+				MenuEntry[] tmpItems = menuItems.toArray();
+				// An empty list skips per-entry deletion, but the list is still cleared.
+				if ((tmpItems == null) || (tmpItems.length <= 0))
+				{
+					break standardRemove;
+				}
+				for (MenuEntry tmpItem : tmpItems)
+				{
+					MenuEntry tmpEntry = tmpItem;
+					tmpEntry.getFolder().delete();
+				}
+			}
+			// Cleared so a later install does not append to stale entries.
+			menuItems.clear();
+		}
+		catch (Exception tmpException)
+		{
+			ErrorLog.log(tmpException);
+		}
+	}
+
+	/**
+	 * Wraps ClassNotFoundException in NoClassDefFoundError and rethrows it unchecked, so a missing
+	 * class fails the menu install instead of being ignored.
+	 */
+	static Class loadClass(String name)
+	{
+		try
+		{
+			try
+			{
+				return Class.forName(name);
+			}
+			catch (ClassNotFoundException ex)
+			{
+				throw new NoClassDefFoundError().initCause(ex);
+			}
+		}
+		catch (Throwable t)
+		{
+			throw sneakyThrow(t);
+		}
+	}
+
+	// Rethrows any throwable without having to declare it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		// Generic erasure makes the cast a no-op, so the original throwable is thrown without
+		// being wrapped.
+		throw (T) thrown;
+	}
+
+	static Class firstToolClass;
+	static Class reportMenuClass;
+	static Class projectPublisherClass;
+	static Class projectLookupsClass;
+	static Class stereotypeClass;
+	static Class taggedValueClass;
+	static Class requirementsClass;
+	static Class useCaseSchedulingClass;
+	static Class useCaseRankClass;
+	static Class instantReverseClass;
+	static Class instantReverseJavaClass;
+	static Class instantGeneratorClass;
+	static Class reverseDdlClass;
+	static Class roundTripClass;
+	static Class hibernateClass;
+	static Class ejbClass;
+	static Class stateMachineClass;
+	static Class animacianClass;
+	static Class simulacianClass;
+	static Class styleClass;
+	static Class shapeEditorClass;
+	static Class dbVaSqlClass;
+	static Class visualDiffClass;
+	static Class keyManagerClass;
+	static Class savedPasswordsClass;
+	static Class appOptionsClass;
+	static Class projectOptionsClass;
+}

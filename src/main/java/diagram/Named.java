@@ -1,0 +1,8 @@
+package diagram;
+
+/**
+ * Anything exposing a display name.
+ */
+public interface Named {
+	public String getName();
+}

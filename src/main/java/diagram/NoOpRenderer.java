@@ -1,0 +1,14 @@
+package diagram;
+
+/**
+ * A painter that draws nothing.
+ */
+public class NoOpRenderer extends BasePainter {
+
+	/**
+	 * Drawing is skipped entirely, so nothing is painted for any owner or state.
+	 */
+	@Override
+	protected void skipDraw( PaintContext context, ModelElement3 owner, ComponentState state ) {
+	}
+}

@@ -1,0 +1,10 @@
+package diagram;
+
+/**
+ * Marker type for the package-private constructor of ModelStateListener.
+ */
+
+class PrivateAccessToken
+{
+   // Do nothing.
+}

@@ -1,0 +1,44 @@
+package diagram;
+
+import com.intellij.openapi.actionSystem.AnActionEvent;
+
+public class RedoAction extends DiagramAction {
+    public RedoAction() {
+        super("icons/toolbar/Redo.png");
+    }
+
+    protected String getText() {
+        return Localizer.getInstance().translate("Redo") + " (UML)";
+    }
+
+    public void actionPerformed(AnActionEvent e) {
+        try {
+            // Failures go to logError and are not rethrown.
+            Workspace.getInstance().getDiagramManager().getActiveDiagram().redo();
+        } catch (Exception ex) {
+            ErrorLog.logError(ex);
+        }
+    }
+
+    /**
+     * Enabled only with an open project and an active diagram that reports canRedo.
+     */
+    public boolean update(AnActionEvent e) {
+        if (!Workspace.getInstance().isProjectOpen())
+            return false;
+        else {
+            Diagram diagram = Workspace.getInstance().getDiagramManager().getActiveDiagram();
+            if (null != diagram) {
+                // An exception is logged and treated as disabled.
+                try {
+                    return diagram.canRedo();
+                } catch (Exception ex) {
+                    ErrorLog.logError(ex);
+                    return false;
+                }
+            } else
+                return false;
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package diagram;
+
+public class TypeSetter extends ModelDiagramSync {
+
+	@Override
+	protected void setPropertyValue(String value, ModelProperty property,
+			Attribute attribute) {
+		if ( "type".equals(property.getName()) ) {
+			// A pending attribute overrides the element's current value for both type and
+			// modifier.
+			ModelNode node = attribute.getOwner();
+			TypedElement item = (TypedElement)node.getDiagram();
+			Attribute attr = node.getAttribute("type");
+			String type;
+			if ( attr == null )
+				type = item.getType();
+			else
+				type = attr.getValue();
+			attr = node.getAttribute("typeModifier");
+			String typeModifier;
+			if ( attr == null )
+				typeModifier = item.getTypeModifier();
+			else
+				typeModifier = attr.getValue();
+			// Both are set together, so a change to only one of them keeps the other as it is.
+			TypeUtils.setType(item, type, typeModifier);
+		} else
+			super.setPropertyValue(value, property, attribute);
+	}
+
+}

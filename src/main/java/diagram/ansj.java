@@ -1,0 +1,31 @@
+package diagram;
+
+/**
+ * Imports component diagrams; only common elements are prepared.
+ */
+public class ansj extends ElementImporter {
+
+    public ansj() {
+    }
+
+    protected void prepareModel(UmlElement element, ImportContext context) {
+        ImportUtil.importCommonElements(element, getName(), context);
+    }
+
+    protected void loadModel(UmlElement element,
+            ElementPlacement placement,
+            ImportContext context) {
+        // Contents are imported into the placement's container.
+        DiagramElement diagram = context.createDiagram(element.getId(),
+                "ComponentDiagram", placement);
+        diagram.setName(element.getName());
+        ImportUtil.importDiagramModel(element, "ComponentDiagram", diagram,
+                this, context);
+        ImportUtil.importContents(element, diagram, placement.container, context);
+        setDiagramElement(diagram);
+    }
+
+    protected void postLoadModel(ImportContext context) {
+    }
+
+}
