@@ -422,7 +422,7 @@ public class DiagramToolbars
 
                // The EJB button also needs the application options to report EJB support, besides
                // the flag and menu path.
-               if (Config.ejbDiagramEnabled && menuConfig.isEnabled("Toolbar/Diagrams/Diagrams/EJB Diagram") && ApplicationContext.getInstance().getOptions().isEjbSupported())
+               if (Config.ejbDiagramEnabled && menuConfig.isEnabled("Toolbar/Diagrams/Diagrams/EJB Diagram") && AppContext.getInstance().getPreferences().isEjbSupported())
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New EJB Diagram",
                   ((ejbDiagramClass == null) ? (ejbDiagramClass = loadClass("v.cccp")) : ejbDiagramClass)));

@@ -25,7 +25,7 @@ public class SaveProjectAction extends DiagramAction {
      */
     public boolean update(AnActionEvent e) {
         if (Workspace.getInstance().isProjectOpen()) {
-            return ProjectRegistry.getInstance().getCurrent().getCurrent()
+            return ProjectSession.getInstance().getCurrent()
                     .needsSave();
         } else {
             return false;

@@ -1,0 +1,38 @@
+package diagram;
+
+/**
+ * Entry of the Swing-family actions to the handlers and preferences.
+ */
+public class AppContext {
+    private static final AppContext INSTANCE = new AppContext();
+    private final MainController controller = new MainController();
+    private final AppPreferences preferences = new AppPreferences();
+
+    public static AppContext getInstance() {
+        return INSTANCE;
+    }
+
+    public static AppContext a() {
+        return INSTANCE;
+    }
+
+    public MainController getMainController() {
+        return controller;
+    }
+
+    public MainController getController() {
+        return controller;
+    }
+
+    public MainController getEditor() {
+        return controller;
+    }
+
+    public AppPreferences getPreferences() {
+        return preferences;
+    }
+
+    public AppPreferences p() {
+        return preferences;
+    }
+}

@@ -1,0 +1,193 @@
+package diagram;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.GraphicsEnvironment;
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.io.IOException;
+import javax.swing.AbstractAction;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JSplitPane;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+import org.openide.awt.MenuBar;
+import org.openide.awt.Toolbar;
+import org.openide.awt.ToolbarPool;
+import org.openide.filesystems.FileChangeAdapter;
+import org.openide.filesystems.FileEvent;
+import org.openide.filesystems.FileObject;
+import org.openide.filesystems.FileUtil;
+import org.openide.loaders.DataFolder;
+import org.openide.loaders.InstanceDataObject;
+import org.openide.windows.TopComponent;
+
+/**
+ * The modeller: its start and its main window. The menu bar and the toolbars are built from the
+ * layer folders "Menu" and "Toolbars"; diagram windows sit in the centre, panes at the west and
+ * south.
+ */
+public class Workbench {
+    private static Workbench instance;
+    private final JTabbedPane centerArea = new JTabbedPane();
+    private final JTabbedPane westArea = new JTabbedPane();
+    private final JTabbedPane southArea = new JTabbedPane();
+    private final JPanel content = new JPanel(new BorderLayout());
+    private final JPanel toolbarArea = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
+    private MenuBar menuBar;
+    private JFrame frame;
+
+    public static synchronized Workbench getInstance() {
+        if (instance == null) {
+            instance = new Workbench();
+        }
+        return instance;
+    }
+
+    public static Workbench a() {
+        return getInstance();
+    }
+
+    /**
+     * Starts the modeller; the one argument, if given, is the project file to open.
+     */
+    public static void main(String[] args) throws Exception {
+        Workbench workbench = getInstance();
+        ProjectSession.getInstance().start();
+        workbench.installHelp();
+        ProjectSession.getInstance().open(args.length > 0 ? new File(args[0]) : null);
+        SwingUtilities.invokeAndWait(workbench::build);
+    }
+
+    /**
+     * Puts the Help menu, File's Exit and the Help toolbar into the layer, after every other entry.
+     */
+    void installHelp() throws IOException {
+        FileObject config = FileUtil.getConfigRoot();
+        DataFolder help = folder(config, "Menu/Help", 10000);
+        Class<?>[] helpActions = {HelpContentsAction.class, MouseGesturesAction.class, OnlineUserGuideAction.class,
+                OnlineSupportAction.class, HomePageAction.class, CustomizeUIAction.class, AboutAction.class};
+        for (int i = 0; i < helpActions.length; i++) {
+            entry(help, helpActions[i], i);
+        }
+        entry(folder(config, "Menu/File", 100), Exit.class, 10000);
+        DataFolder toolbar = folder(config, "Toolbars/Help", 10000);
+        entry(toolbar, AboutAction2.class, 0);
+        entry(toolbar, CustomizeUiAction2.class, 1);
+    }
+
+    private static DataFolder folder(FileObject config, String path, int position) throws IOException {
+        FileObject folder = FileUtil.createFolder(config, path);
+        if (folder.getAttribute("position") == null) {
+            folder.setAttribute("position", position);
+        }
+        return DataFolder.findFolder(folder);
+    }
+
+    private static void entry(DataFolder folder, Class<?> action, int position) throws IOException {
+        InstanceDataObject.create(folder, action.getSimpleName(), action).getPrimaryFile().setAttribute("position", position);
+    }
+
+    /**
+     * Builds the menu bar, the toolbars and the areas; the window itself only when there is a display.
+     */
+    void build() {
+        menuBar = new MenuBar(DataFolder.findFolder(FileUtil.getConfigFile("Menu")));
+        menuBar.waitFinished();
+        showToolbars();
+        FileUtil.getConfigFile("Toolbars").addRecursiveListener(new FileChangeAdapter() {
+            public void fileDataCreated(FileEvent event) {
+                SwingUtilities.invokeLater(Workbench.this::showToolbars);
+            }
+
+            public void fileDeleted(FileEvent event) {
+                SwingUtilities.invokeLater(Workbench.this::showToolbars);
+            }
+        });
+        JSplitPane side = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, westArea, centerArea);
+        side.setDividerLocation(240);
+        JSplitPane main = new JSplitPane(JSplitPane.VERTICAL_SPLIT, side, southArea);
+        main.setResizeWeight(0.8);
+        content.add(toolbarArea, BorderLayout.NORTH);
+        content.add(main, BorderLayout.CENTER);
+        if (!GraphicsEnvironment.isHeadless()) {
+            frame = new JFrame(AppInfo.APPLICATION_TITLE);
+            frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+            frame.setJMenuBar(menuBar);
+            frame.setContentPane(content);
+            frame.setSize(new Dimension(1100, 750));
+            frame.setLocationRelativeTo(null);
+            frame.setVisible(true);
+        }
+    }
+
+    /**
+     * Shows every toolbar of the layer folder "Toolbars" in a row.
+     */
+    private void showToolbars() {
+        ToolbarPool pool = ToolbarPool.getDefault();
+        pool.waitFinished();
+        toolbarArea.removeAll();
+        for (Toolbar toolbar : pool.getToolbars()) {
+            toolbarArea.add(toolbar);
+        }
+        toolbarArea.revalidate();
+        toolbarArea.repaint();
+    }
+
+    public MenuBar getMenuBar() {
+        return menuBar;
+    }
+
+    public JFrame getMainFrame() {
+        return frame;
+    }
+
+    public Component c() {
+        return frame;
+    }
+
+    public ProjectSession e() {
+        return ProjectSession.getInstance();
+    }
+
+    public ProjectContext f() {
+        return ProjectContext.a();
+    }
+
+    /**
+     * The open project's file path, or null when the project has no file yet.
+     */
+    public String getProjectPath() {
+        File file = ProjectSession.getInstance().getFile();
+        return file == null ? null : file.getPath();
+    }
+
+    /**
+     * Puts a window into the main window's area ("west", "south", or the centre) before it opens.
+     */
+    public void dock(TopComponent component, String position) {
+        JTabbedPane area = "west".equalsIgnoreCase(position) ? westArea
+                : "south".equalsIgnoreCase(position) ? southArea : centerArea;
+        if (area.indexOfComponent(component) < 0) {
+            area.addTab(component.getName(), component);
+        }
+        area.setSelectedComponent(component);
+    }
+
+    /**
+     * File > Exit.
+     */
+    public static class Exit extends AbstractAction {
+        public Exit() {
+            super(Localizer.getInstance().translate("Exit"));
+        }
+
+        public void actionPerformed(ActionEvent event) {
+            System.exit(0);
+        }
+    }
+}
