@@ -9,7 +9,7 @@ import javax.swing.Action;
  * Toggles auto synchronization; enabled only when the Config flag is set and a project is open.
  */
 public class AutoSyncAction2 extends AbstractAction {
-    private String enableSyncLabel = Localizer.getInstance().translate("Enabled Auto Synchronization");
+    private String enableSyncLabel = Localizer.getInstance().translate("Enable Auto Synchronization");
     private String disableSyncLabel = Localizer.getInstance().translate("Disable Auto Synchronization");
     
     public AutoSyncAction2() {

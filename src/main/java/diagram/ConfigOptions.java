@@ -1,0 +1,10 @@
+package diagram;
+
+/**
+ * Further options of a DatabaseConfig; none are set yet.
+ */
+public class ConfigOptions {
+
+    public ConfigOptions() {
+    }
+}

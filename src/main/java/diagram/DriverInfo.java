@@ -1,0 +1,65 @@
+package diagram;
+
+/**
+ * One JDBC driver entry of DatabaseConfig: display name, driver class, URL template, the Hibernate
+ * dialects it serves, its level flags and the pattern that splits its URL into user, password,
+ * host, port and database.
+ */
+public class DriverInfo {
+
+    private String name;
+    private String driverClass;
+    private String urlTemplate;
+    private String[] dialects;
+    private int[] levels;
+    private String urlPattern;
+
+    public DriverInfo(String name, String driverClass, String urlTemplate, String[] dialects, int[] levels, String urlPattern) {
+        this.name = name;
+        this.driverClass = driverClass;
+        this.urlTemplate = urlTemplate;
+        this.dialects = dialects;
+        this.levels = levels;
+        this.urlPattern = urlPattern;
+    }
+
+    public DriverInfo(String name, String driverClass, String urlTemplate, String[] dialects, int level, String urlPattern) {
+        this(name, driverClass, urlTemplate, dialects, new int[]{level}, urlPattern);
+    }
+
+    /**
+     * Levels are bit flags: the entry supports the level when one of its values shares a bit with it.
+     */
+    public boolean supportsLevel(int level) {
+        for (int i = 0; i < levels.length; i++) {
+            if ((levels[i] & level) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDriverClass() {
+        return driverClass;
+    }
+
+    public String getUrlTemplate() {
+        return urlTemplate;
+    }
+
+    public String[] getDialects() {
+        return dialects;
+    }
+
+    public int[] getLevels() {
+        return levels;
+    }
+
+    public String getUrlPattern() {
+        return urlPattern;
+    }
+}

@@ -1,0 +1,61 @@
+package diagram;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Hashtable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.swing.Action;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The ORM area: auto sync toggle, database settings, cache settings, ER-sync memory, class-table
+ * mapping and the model update from a canvas.
+ */
+class OrmTest {
+
+    @Test
+    void autoSyncToggleFlipsControllerAndLabel() {
+        ProjectSession.getInstance().open(null);
+        SyncController.getInstance().setAutoSync(false);
+        AutoSyncAction2 action = new AutoSyncAction2();
+        assertTrue(action.isEnabled());
+        assertEquals("Enable Auto Synchronization", action.getValue(Action.NAME));
+        action.actionPerformed(null);
+        assertTrue(SyncController.getInstance().isAutoSync());
+        assertTrue(action.isEnabled());
+        assertEquals("Disable Auto Synchronization", action.getValue(Action.NAME));
+        action.actionPerformed(null);
+        action.isEnabled();
+        assertEquals("Enable Auto Synchronization", action.getValue(Action.NAME));
+        ProjectSession.getInstance().close();
+        assertFalse(action.isEnabled());
+    }
+
+    @Test
+    void driverCatalogueAndLevelFilter() {
+        DatabaseConfig cfg = new DatabaseConfig();
+        Hashtable drivers = cfg.getDrivers();
+        assertEquals(8, drivers.size());
+        DriverInfo pg = (DriverInfo) drivers.get("PostgreSQL");
+        assertEquals("org.postgresql.Driver", pg.getDriverClass());
+        Matcher m = Pattern.compile(pg.getUrlPattern()).matcher("pgsql://sa:pw@db:5432/shop");
+        assertTrue(m.matches());
+        assertEquals("sa pw db 5432 shop", m.group(1) + " " + m.group(2) + " " + m.group(3) + " " + m.group(4) + " " + m.group(5));
+        assertEquals(null, cfg.getUser());
+        assertEquals("", cfg.getHost());
+        assertEquals("classes", cfg.getClassesDir());
+        assertTrue(cfg.isActive());
+        assertFalse(cfg.isEnabled());
+
+        Hashtable second = cfg.filterDrivers(DialectNames.MODE_SECOND);
+        assertEquals(2, second.size());
+        assertTrue(second.containsKey("MySQL5 (Connector/J Driver)"));
+        assertEquals(1, cfg.filterDrivers(1024).size());
+        assertTrue(cfg.filterDrivers(1024).containsKey("DB2 (Net Driver)"));
+        assertEquals(0, cfg.filterDrivers(cfg.getLevel()).size());
+        assertEquals(8, drivers.size());
+    }
+}
