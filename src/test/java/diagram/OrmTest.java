@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Hashtable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -57,5 +59,46 @@ class OrmTest {
         assertTrue(cfg.filterDrivers(1024).containsKey("DB2 (Net Driver)"));
         assertEquals(0, cfg.filterDrivers(cfg.getLevel()).size());
         assertEquals(8, drivers.size());
+    }
+
+    private static String cacheXml(CacheConfigs configs) {
+        XmlDocument doc = new XmlDocument();
+        new CacheConfigSerializer().writeConfig(doc.getDocument().addElement("Project"), configs);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        doc.write(out, false);
+        return out.toString();
+    }
+
+    @Test
+    void cacheSettingsRoundTripAndDefaults() throws Exception {
+        CacheConfigs c = new CacheConfigs();
+        c.getEhCache().setMaxInMemory(500);
+        c.getSysCache().setPriority("High");
+        c.getTreeCache().setClusterName("C1");
+        c.getOsCache().setUnlimitedDisk(true);
+        String xml = cacheXml(c);
+        PaintContext root = new XmlDocument().load(new ByteArrayInputStream(xml.getBytes())).getRootElement();
+        assertEquals(1, root.countElements("CacheConfiguration"));
+        PaintContext cfg = root.getChild("CacheConfiguration", 0);
+        assertEquals(4, cfg.countElements(null));
+        assertEquals("High", cfg.getChild("SysCacheConfiguration", 0).getAttribute("Prority"));
+        CacheConfigs d = new CacheConfigs();
+        new CacheConfigSerializer().readConfig(cfg, d);
+        assertEquals(xml, cacheXml(d));
+        assertEquals(500, d.getEhCache().getMaxInMemory());
+
+        XmlDocument only = new XmlDocument();
+        PaintContext node = only.getDocument().addElement("CacheConfiguration");
+        node.addElement("Unknown");
+        node.addElement("SysCacheConfiguration").setAttribute("Prority", "Low");
+        CacheConfigs e = new CacheConfigs();
+        new CacheConfigSerializer().readConfig(node, e);
+        assertEquals("Low", e.getSysCache().getPriority());
+        assertEquals(10000, e.getEhCache().getMaxInMemory());
+        assertEquals(120, e.getEhCache().getTimeToLive());
+        assertTrue(e.getEhCache().isOverflowToDisk());
+        assertEquals("1000", e.getOsCache().getCacheCapacity());
+        assertEquals(TreeCacheConfig.ISOLATION_REPEATABLE_READ, e.getTreeCache().getIsolationLevel());
+        assertEquals(SysCacheConfig.NOT_SET, new CacheConfigs().getSysCache().getPriority());
     }
 }
