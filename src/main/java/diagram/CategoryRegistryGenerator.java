@@ -1,5 +1,6 @@
 package diagram;
 
+import v.*;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;

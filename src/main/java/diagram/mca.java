@@ -1,5 +1,7 @@
 package diagram;
 
+import v.ml;
+
 /**
  * Registry of class-name pairs read by the category factory. Both maps receive only string names,
  * so the classes named here are resolved by name, not linked at compile time.

@@ -1,5 +1,7 @@
 package diagram;
 
+import v.ml;
+
 /**
  * Popup menu class table, one putClassName call per key class name. Keys run in ascending string
  * order of their names and each appears once, which is the order and uniqueness a TreeMap keyed by

@@ -1,5 +1,7 @@
 package diagram;
 
+import v.ml;
+
 /**
  * Maps resource names to class names. Entries are sorted by name because ResourceGenerator writes
  * them from a TreeMap.

@@ -1,0 +1,1 @@
+package diagram;class AmberArchElementPlugin{AmberArchElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberArchModelPlugin{AmberArchModelPlugin(Object o){}}

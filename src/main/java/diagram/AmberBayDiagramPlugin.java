@@ -1,0 +1,1 @@
+package diagram;class AmberBayDiagramPlugin{AmberBayDiagramPlugin(Object o){}}

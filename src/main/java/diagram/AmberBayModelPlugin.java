@@ -1,0 +1,1 @@
+package diagram;class AmberBayModelPlugin{AmberBayModelPlugin(Object o){}}

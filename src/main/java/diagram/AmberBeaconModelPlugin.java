@@ -1,0 +1,1 @@
+package diagram;class AmberBeaconModelPlugin{AmberBeaconModelPlugin(Object o){}}

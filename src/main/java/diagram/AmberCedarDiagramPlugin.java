@@ -1,0 +1,1 @@
+package diagram;class AmberCedarDiagramPlugin{AmberCedarDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberCedarElementPlugin{AmberCedarElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberCliffElementPlugin{AmberCliffElementPlugin(Object o){}}

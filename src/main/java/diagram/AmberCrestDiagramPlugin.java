@@ -1,0 +1,1 @@
+package diagram;class AmberCrestDiagramPlugin{AmberCrestDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberCrestModelPlugin{AmberCrestModelPlugin(Object o){}}

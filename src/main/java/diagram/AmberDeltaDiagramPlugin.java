@@ -1,0 +1,1 @@
+package diagram;class AmberDeltaDiagramPlugin{AmberDeltaDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberDeltaModelPlugin{AmberDeltaModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberDuneModelPlugin{AmberDuneModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberForestElementPlugin{AmberForestElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberGroveDiagramPlugin{AmberGroveDiagramPlugin(Object o){}}

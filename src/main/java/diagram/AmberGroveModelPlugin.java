@@ -1,0 +1,1 @@
+package diagram;class AmberGroveModelPlugin{AmberGroveModelPlugin(Object o){}}

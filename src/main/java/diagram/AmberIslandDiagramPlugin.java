@@ -1,0 +1,1 @@
+package diagram;class AmberIslandDiagramPlugin{AmberIslandDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberLakeDiagramPlugin{AmberLakeDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberMeadowDiagramPlugin{AmberMeadowDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberMeadowElementPlugin{AmberMeadowElementPlugin(Object o){}}

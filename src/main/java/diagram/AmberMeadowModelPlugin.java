@@ -1,0 +1,1 @@
+package diagram;class AmberMeadowModelPlugin{AmberMeadowModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberMesaModelPlugin{AmberMesaModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberPineDiagramPlugin{AmberPineDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberRiverDiagramPlugin{AmberRiverDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberRiverModelPlugin{AmberRiverModelPlugin(Object o){}}

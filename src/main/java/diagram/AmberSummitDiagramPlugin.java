@@ -1,0 +1,1 @@
+package diagram;class AmberSummitDiagramPlugin{AmberSummitDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberSummitModelPlugin{AmberSummitModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AmberWillowModelPlugin{AmberWillowModelPlugin(Object o){}}

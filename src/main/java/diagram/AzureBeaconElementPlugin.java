@@ -1,0 +1,1 @@
+package diagram;class AzureBeaconElementPlugin{AzureBeaconElementPlugin(Object o){}}

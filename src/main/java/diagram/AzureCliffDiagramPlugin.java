@@ -1,0 +1,1 @@
+package diagram;class AzureCliffDiagramPlugin{AzureCliffDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzureCrestDiagramPlugin{AzureCrestDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzureFieldModelPlugin{AzureFieldModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzureForestElementPlugin{AzureForestElementPlugin(Object o){}}

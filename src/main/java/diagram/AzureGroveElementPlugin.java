@@ -1,0 +1,1 @@
+package diagram;class AzureGroveElementPlugin{AzureGroveElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzureHarborModelPlugin{AzureHarborModelPlugin(Object o){}}

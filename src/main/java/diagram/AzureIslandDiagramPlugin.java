@@ -1,0 +1,1 @@
+package diagram;class AzureIslandDiagramPlugin{AzureIslandDiagramPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzureMeadowModelPlugin{AzureMeadowModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzureMesaModelPlugin{AzureMesaModelPlugin(Object o){}}

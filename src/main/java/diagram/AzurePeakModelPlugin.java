@@ -1,0 +1,1 @@
+package diagram;class AzurePeakModelPlugin{AzurePeakModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzurePineElementPlugin{AzurePineElementPlugin(Object o){}}

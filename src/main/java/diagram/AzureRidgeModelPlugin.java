@@ -1,0 +1,1 @@
+package diagram;class AzureRidgeModelPlugin{AzureRidgeModelPlugin(Object o){}}

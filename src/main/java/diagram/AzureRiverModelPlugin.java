@@ -1,0 +1,1 @@
+package diagram;class AzureRiverModelPlugin{AzureRiverModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzureShoreElementPlugin{AzureShoreElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzureShoreModelPlugin{AzureShoreModelPlugin(Object o){}}

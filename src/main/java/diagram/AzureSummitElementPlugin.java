@@ -1,0 +1,1 @@
+package diagram;class AzureSummitElementPlugin{AzureSummitElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class AzureWillowModelPlugin{AzureWillowModelPlugin(Object o){}}

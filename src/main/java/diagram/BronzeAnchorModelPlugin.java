@@ -1,0 +1,1 @@
+package diagram;class BronzeAnchorModelPlugin{BronzeAnchorModelPlugin(Object o){}}

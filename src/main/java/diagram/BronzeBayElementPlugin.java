@@ -1,0 +1,1 @@
+package diagram;class BronzeBayElementPlugin{BronzeBayElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class BronzeBeaconElementPlugin{BronzeBeaconElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class BronzeBeaconModelPlugin{BronzeBeaconModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class BronzeBridgeModelPlugin{BronzeBridgeModelPlugin(Object o){}}

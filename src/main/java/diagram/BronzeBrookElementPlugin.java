@@ -1,0 +1,1 @@
+package diagram;class BronzeBrookElementPlugin{BronzeBrookElementPlugin(Object o){}}

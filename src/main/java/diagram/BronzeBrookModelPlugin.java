@@ -1,0 +1,1 @@
+package diagram;class BronzeBrookModelPlugin{BronzeBrookModelPlugin(Object o){}}

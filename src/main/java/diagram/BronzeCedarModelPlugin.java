@@ -1,0 +1,1 @@
+package diagram;class BronzeCedarModelPlugin{BronzeCedarModelPlugin(Object o){}}

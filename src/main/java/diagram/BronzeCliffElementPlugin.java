@@ -1,0 +1,1 @@
+package diagram;class BronzeCliffElementPlugin{BronzeCliffElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class BronzeDuneModelPlugin{BronzeDuneModelPlugin(Object o){}}

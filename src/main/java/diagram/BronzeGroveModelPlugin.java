@@ -1,0 +1,1 @@
+package diagram;class BronzeGroveModelPlugin{BronzeGroveModelPlugin(Object o){}}

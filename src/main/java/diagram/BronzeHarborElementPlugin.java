@@ -1,0 +1,1 @@
+package diagram;class BronzeHarborElementPlugin{BronzeHarborElementPlugin(Object o){}}

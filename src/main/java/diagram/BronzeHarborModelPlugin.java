@@ -1,0 +1,1 @@
+package diagram;class BronzeHarborModelPlugin{BronzeHarborModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class BronzeIslandModelPlugin{BronzeIslandModelPlugin(Object o){}}

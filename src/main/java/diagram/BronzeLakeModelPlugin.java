@@ -1,0 +1,1 @@
+package diagram;class BronzeLakeModelPlugin{BronzeLakeModelPlugin(Object o){}}

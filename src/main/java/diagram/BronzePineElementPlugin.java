@@ -1,0 +1,1 @@
+package diagram;class BronzePineElementPlugin{BronzePineElementPlugin(Object o){}}

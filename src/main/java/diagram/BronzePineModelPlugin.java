@@ -1,0 +1,1 @@
+package diagram;class BronzePineModelPlugin{BronzePineModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class BronzeRidgeModelPlugin{BronzeRidgeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class BronzeShoreElementPlugin{BronzeShoreElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CobaltArchModelPlugin{CobaltArchModelPlugin(Object o){}}

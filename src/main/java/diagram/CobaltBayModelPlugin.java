@@ -1,0 +1,1 @@
+package diagram;class CobaltBayModelPlugin{CobaltBayModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CobaltBeaconElementPlugin{CobaltBeaconElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CobaltBridgeModelPlugin{CobaltBridgeModelPlugin(Object o){}}

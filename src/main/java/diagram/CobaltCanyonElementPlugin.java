@@ -1,0 +1,1 @@
+package diagram;class CobaltCanyonElementPlugin{CobaltCanyonElementPlugin(Object o){}}

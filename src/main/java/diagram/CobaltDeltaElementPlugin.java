@@ -1,0 +1,1 @@
+package diagram;class CobaltDeltaElementPlugin{CobaltDeltaElementPlugin(Object o){}}

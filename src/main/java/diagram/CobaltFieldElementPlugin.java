@@ -1,0 +1,1 @@
+package diagram;class CobaltFieldElementPlugin{CobaltFieldElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CobaltFieldModelPlugin{CobaltFieldModelPlugin(Object o){}}

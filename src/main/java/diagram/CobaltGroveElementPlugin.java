@@ -1,0 +1,1 @@
+package diagram;class CobaltGroveElementPlugin{CobaltGroveElementPlugin(Object o){}}

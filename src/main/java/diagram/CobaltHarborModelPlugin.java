@@ -1,0 +1,1 @@
+package diagram;class CobaltHarborModelPlugin{CobaltHarborModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CobaltHillElementPlugin{CobaltHillElementPlugin(Object o){}}

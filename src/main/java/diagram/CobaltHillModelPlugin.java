@@ -1,0 +1,1 @@
+package diagram;class CobaltHillModelPlugin{CobaltHillModelPlugin(Object o){}}

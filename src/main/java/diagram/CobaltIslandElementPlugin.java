@@ -1,0 +1,1 @@
+package diagram;class CobaltIslandElementPlugin{CobaltIslandElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CobaltIslandModelPlugin{CobaltIslandModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CobaltMeadowModelPlugin{CobaltMeadowModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CobaltWillowElementPlugin{CobaltWillowElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class ConnectionSettingsPlugin{ConnectionSettingsPlugin(Object o){}}

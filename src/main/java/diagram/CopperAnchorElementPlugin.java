@@ -1,0 +1,1 @@
+package diagram;class CopperAnchorElementPlugin{CopperAnchorElementPlugin(Object o){}}

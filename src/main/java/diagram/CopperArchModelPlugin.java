@@ -1,0 +1,1 @@
+package diagram;class CopperArchModelPlugin{CopperArchModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CopperBeaconElementPlugin{CopperBeaconElementPlugin(Object o){}}

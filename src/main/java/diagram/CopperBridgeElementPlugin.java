@@ -1,0 +1,1 @@
+package diagram;class CopperBridgeElementPlugin{CopperBridgeElementPlugin(Object o){}}

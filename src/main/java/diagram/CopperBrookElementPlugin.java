@@ -1,0 +1,1 @@
+package diagram;class CopperBrookElementPlugin{CopperBrookElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CopperDuneModelPlugin{CopperDuneModelPlugin(Object o){}}

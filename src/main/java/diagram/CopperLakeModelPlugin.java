@@ -1,0 +1,1 @@
+package diagram;class CopperLakeModelPlugin{CopperLakeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CopperReefElementPlugin{CopperReefElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CopperReefModelPlugin{CopperReefModelPlugin(Object o){}}

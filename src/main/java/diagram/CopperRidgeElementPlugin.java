@@ -1,0 +1,1 @@
+package diagram;class CopperRidgeElementPlugin{CopperRidgeElementPlugin(Object o){}}

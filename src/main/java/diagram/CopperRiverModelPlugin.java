@@ -1,0 +1,1 @@
+package diagram;class CopperRiverModelPlugin{CopperRiverModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CopperSummitElementPlugin{CopperSummitElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CopperValleyElementPlugin{CopperValleyElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CoralAnchorElementPlugin{CoralAnchorElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CoralAnchorModelPlugin{CoralAnchorModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CoralBayModelPlugin{CoralBayModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CoralBeaconElementPlugin{CoralBeaconElementPlugin(Object o){}}

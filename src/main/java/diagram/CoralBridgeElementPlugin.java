@@ -1,0 +1,1 @@
+package diagram;class CoralBridgeElementPlugin{CoralBridgeElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CoralCanyonModelPlugin{CoralCanyonModelPlugin(Object o){}}

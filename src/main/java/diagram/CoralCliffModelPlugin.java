@@ -1,0 +1,1 @@
+package diagram;class CoralCliffModelPlugin{CoralCliffModelPlugin(Object o){}}

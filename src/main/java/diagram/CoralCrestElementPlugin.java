@@ -1,0 +1,1 @@
+package diagram;class CoralCrestElementPlugin{CoralCrestElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CoralDuneElementPlugin{CoralDuneElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CoralForestElementPlugin{CoralForestElementPlugin(Object o){}}

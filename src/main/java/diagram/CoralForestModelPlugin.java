@@ -1,0 +1,1 @@
+package diagram;class CoralForestModelPlugin{CoralForestModelPlugin(Object o){}}

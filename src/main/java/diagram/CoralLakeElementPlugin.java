@@ -1,0 +1,1 @@
+package diagram;class CoralLakeElementPlugin{CoralLakeElementPlugin(Object o){}}

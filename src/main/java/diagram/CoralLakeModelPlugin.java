@@ -1,0 +1,1 @@
+package diagram;class CoralLakeModelPlugin{CoralLakeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CoralMeadowElementPlugin{CoralMeadowElementPlugin(Object o){}}

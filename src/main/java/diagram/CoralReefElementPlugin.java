@@ -1,0 +1,1 @@
+package diagram;class CoralReefElementPlugin{CoralReefElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CoralSummitElementPlugin{CoralSummitElementPlugin(Object o){}}

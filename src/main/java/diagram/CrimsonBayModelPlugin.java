@@ -1,0 +1,1 @@
+package diagram;class CrimsonBayModelPlugin{CrimsonBayModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CrimsonBeaconModelPlugin{CrimsonBeaconModelPlugin(Object o){}}

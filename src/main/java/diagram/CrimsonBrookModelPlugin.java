@@ -1,0 +1,1 @@
+package diagram;class CrimsonBrookModelPlugin{CrimsonBrookModelPlugin(Object o){}}

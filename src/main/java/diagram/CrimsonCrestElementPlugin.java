@@ -1,0 +1,1 @@
+package diagram;class CrimsonCrestElementPlugin{CrimsonCrestElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CrimsonCrestModelPlugin{CrimsonCrestModelPlugin(Object o){}}

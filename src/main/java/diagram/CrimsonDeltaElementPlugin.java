@@ -1,0 +1,1 @@
+package diagram;class CrimsonDeltaElementPlugin{CrimsonDeltaElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CrimsonDeltaModelPlugin{CrimsonDeltaModelPlugin(Object o){}}

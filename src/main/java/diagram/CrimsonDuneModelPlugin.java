@@ -1,0 +1,1 @@
+package diagram;class CrimsonDuneModelPlugin{CrimsonDuneModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CrimsonFieldModelPlugin{CrimsonFieldModelPlugin(Object o){}}

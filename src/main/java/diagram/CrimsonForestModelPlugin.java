@@ -1,0 +1,1 @@
+package diagram;class CrimsonForestModelPlugin{CrimsonForestModelPlugin(Object o){}}

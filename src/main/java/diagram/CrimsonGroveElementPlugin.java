@@ -1,0 +1,1 @@
+package diagram;class CrimsonGroveElementPlugin{CrimsonGroveElementPlugin(Object o){}}

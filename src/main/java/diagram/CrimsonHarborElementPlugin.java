@@ -1,0 +1,1 @@
+package diagram;class CrimsonHarborElementPlugin{CrimsonHarborElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CrimsonHillModelPlugin{CrimsonHillModelPlugin(Object o){}}

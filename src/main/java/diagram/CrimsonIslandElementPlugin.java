@@ -1,0 +1,1 @@
+package diagram;class CrimsonIslandElementPlugin{CrimsonIslandElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CrimsonPeakModelPlugin{CrimsonPeakModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class CrimsonPineElementPlugin{CrimsonPineElementPlugin(Object o){}}

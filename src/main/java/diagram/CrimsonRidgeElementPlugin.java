@@ -1,0 +1,1 @@
+package diagram;class CrimsonRidgeElementPlugin{CrimsonRidgeElementPlugin(Object o){}}

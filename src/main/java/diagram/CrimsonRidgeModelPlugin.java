@@ -1,0 +1,1 @@
+package diagram;class CrimsonRidgeModelPlugin{CrimsonRidgeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EbonyAnchorModelPlugin{EbonyAnchorModelPlugin(Object o){}}

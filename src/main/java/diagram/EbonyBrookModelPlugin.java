@@ -1,0 +1,1 @@
+package diagram;class EbonyBrookModelPlugin{EbonyBrookModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EbonyCrestElementPlugin{EbonyCrestElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EbonyDeltaElementPlugin{EbonyDeltaElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EbonyDeltaModelPlugin{EbonyDeltaModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EbonyDuneModelPlugin{EbonyDuneModelPlugin(Object o){}}

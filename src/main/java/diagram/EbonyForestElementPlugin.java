@@ -1,0 +1,1 @@
+package diagram;class EbonyForestElementPlugin{EbonyForestElementPlugin(Object o){}}

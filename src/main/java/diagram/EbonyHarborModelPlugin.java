@@ -1,0 +1,1 @@
+package diagram;class EbonyHarborModelPlugin{EbonyHarborModelPlugin(Object o){}}

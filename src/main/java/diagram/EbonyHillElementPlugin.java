@@ -1,0 +1,1 @@
+package diagram;class EbonyHillElementPlugin{EbonyHillElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EbonyHillModelPlugin{EbonyHillModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EbonyIslandModelPlugin{EbonyIslandModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EbonyLakeModelPlugin{EbonyLakeModelPlugin(Object o){}}

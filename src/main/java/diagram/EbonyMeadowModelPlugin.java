@@ -1,0 +1,1 @@
+package diagram;class EbonyMeadowModelPlugin{EbonyMeadowModelPlugin(Object o){}}

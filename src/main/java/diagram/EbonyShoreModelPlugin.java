@@ -1,0 +1,1 @@
+package diagram;class EbonyShoreModelPlugin{EbonyShoreModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EbonyValleyElementPlugin{EbonyValleyElementPlugin(Object o){}}

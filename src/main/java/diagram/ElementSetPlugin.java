@@ -1,0 +1,1 @@
+package diagram;class ElementSetPlugin{ElementSetPlugin(Object o){}}

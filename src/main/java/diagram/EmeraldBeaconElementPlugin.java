@@ -1,0 +1,1 @@
+package diagram;class EmeraldBeaconElementPlugin{EmeraldBeaconElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EmeraldBeaconModelPlugin{EmeraldBeaconModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EmeraldCliffModelPlugin{EmeraldCliffModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EmeraldDeltaModelPlugin{EmeraldDeltaModelPlugin(Object o){}}

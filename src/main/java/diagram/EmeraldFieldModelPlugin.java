@@ -1,0 +1,1 @@
+package diagram;class EmeraldFieldModelPlugin{EmeraldFieldModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class EmeraldGroveElementPlugin{EmeraldGroveElementPlugin(Object o){}}

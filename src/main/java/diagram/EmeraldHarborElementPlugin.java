@@ -1,0 +1,1 @@
+package diagram;class EmeraldHarborElementPlugin{EmeraldHarborElementPlugin(Object o){}}

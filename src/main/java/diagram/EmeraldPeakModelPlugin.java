@@ -1,0 +1,1 @@
+package diagram;class EmeraldPeakModelPlugin{EmeraldPeakModelPlugin(Object o){}}

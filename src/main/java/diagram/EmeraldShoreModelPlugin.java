@@ -1,0 +1,1 @@
+package diagram;class EmeraldShoreModelPlugin{EmeraldShoreModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GoldenBayElementPlugin{GoldenBayElementPlugin(Object o){}}

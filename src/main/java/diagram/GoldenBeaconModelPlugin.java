@@ -1,0 +1,1 @@
+package diagram;class GoldenBeaconModelPlugin{GoldenBeaconModelPlugin(Object o){}}

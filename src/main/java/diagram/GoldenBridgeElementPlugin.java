@@ -1,0 +1,1 @@
+package diagram;class GoldenBridgeElementPlugin{GoldenBridgeElementPlugin(Object o){}}

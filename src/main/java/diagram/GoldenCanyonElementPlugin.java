@@ -1,0 +1,1 @@
+package diagram;class GoldenCanyonElementPlugin{GoldenCanyonElementPlugin(Object o){}}

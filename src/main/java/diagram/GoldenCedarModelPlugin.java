@@ -1,0 +1,1 @@
+package diagram;class GoldenCedarModelPlugin{GoldenCedarModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GoldenDuneModelPlugin{GoldenDuneModelPlugin(Object o){}}

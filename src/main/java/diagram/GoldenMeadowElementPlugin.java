@@ -1,0 +1,1 @@
+package diagram;class GoldenMeadowElementPlugin{GoldenMeadowElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GoldenMesaModelPlugin{GoldenMesaModelPlugin(Object o){}}

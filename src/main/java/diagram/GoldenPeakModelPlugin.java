@@ -1,0 +1,1 @@
+package diagram;class GoldenPeakModelPlugin{GoldenPeakModelPlugin(Object o){}}

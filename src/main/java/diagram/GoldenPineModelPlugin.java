@@ -1,0 +1,1 @@
+package diagram;class GoldenPineModelPlugin{GoldenPineModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GoldenReefElementPlugin{GoldenReefElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GoldenReefModelPlugin{GoldenReefModelPlugin(Object o){}}

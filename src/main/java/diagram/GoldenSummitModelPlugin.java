@@ -1,0 +1,1 @@
+package diagram;class GoldenSummitModelPlugin{GoldenSummitModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GraniteAnchorElementPlugin{GraniteAnchorElementPlugin(Object o){}}

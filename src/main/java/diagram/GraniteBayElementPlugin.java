@@ -1,0 +1,1 @@
+package diagram;class GraniteBayElementPlugin{GraniteBayElementPlugin(Object o){}}

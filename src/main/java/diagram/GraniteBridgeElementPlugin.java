@@ -1,0 +1,1 @@
+package diagram;class GraniteBridgeElementPlugin{GraniteBridgeElementPlugin(Object o){}}

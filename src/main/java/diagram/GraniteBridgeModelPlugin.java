@@ -1,0 +1,1 @@
+package diagram;class GraniteBridgeModelPlugin{GraniteBridgeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GraniteCedarModelPlugin{GraniteCedarModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GraniteCrestElementPlugin{GraniteCrestElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GraniteCrestModelPlugin{GraniteCrestModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GraniteDeltaElementPlugin{GraniteDeltaElementPlugin(Object o){}}

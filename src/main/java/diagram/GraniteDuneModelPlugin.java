@@ -1,0 +1,1 @@
+package diagram;class GraniteDuneModelPlugin{GraniteDuneModelPlugin(Object o){}}

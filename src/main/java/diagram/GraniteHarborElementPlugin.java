@@ -1,0 +1,1 @@
+package diagram;class GraniteHarborElementPlugin{GraniteHarborElementPlugin(Object o){}}

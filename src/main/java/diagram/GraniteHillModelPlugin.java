@@ -1,0 +1,1 @@
+package diagram;class GraniteHillModelPlugin{GraniteHillModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GraniteMesaModelPlugin{GraniteMesaModelPlugin(Object o){}}

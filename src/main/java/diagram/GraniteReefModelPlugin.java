@@ -1,0 +1,1 @@
+package diagram;class GraniteReefModelPlugin{GraniteReefModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GraniteShoreModelPlugin{GraniteShoreModelPlugin(Object o){}}

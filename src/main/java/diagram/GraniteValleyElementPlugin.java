@@ -1,0 +1,1 @@
+package diagram;class GraniteValleyElementPlugin{GraniteValleyElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class GraniteWillowElementPlugin{GraniteWillowElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IndigoBeaconElementPlugin{IndigoBeaconElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IndigoCedarElementPlugin{IndigoCedarElementPlugin(Object o){}}

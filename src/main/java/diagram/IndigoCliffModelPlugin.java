@@ -1,0 +1,1 @@
+package diagram;class IndigoCliffModelPlugin{IndigoCliffModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IndigoDuneElementPlugin{IndigoDuneElementPlugin(Object o){}}

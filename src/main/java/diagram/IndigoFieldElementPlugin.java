@@ -1,0 +1,1 @@
+package diagram;class IndigoFieldElementPlugin{IndigoFieldElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IndigoIslandModelPlugin{IndigoIslandModelPlugin(Object o){}}

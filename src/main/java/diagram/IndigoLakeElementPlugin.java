@@ -1,0 +1,1 @@
+package diagram;class IndigoLakeElementPlugin{IndigoLakeElementPlugin(Object o){}}

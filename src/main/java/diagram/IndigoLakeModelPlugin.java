@@ -1,0 +1,1 @@
+package diagram;class IndigoLakeModelPlugin{IndigoLakeModelPlugin(Object o){}}

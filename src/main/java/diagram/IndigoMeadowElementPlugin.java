@@ -1,0 +1,1 @@
+package diagram;class IndigoMeadowElementPlugin{IndigoMeadowElementPlugin(Object o){}}

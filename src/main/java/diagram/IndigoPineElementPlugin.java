@@ -1,0 +1,1 @@
+package diagram;class IndigoPineElementPlugin{IndigoPineElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IndigoPineModelPlugin{IndigoPineModelPlugin(Object o){}}

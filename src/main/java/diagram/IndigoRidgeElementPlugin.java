@@ -1,0 +1,1 @@
+package diagram;class IndigoRidgeElementPlugin{IndigoRidgeElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IndigoRiverModelPlugin{IndigoRiverModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IvoryBeaconElementPlugin{IvoryBeaconElementPlugin(Object o){}}

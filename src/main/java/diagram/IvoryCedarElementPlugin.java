@@ -1,0 +1,1 @@
+package diagram;class IvoryCedarElementPlugin{IvoryCedarElementPlugin(Object o){}}

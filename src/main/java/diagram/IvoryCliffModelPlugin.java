@@ -1,0 +1,1 @@
+package diagram;class IvoryCliffModelPlugin{IvoryCliffModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IvoryDuneElementPlugin{IvoryDuneElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IvoryForestElementPlugin{IvoryForestElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IvoryLakeModelPlugin{IvoryLakeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IvoryMeadowModelPlugin{IvoryMeadowModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IvoryMesaModelPlugin{IvoryMesaModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IvoryReefModelPlugin{IvoryReefModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class IvoryValleyModelPlugin{IvoryValleyModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class JadeAnchorElementPlugin{JadeAnchorElementPlugin(Object o){}}

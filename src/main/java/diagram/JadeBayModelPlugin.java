@@ -1,0 +1,1 @@
+package diagram;class JadeBayModelPlugin{JadeBayModelPlugin(Object o){}}

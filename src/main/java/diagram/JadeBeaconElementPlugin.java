@@ -1,0 +1,1 @@
+package diagram;class JadeBeaconElementPlugin{JadeBeaconElementPlugin(Object o){}}

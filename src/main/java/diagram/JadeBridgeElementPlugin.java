@@ -1,0 +1,1 @@
+package diagram;class JadeBridgeElementPlugin{JadeBridgeElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class JadeBrookElementPlugin{JadeBrookElementPlugin(Object o){}}

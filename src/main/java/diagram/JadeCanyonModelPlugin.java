@@ -1,0 +1,1 @@
+package diagram;class JadeCanyonModelPlugin{JadeCanyonModelPlugin(Object o){}}

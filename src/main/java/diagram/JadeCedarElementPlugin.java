@@ -1,0 +1,1 @@
+package diagram;class JadeCedarElementPlugin{JadeCedarElementPlugin(Object o){}}

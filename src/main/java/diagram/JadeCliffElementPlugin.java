@@ -1,0 +1,1 @@
+package diagram;class JadeCliffElementPlugin{JadeCliffElementPlugin(Object o){}}

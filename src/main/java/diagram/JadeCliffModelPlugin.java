@@ -1,0 +1,1 @@
+package diagram;class JadeCliffModelPlugin{JadeCliffModelPlugin(Object o){}}

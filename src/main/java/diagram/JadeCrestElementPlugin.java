@@ -1,0 +1,1 @@
+package diagram;class JadeCrestElementPlugin{JadeCrestElementPlugin(Object o){}}

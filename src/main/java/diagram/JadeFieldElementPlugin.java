@@ -1,0 +1,1 @@
+package diagram;class JadeFieldElementPlugin{JadeFieldElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class JadeFieldModelPlugin{JadeFieldModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class JadeHillModelPlugin{JadeHillModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class JadeIslandModelPlugin{JadeIslandModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class JadeMeadowElementPlugin{JadeMeadowElementPlugin(Object o){}}

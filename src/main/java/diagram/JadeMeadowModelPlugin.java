@@ -1,0 +1,1 @@
+package diagram;class JadeMeadowModelPlugin{JadeMeadowModelPlugin(Object o){}}

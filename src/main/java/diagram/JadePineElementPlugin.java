@@ -1,0 +1,1 @@
+package diagram;class JadePineElementPlugin{JadePineElementPlugin(Object o){}}

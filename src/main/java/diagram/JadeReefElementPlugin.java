@@ -1,0 +1,1 @@
+package diagram;class JadeReefElementPlugin{JadeReefElementPlugin(Object o){}}

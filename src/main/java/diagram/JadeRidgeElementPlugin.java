@@ -1,0 +1,1 @@
+package diagram;class JadeRidgeElementPlugin{JadeRidgeElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class JadeShoreElementPlugin{JadeShoreElementPlugin(Object o){}}

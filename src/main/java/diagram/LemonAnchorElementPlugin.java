@@ -1,0 +1,1 @@
+package diagram;class LemonAnchorElementPlugin{LemonAnchorElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LemonAnchorModelPlugin{LemonAnchorModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LemonBridgeModelPlugin{LemonBridgeModelPlugin(Object o){}}

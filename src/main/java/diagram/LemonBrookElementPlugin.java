@@ -1,0 +1,1 @@
+package diagram;class LemonBrookElementPlugin{LemonBrookElementPlugin(Object o){}}

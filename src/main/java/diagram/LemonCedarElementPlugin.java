@@ -1,0 +1,1 @@
+package diagram;class LemonCedarElementPlugin{LemonCedarElementPlugin(Object o){}}

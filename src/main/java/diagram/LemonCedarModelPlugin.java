@@ -1,0 +1,1 @@
+package diagram;class LemonCedarModelPlugin{LemonCedarModelPlugin(Object o){}}

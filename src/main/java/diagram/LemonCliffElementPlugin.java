@@ -1,0 +1,1 @@
+package diagram;class LemonCliffElementPlugin{LemonCliffElementPlugin(Object o){}}

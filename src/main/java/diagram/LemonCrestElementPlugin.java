@@ -1,0 +1,1 @@
+package diagram;class LemonCrestElementPlugin{LemonCrestElementPlugin(Object o){}}

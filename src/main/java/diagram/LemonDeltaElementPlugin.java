@@ -1,0 +1,1 @@
+package diagram;class LemonDeltaElementPlugin{LemonDeltaElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LemonDuneModelPlugin{LemonDuneModelPlugin(Object o){}}

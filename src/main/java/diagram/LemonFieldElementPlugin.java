@@ -1,0 +1,1 @@
+package diagram;class LemonFieldElementPlugin{LemonFieldElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LemonHillModelPlugin{LemonHillModelPlugin(Object o){}}

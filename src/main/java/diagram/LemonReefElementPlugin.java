@@ -1,0 +1,1 @@
+package diagram;class LemonReefElementPlugin{LemonReefElementPlugin(Object o){}}

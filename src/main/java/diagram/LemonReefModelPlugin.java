@@ -1,0 +1,1 @@
+package diagram;class LemonReefModelPlugin{LemonReefModelPlugin(Object o){}}

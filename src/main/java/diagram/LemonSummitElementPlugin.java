@@ -1,0 +1,1 @@
+package diagram;class LemonSummitElementPlugin{LemonSummitElementPlugin(Object o){}}

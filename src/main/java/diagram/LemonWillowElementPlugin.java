@@ -1,0 +1,1 @@
+package diagram;class LemonWillowElementPlugin{LemonWillowElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacAnchorModelPlugin{LilacAnchorModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacBridgeModelPlugin{LilacBridgeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacBrookElementPlugin{LilacBrookElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacBrookModelPlugin{LilacBrookModelPlugin(Object o){}}

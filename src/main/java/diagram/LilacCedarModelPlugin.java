@@ -1,0 +1,1 @@
+package diagram;class LilacCedarModelPlugin{LilacCedarModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacCrestModelPlugin{LilacCrestModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacDeltaModelPlugin{LilacDeltaModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacDuneElementPlugin{LilacDuneElementPlugin(Object o){}}

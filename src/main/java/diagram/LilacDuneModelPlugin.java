@@ -1,0 +1,1 @@
+package diagram;class LilacDuneModelPlugin{LilacDuneModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacGroveModelPlugin{LilacGroveModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacHarborElementPlugin{LilacHarborElementPlugin(Object o){}}

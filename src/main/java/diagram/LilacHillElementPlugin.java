@@ -1,0 +1,1 @@
+package diagram;class LilacHillElementPlugin{LilacHillElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacPineModelPlugin{LilacPineModelPlugin(Object o){}}

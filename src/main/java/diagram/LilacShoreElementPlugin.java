@@ -1,0 +1,1 @@
+package diagram;class LilacShoreElementPlugin{LilacShoreElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacSummitModelPlugin{LilacSummitModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class LilacWillowElementPlugin{LilacWillowElementPlugin(Object o){}}

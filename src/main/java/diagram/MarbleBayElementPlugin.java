@@ -1,0 +1,1 @@
+package diagram;class MarbleBayElementPlugin{MarbleBayElementPlugin(Object o){}}

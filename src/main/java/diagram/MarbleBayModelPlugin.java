@@ -1,0 +1,1 @@
+package diagram;class MarbleBayModelPlugin{MarbleBayModelPlugin(Object o){}}

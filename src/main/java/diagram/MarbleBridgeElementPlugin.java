@@ -1,0 +1,1 @@
+package diagram;class MarbleBridgeElementPlugin{MarbleBridgeElementPlugin(Object o){}}

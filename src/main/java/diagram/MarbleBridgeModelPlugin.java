@@ -1,0 +1,1 @@
+package diagram;class MarbleBridgeModelPlugin{MarbleBridgeModelPlugin(Object o){}}

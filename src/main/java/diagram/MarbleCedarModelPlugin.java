@@ -1,0 +1,1 @@
+package diagram;class MarbleCedarModelPlugin{MarbleCedarModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MarbleCliffElementPlugin{MarbleCliffElementPlugin(Object o){}}

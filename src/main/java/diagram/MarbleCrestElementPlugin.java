@@ -1,0 +1,1 @@
+package diagram;class MarbleCrestElementPlugin{MarbleCrestElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MarbleDeltaElementPlugin{MarbleDeltaElementPlugin(Object o){}}

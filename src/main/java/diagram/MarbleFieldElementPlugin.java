@@ -1,0 +1,1 @@
+package diagram;class MarbleFieldElementPlugin{MarbleFieldElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MarbleHarborModelPlugin{MarbleHarborModelPlugin(Object o){}}

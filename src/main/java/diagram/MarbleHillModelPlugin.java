@@ -1,0 +1,1 @@
+package diagram;class MarbleHillModelPlugin{MarbleHillModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MarblePineModelPlugin{MarblePineModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MarbleRidgeModelPlugin{MarbleRidgeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MarbleSummitModelPlugin{MarbleSummitModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MaroonBayModelPlugin{MaroonBayModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MaroonCanyonModelPlugin{MaroonCanyonModelPlugin(Object o){}}

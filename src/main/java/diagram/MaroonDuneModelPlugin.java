@@ -1,0 +1,1 @@
+package diagram;class MaroonDuneModelPlugin{MaroonDuneModelPlugin(Object o){}}

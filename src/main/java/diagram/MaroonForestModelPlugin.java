@@ -1,0 +1,1 @@
+package diagram;class MaroonForestModelPlugin{MaroonForestModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MaroonGroveModelPlugin{MaroonGroveModelPlugin(Object o){}}

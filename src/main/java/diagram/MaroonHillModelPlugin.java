@@ -1,0 +1,1 @@
+package diagram;class MaroonHillModelPlugin{MaroonHillModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MaroonLakeModelPlugin{MaroonLakeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MaroonRidgeModelPlugin{MaroonRidgeModelPlugin(Object o){}}

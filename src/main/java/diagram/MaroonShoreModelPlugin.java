@@ -1,0 +1,1 @@
+package diagram;class MaroonShoreModelPlugin{MaroonShoreModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class MetaModelElementPlugin{MetaModelElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OliveArchModelPlugin{OliveArchModelPlugin(Object o){}}

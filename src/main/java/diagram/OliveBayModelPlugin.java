@@ -1,0 +1,1 @@
+package diagram;class OliveBayModelPlugin{OliveBayModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OliveBridgeModelPlugin{OliveBridgeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OliveDeltaModelPlugin{OliveDeltaModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OliveFieldModelPlugin{OliveFieldModelPlugin(Object o){}}

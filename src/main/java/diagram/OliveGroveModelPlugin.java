@@ -1,0 +1,1 @@
+package diagram;class OliveGroveModelPlugin{OliveGroveModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OliveHarborModelPlugin{OliveHarborModelPlugin(Object o){}}

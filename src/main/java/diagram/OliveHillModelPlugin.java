@@ -1,0 +1,1 @@
+package diagram;class OliveHillModelPlugin{OliveHillModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OliveIslandModelPlugin{OliveIslandModelPlugin(Object o){}}

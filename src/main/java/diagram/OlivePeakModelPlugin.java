@@ -1,0 +1,1 @@
+package diagram;class OlivePeakModelPlugin{OlivePeakModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OlivePineModelPlugin{OlivePineModelPlugin(Object o){}}

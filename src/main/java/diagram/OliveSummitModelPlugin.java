@@ -1,0 +1,1 @@
+package diagram;class OliveSummitModelPlugin{OliveSummitModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OliveWillowModelPlugin{OliveWillowModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OnyxBridgeModelPlugin{OnyxBridgeModelPlugin(Object o){}}

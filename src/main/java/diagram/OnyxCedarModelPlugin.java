@@ -1,0 +1,1 @@
+package diagram;class OnyxCedarModelPlugin{OnyxCedarModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class OnyxMesaModelPlugin{OnyxMesaModelPlugin(Object o){}}

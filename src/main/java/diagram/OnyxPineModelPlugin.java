@@ -1,0 +1,1 @@
+package diagram;class OnyxPineModelPlugin{OnyxPineModelPlugin(Object o){}}

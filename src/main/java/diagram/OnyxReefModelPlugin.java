@@ -1,0 +1,1 @@
+package diagram;class OnyxReefModelPlugin{OnyxReefModelPlugin(Object o){}}

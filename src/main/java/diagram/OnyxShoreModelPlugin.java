@@ -1,0 +1,1 @@
+package diagram;class OnyxShoreModelPlugin{OnyxShoreModelPlugin(Object o){}}

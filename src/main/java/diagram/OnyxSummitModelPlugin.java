@@ -1,0 +1,1 @@
+package diagram;class OnyxSummitModelPlugin{OnyxSummitModelPlugin(Object o){}}

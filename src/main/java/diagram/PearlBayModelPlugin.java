@@ -1,0 +1,1 @@
+package diagram;class PearlBayModelPlugin{PearlBayModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class PearlBeaconModelPlugin{PearlBeaconModelPlugin(Object o){}}

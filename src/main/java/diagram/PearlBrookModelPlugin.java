@@ -1,0 +1,1 @@
+package diagram;class PearlBrookModelPlugin{PearlBrookModelPlugin(Object o){}}

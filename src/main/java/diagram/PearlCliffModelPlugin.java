@@ -1,0 +1,1 @@
+package diagram;class PearlCliffModelPlugin{PearlCliffModelPlugin(Object o){}}

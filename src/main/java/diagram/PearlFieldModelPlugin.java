@@ -1,0 +1,1 @@
+package diagram;class PearlFieldModelPlugin{PearlFieldModelPlugin(Object o){}}

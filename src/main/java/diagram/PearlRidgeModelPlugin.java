@@ -1,0 +1,1 @@
+package diagram;class PearlRidgeModelPlugin{PearlRidgeModelPlugin(Object o){}}

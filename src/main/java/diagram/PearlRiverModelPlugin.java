@@ -1,0 +1,1 @@
+package diagram;class PearlRiverModelPlugin{PearlRiverModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class PearlSummitModelPlugin{PearlSummitModelPlugin(Object o){}}

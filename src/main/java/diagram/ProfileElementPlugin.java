@@ -1,0 +1,1 @@
+package diagram;class ProfileElementPlugin{ProfileElementPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RubyBayModelPlugin{RubyBayModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RubyCrestModelPlugin{RubyCrestModelPlugin(Object o){}}

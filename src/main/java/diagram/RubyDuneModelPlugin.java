@@ -1,0 +1,1 @@
+package diagram;class RubyDuneModelPlugin{RubyDuneModelPlugin(Object o){}}

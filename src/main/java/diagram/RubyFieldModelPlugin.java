@@ -1,0 +1,1 @@
+package diagram;class RubyFieldModelPlugin{RubyFieldModelPlugin(Object o){}}

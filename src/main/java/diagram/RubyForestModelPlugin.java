@@ -1,0 +1,1 @@
+package diagram;class RubyForestModelPlugin{RubyForestModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RubyHillModelPlugin{RubyHillModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RubyLakeModelPlugin{RubyLakeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RubyMesaModelPlugin{RubyMesaModelPlugin(Object o){}}

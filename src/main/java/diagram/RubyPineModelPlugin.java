@@ -1,0 +1,1 @@
+package diagram;class RubyPineModelPlugin{RubyPineModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RubyReefModelPlugin{RubyReefModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RubyRiverModelPlugin{RubyRiverModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RubyValleyModelPlugin{RubyValleyModelPlugin(Object o){}}

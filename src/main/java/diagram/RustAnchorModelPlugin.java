@@ -1,0 +1,1 @@
+package diagram;class RustAnchorModelPlugin{RustAnchorModelPlugin(Object o){}}

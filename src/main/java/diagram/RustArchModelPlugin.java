@@ -1,0 +1,1 @@
+package diagram;class RustArchModelPlugin{RustArchModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustBeaconModelPlugin{RustBeaconModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustBrookModelPlugin{RustBrookModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustCanyonModelPlugin{RustCanyonModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustCedarModelPlugin{RustCedarModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustCrestModelPlugin{RustCrestModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustDeltaModelPlugin{RustDeltaModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustIslandModelPlugin{RustIslandModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustLakeModelPlugin{RustLakeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustReefModelPlugin{RustReefModelPlugin(Object o){}}

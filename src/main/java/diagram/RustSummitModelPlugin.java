@@ -1,0 +1,1 @@
+package diagram;class RustSummitModelPlugin{RustSummitModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class RustWillowModelPlugin{RustWillowModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SableAnchorModelPlugin{SableAnchorModelPlugin(Object o){}}

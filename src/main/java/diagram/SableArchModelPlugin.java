@@ -1,0 +1,1 @@
+package diagram;class SableArchModelPlugin{SableArchModelPlugin(Object o){}}

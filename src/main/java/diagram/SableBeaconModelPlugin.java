@@ -1,0 +1,1 @@
+package diagram;class SableBeaconModelPlugin{SableBeaconModelPlugin(Object o){}}

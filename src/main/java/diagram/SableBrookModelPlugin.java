@@ -1,0 +1,1 @@
+package diagram;class SableBrookModelPlugin{SableBrookModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SableCliffModelPlugin{SableCliffModelPlugin(Object o){}}

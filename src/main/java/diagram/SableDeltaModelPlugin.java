@@ -1,0 +1,1 @@
+package diagram;class SableDeltaModelPlugin{SableDeltaModelPlugin(Object o){}}

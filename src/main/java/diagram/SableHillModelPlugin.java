@@ -1,0 +1,1 @@
+package diagram;class SableHillModelPlugin{SableHillModelPlugin(Object o){}}

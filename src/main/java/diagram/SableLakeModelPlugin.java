@@ -1,0 +1,1 @@
+package diagram;class SableLakeModelPlugin{SableLakeModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SablePeakModelPlugin{SablePeakModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SablePineModelPlugin{SablePineModelPlugin(Object o){}}

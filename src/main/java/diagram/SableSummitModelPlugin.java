@@ -1,0 +1,1 @@
+package diagram;class SableSummitModelPlugin{SableSummitModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class ScarletArchModelPlugin{ScarletArchModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class ScarletBeaconModelPlugin{ScarletBeaconModelPlugin(Object o){}}

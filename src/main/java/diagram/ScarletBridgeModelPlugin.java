@@ -1,0 +1,1 @@
+package diagram;class ScarletBridgeModelPlugin{ScarletBridgeModelPlugin(Object o){}}

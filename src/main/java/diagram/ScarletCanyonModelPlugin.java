@@ -1,0 +1,1 @@
+package diagram;class ScarletCanyonModelPlugin{ScarletCanyonModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class ScarletCliffModelPlugin{ScarletCliffModelPlugin(Object o){}}

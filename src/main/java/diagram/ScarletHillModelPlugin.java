@@ -1,0 +1,1 @@
+package diagram;class ScarletHillModelPlugin{ScarletHillModelPlugin(Object o){}}

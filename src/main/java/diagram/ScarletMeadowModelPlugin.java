@@ -1,0 +1,1 @@
+package diagram;class ScarletMeadowModelPlugin{ScarletMeadowModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class ScarletMesaModelPlugin{ScarletMesaModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class ScarletShoreModelPlugin{ScarletShoreModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SilverCanyonModelPlugin{SilverCanyonModelPlugin(Object o){}}

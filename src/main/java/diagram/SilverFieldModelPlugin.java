@@ -1,0 +1,1 @@
+package diagram;class SilverFieldModelPlugin{SilverFieldModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SilverHillModelPlugin{SilverHillModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SilverMeadowModelPlugin{SilverMeadowModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SlateAnchorModelPlugin{SlateAnchorModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SlateBridgeModelPlugin{SlateBridgeModelPlugin(Object o){}}

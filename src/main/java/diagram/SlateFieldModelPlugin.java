@@ -1,0 +1,1 @@
+package diagram;class SlateFieldModelPlugin{SlateFieldModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SlateHillModelPlugin{SlateHillModelPlugin(Object o){}}

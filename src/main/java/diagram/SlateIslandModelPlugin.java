@@ -1,0 +1,1 @@
+package diagram;class SlateIslandModelPlugin{SlateIslandModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SlateMeadowModelPlugin{SlateMeadowModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class SlateShoreModelPlugin{SlateShoreModelPlugin(Object o){}}

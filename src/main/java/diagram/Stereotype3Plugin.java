@@ -1,0 +1,1 @@
+package diagram;class Stereotype3Plugin{Stereotype3Plugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class TealBeaconModelPlugin{TealBeaconModelPlugin(Object o){}}

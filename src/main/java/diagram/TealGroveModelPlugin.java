@@ -1,0 +1,1 @@
+package diagram;class TealGroveModelPlugin{TealGroveModelPlugin(Object o){}}

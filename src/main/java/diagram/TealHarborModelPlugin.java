@@ -1,0 +1,1 @@
+package diagram;class TealHarborModelPlugin{TealHarborModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class TealMesaModelPlugin{TealMesaModelPlugin(Object o){}}

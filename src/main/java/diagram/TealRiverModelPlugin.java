@@ -1,0 +1,1 @@
+package diagram;class TealRiverModelPlugin{TealRiverModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class UmberCliffModelPlugin{UmberCliffModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class UmberDeltaModelPlugin{UmberDeltaModelPlugin(Object o){}}

@@ -1,0 +1,1 @@
+package diagram;class UmberForestModelPlugin{UmberForestModelPlugin(Object o){}}

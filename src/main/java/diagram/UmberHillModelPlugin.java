@@ -1,0 +1,1 @@
+package diagram;class UmberHillModelPlugin{UmberHillModelPlugin(Object o){}}

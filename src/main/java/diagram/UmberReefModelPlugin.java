@@ -1,0 +1,1 @@
+package diagram;class UmberReefModelPlugin{UmberReefModelPlugin(Object o){}}

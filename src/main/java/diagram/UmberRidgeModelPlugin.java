@@ -1,0 +1,1 @@
+package diagram;class UmberRidgeModelPlugin{UmberRidgeModelPlugin(Object o){}}

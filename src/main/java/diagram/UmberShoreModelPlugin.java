@@ -1,0 +1,1 @@
+package diagram;class UmberShoreModelPlugin{UmberShoreModelPlugin(Object o){}}

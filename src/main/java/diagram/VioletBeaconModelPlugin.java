@@ -1,0 +1,1 @@
+package diagram;class VioletBeaconModelPlugin{VioletBeaconModelPlugin(Object o){}}
