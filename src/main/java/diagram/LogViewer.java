@@ -296,7 +296,7 @@ public class LogViewer {
 		// Adds the action listeners
 		processButton.addActionListener( new ProcessButtonListener( this ) );
 
-		final RefreshListener entryListener = new RefreshListener( this );
+		final EntrySelectionListener entryListener = new EntrySelectionListener( this );
 		entryCombo.addItemListener( entryListener );
 		debugBox.addItemListener( entryListener );
 		messageBox.addItemListener( entryListener );

@@ -1,0 +1,37 @@
+package diagram;
+
+import java.awt.Component;
+import java.io.File;
+
+import javax.swing.JFileChooser;
+import javax.swing.filechooser.FileFilter;
+
+/**
+ * Modal file choosers shared by the dialogs and the log viewer.
+ */
+public class FileChooserHelper {
+
+	/**
+	 * Shows a chooser of the given type (JFileChooser.OPEN_DIALOG or SAVE_DIALOG) over parent,
+	 * starting at lastPath (a folder, or a file that is selected; null for the default folder),
+	 * with the given filters, the first one chosen. Returns the chosen file, or null on cancel.
+	 */
+	public static File chooseFile(Component parent, String lastPath, int dialogType, FileFilter[] filters) {
+		JFileChooser chooser = new JFileChooser();
+		if (lastPath != null) {
+			File last = new File(lastPath);
+			if (last.isDirectory()) chooser.setCurrentDirectory(last);
+			else chooser.setSelectedFile(last);
+		}
+		if (filters != null && filters.length > 0) {
+			for (FileFilter filter : filters) {
+				chooser.addChoosableFileFilter(filter);
+			}
+			chooser.setFileFilter(filters[0]);
+		}
+		chooser.setDialogType(dialogType);
+		if (chooser.showDialog(parent, null) == JFileChooser.APPROVE_OPTION) return chooser.getSelectedFile();
+		return null;
+	}
+
+}
