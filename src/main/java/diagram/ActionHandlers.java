@@ -6,6 +6,7 @@ package diagram;
 public class ActionHandlers {
     private static final ActionHandlers INSTANCE = new ActionHandlers();
     private final HelpActions helpActions = new HelpActions();
+    private final ToolActions toolActions = new ToolActions();
 
     public static ActionHandlers getInstance() {
         return INSTANCE;
@@ -13,5 +14,9 @@ public class ActionHandlers {
 
     public HelpActions getHelpActions() {
         return helpActions;
+    }
+
+    public ToolActions getToolActions() {
+        return toolActions;
     }
 }

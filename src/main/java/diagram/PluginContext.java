@@ -22,6 +22,10 @@ public class PluginContext {
         return isProjectOpen();
     }
 
+    public SyncSettings getSyncSettings() {
+        return SyncSettings.getInstance();
+    }
+
     public UiManager getUiManager() {
         return UiManager.getInstance();
     }

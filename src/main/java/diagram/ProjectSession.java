@@ -13,6 +13,7 @@ public class ProjectSession {
     private boolean open;
     private File file;
     private FileObject fileObject;
+    private final ModelViewHandlers modelView = new ModelViewHandlers();
 
     public static ProjectSession getInstance() {
         return INSTANCE;
@@ -61,6 +62,10 @@ public class ProjectSession {
 
     public boolean isAvailable() {
         return isOpen();
+    }
+
+    public ModelViewHandlers getModelView() {
+        return modelView;
     }
 
     File getFile() {

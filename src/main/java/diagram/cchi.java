@@ -24,7 +24,7 @@ public class cchi extends ToolbarAction
 			if (component == null) return false;
 			String name = component.getName();
 			if (name == null) return false;
-			DiagramHandler handler = DiagramRegistry.getDiagram(name);
+			Diagram handler = DiagramRegistry.getDiagram(name);
 			// Only diagrams whose handler reports them simulatable enable this action.
 			return handler.isSimulatable();
 		}

@@ -1,0 +1,18 @@
+package diagram;
+
+/**
+ * Plain stand-in: the project's model view as the diagram actions reach it
+ * (ProjectSession.getModelView()); it only holds the two stand-in handlers.
+ */
+public class ModelViewHandlers {
+    private final Exporter exporter = new Exporter();
+    private final Navigator navigator = new Navigator();
+
+    public Exporter getExporter() {
+        return exporter;
+    }
+
+    public Navigator getNavigator() {
+        return navigator;
+    }
+}

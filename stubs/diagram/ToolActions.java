@@ -1,0 +1,235 @@
+package diagram;
+
+/**
+ * Plain stand-in: the handler behind the tool actions (ActionHandlers.getToolActions() and the
+ * controller's getTools(), getModelActions(), getDiagram() and getStyles()). Each method is a whole
+ * feature that the modeller does not hold (foreign-format importers and exporters, project reports,
+ * code engineering, option dialogs, separate tools); it reports the feature and its input through
+ * StandIn. The workbook entries (importExcel, exportExcel, exportActiveDiagramToExcel) and
+ * importVisualUml report here until ExcelTransfer and ImportVisualUmlDialog build.
+ */
+public class ToolActions {
+    public void importRose() {
+        StandIn.report("importRose");
+    }
+
+    public void importEnterpriseArchitect() {
+        StandIn.report("importEnterpriseArchitect");
+    }
+
+    public void importErwin() {
+        StandIn.report("importErwin");
+    }
+
+    public void importRhapsody() {
+        StandIn.report("importRhapsody");
+    }
+
+    public void importRationalModel() {
+        StandIn.report("importRationalModel");
+    }
+
+    public void importRationalDnx() {
+        StandIn.report("importRationalDnx");
+    }
+
+    public void importBizAgi() {
+        StandIn.report("importBizAgi");
+    }
+
+    public void importBpmn() {
+        StandIn.report("importBpmn");
+    }
+
+    public void importDiagramElementFormat() {
+        StandIn.report("importDiagramElementFormat");
+    }
+
+    public void importXmi() {
+        StandIn.report("importXmi");
+    }
+
+    public void importXml() {
+        StandIn.report("importXml");
+    }
+
+    public void importXpdl() {
+        StandIn.report("importXpdl");
+    }
+
+    public void importVisio() {
+        StandIn.report("importVisio");
+    }
+
+    public void importVisualUml() {
+        StandIn.report("importVisualUml");
+    }
+
+    public void importTextBasedSequenceDiagram() {
+        StandIn.report("importTextBasedSequenceDiagram");
+    }
+
+    public void importUmlModel() {
+        StandIn.report("importUmlModel");
+    }
+
+    public void importUseCaseModelFromWord() {
+        StandIn.report("importUseCaseModelFromWord");
+    }
+
+    public void importExcel() {
+        StandIn.report("importExcel");
+    }
+
+    public void exportXmi() {
+        StandIn.report("exportXmi");
+    }
+
+    public void exportXml() {
+        StandIn.report("exportXml");
+    }
+
+    public void exportXpdl() {
+        StandIn.report("exportXpdl");
+    }
+
+    public void exportBpmn() {
+        StandIn.report("exportBpmn");
+    }
+
+    public void exportDiagramElementFormat() {
+        StandIn.report("exportDiagramElementFormat");
+    }
+
+    public void exportUmlModel() {
+        StandIn.report("exportUmlModel");
+    }
+
+    public void exportUseCaseModelToWord() {
+        StandIn.report("exportUseCaseModelToWord");
+    }
+
+    public void exportExcel() {
+        StandIn.report("exportExcel");
+    }
+
+    public void exportActiveDiagramToExcel() {
+        StandIn.report("exportActiveDiagramToExcel");
+    }
+
+    public void generateHtmlReport() {
+        StandIn.report("generateHtmlReport");
+    }
+
+    public void generatePdfReport() {
+        StandIn.report("generatePdfReport");
+    }
+
+    public void generateWordReport() {
+        StandIn.report("generateWordReport");
+    }
+
+    public void openReportWriter() {
+        StandIn.report("openReportWriter");
+    }
+
+    public void generateCode(String directory) {
+        StandIn.report("generateCode", directory);
+    }
+
+    public void reverseCode() {
+        StandIn.report("reverseCode");
+    }
+
+    public void instantGenerate(String sourceRoot) {
+        StandIn.report("instantGenerate", sourceRoot);
+    }
+
+    public void instantGenerate(String sourceRoot, String entry) {
+        StandIn.report("instantGenerate", sourceRoot, entry);
+    }
+
+    public void instantReverse() {
+        StandIn.report("instantReverse");
+    }
+
+    public void instantReverseJavaToSequence() {
+        StandIn.report("instantReverseJavaToSequence");
+    }
+
+    public void reverseDdl() {
+        StandIn.report("reverseDdl");
+    }
+
+    public void configureRequirements() {
+        StandIn.report("configureRequirements");
+    }
+
+    public void configureRoundTrip() {
+        StandIn.report("configureRoundTrip");
+    }
+
+    public void configureTaggedValues() {
+        StandIn.report("configureTaggedValues");
+    }
+
+    public void editStereotypes() {
+        StandIn.report("editStereotypes");
+    }
+
+    public void customizeUseCaseRanks() {
+        StandIn.report("customizeUseCaseRanks");
+    }
+
+    public void openStyle() {
+        StandIn.report("openStyle");
+    }
+
+    public void projectOptions() {
+        StandIn.report("projectOptions");
+    }
+
+    public void projectLookups() {
+        StandIn.report("projectLookups");
+    }
+
+    public void useCaseScheduling() {
+        StandIn.report("useCaseScheduling");
+    }
+
+    public void runAnimacian() {
+        StandIn.report("runAnimacian");
+    }
+
+    public void simulacian() {
+        StandIn.report("simulacian");
+    }
+
+    public void openDbVaSql() {
+        StandIn.report("openDbVaSql");
+    }
+
+    public void openElaborViewManager() {
+        StandIn.report("openElaborViewManager");
+    }
+
+    public void openQualityChecker() {
+        StandIn.report("openQualityChecker");
+    }
+
+    public void projectPublisher() {
+        StandIn.report("projectPublisher");
+    }
+
+    public void shapeEditor() {
+        StandIn.report("shapeEditor");
+    }
+
+    public void keyManager() {
+        StandIn.report("keyManager");
+    }
+
+    public void savedPasswords() {
+        StandIn.report("savedPasswords");
+    }
+}
