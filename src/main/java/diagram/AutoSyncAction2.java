@@ -29,12 +29,12 @@ public class AutoSyncAction2 extends AbstractAction {
             // Both checks use the name read here, so at most one swap happens per call.
             String actionName = getValue(Action.NAME).toString();
             
-            if (actionName.equals(enableSyncLabel) && SyncController.getInstance().isAutoSync()) {
+            if (actionName.equals(enableSyncLabel) && SyncSettings.getInstance().isAutoSync()) {
                 // change label to "Disable Auto Synchronization" if sync is enabled
                 putValue(Action.NAME, disableSyncLabel);
             }
                 
-            if (actionName.equals(disableSyncLabel) && !SyncController.getInstance().isAutoSync()) {
+            if (actionName.equals(disableSyncLabel) && !SyncSettings.getInstance().isAutoSync()) {
                 // change label back to the enable label if sync is disabled
                 putValue(Action.NAME, enableSyncLabel);
             }
@@ -51,6 +51,6 @@ public class AutoSyncAction2 extends AbstractAction {
      */
     public void actionPerformed(ActionEvent e) {
         // change auto synchronization behavior
-        SyncController.getInstance().setAutoSync(!SyncController.getInstance().isAutoSync());
+        SyncSettings.getInstance().setAutoSync(!SyncSettings.getInstance().isAutoSync());
     }
 }

@@ -21,12 +21,12 @@ class OrmTest {
     @Test
     void autoSyncToggleFlipsControllerAndLabel() {
         ProjectSession.getInstance().open(null);
-        SyncController.getInstance().setAutoSync(false);
+        SyncSettings.getInstance().setAutoSync(false);
         AutoSyncAction2 action = new AutoSyncAction2();
         assertTrue(action.isEnabled());
         assertEquals("Enable Auto Synchronization", action.getValue(Action.NAME));
         action.actionPerformed(null);
-        assertTrue(SyncController.getInstance().isAutoSync());
+        assertTrue(SyncSettings.getInstance().isAutoSync());
         assertTrue(action.isEnabled());
         assertEquals("Disable Auto Synchronization", action.getValue(Action.NAME));
         action.actionPerformed(null);
