@@ -28,6 +28,14 @@ public class AppContext {
         return controller;
     }
 
+    /**
+     * The diagram of the current diagram window, or null.
+     */
+    public Diagram getCurrentEditor() {
+        WindowManager windows = WindowManager.getInstance();
+        return windows.getCurrentComponent() == null ? null : windows.getCurrentComponent().getModel();
+    }
+
     public AppPreferences getPreferences() {
         return preferences;
     }

@@ -6,11 +6,11 @@ package diagram;
  */
 class CachedDiagram {
 
-	DiagramEditor diagram;
+	Diagram diagram;
 	int lastX;
 	int lastY;
 	
-	public CachedDiagram(DiagramEditor diagram, int x, int y) {
+	public CachedDiagram(Diagram diagram, int x, int y) {
 		this.diagram = diagram;
 		lastX = x;
 		lastY = y;

@@ -7,12 +7,12 @@ package diagram;
 class DiagramCreateTask implements Runnable {
 
 	private char type;
-	private DiagramEditor source;
+	private Diagram source;
 
 	final DiagramManager manager;
 
 	public DiagramCreateTask(DiagramManager diagramManager,
-			char typeCode, DiagramEditor sourceLink) {
+			char typeCode, Diagram sourceLink) {
 		super();
 		manager = diagramManager;
 		type = typeCode;
@@ -20,8 +20,8 @@ class DiagramCreateTask implements Runnable {
 	}
 
 	public void run() {
-		CreateDiagramRequest cdr = new CreateDiagramRequest(type, source.f().a(),
-				source.G());
+		CreateDiagramRequest cdr = new CreateDiagramRequest(type, source.f().getId(),
+				source.getZoom());
 		EventBus.a().b().a(cdr);
 		
 		final int diagramId = cdr.n();

@@ -110,7 +110,7 @@ public class DiagramManager {
 		elements.c(handle);       
 	}
 	
-	public void openDiagram(DiagramEditor diagram) {
+	public void openDiagram(Diagram diagram) {
 		OpenDiagram openDiagram = diagrams.a(diagram);
 		// A key already on the stack means a creation for this type is in progress, so no second
 		// task is queued.
@@ -131,7 +131,7 @@ public class DiagramManager {
 			}
 		} else {
 			// Runs off the calling thread so the scale request does not block it.
-			new Thread(new SizeUpdateTask(this, openDiagram.a(), openDiagram.b().G())).start();
+			new Thread(new SizeUpdateTask(this, openDiagram.a(), openDiagram.b().getZoom())).start();
 		}
 	}
 	
@@ -145,7 +145,7 @@ public class DiagramManager {
 		
 		final ShapeFactory sf = Workbench.a().e().b();
 		
-		final DiagramEditor diagram = (DiagramEditor) sf.b(de);
+		final Diagram diagram = sf.b(de);
 		if (diagram != null) {
 			diagrams.a(new OpenDiagram(elementId, diagram));
 			diagram.b(elementId);
@@ -156,7 +156,7 @@ public class DiagramManager {
 			new Thread(new CacheExpiryTask(this, elementId)).start();
 			// created is an out parameter; only index 0 is written.
 			created[0] = true;
-			return de.a();
+			return de.getId();
 		} else {
 			// unable to resolve the diagram: pop the key
 			popKey(typeCode);
@@ -195,6 +195,9 @@ public class DiagramManager {
 			OpenDiagram diagram = diagrams.a(tabId);
 			if (diagram != null) {
 				diagrams.b(diagram);
+				if (diagram == activeDiagram) {
+					activeDiagram = null;
+				}
 				diagram.d();
 			} else {
 				Log.e("Close a not exist diagram!!!!! :: " + tabId);
@@ -210,6 +213,7 @@ public class DiagramManager {
 		OpenDiagram[] openDiagrams = diagrams.c();
 		if (openDiagrams != null) {
 			diagrams.a();
+			activeDiagram = null;
 			
 			for (int i = openDiagrams.length - 1; i >= 0; i--) {
 				openDiagrams[i].d();
@@ -241,8 +245,16 @@ public class DiagramManager {
 		elements.a(modelNode.f(), modelNode.e());
 	}
 	
-	public OpenDiagram getActiveDiagram() {
-		return activeDiagram;
+	public Diagram getActiveDiagram() {
+		return activeDiagram == null ? null : activeDiagram.b();
+	}
+
+	public boolean hasActiveDiagram() {
+		return activeDiagram != null;
+	}
+
+	public boolean hasOpenDiagrams() {
+		return diagrams.b() > 0;
 	}
 
 	/**
@@ -280,51 +292,52 @@ public class DiagramManager {
 	
 	public void hideAllElements() {
 		ElementHandle[] handles = elements.b();
-		// Unlike showAllElements, a null array from elements.b() throws here.
-		for (int i = handles.length -1; i >= 0; i--) {
-			handles[i].b(false);
+		if (handles != null) {
+			for (int i = handles.length -1; i >= 0; i--) {
+				handles[i].b(false);
+			}
 		}
 	}
 
 	public void undo() {
 		if (activeDiagram != null) {
-			activeDiagram.b().h();
+			activeDiagram.b().undo();
 		}
 	}
 
 	public void redo() {
 		if (activeDiagram != null) {
-			activeDiagram.b().i();
+			activeDiagram.b().redo();
 		}
 	}
 
 	public void cut() {
 		if (activeDiagram != null) {
-			activeDiagram.b().k();
+			activeDiagram.b().cut();
 		}
 	}
 
 	public void copy() {
 		if (activeDiagram != null) {
-			activeDiagram.b().j();
+			activeDiagram.b().copy();
 		}
 	}
 
 	public void paste() {
 		if (activeDiagram != null) {
-			activeDiagram.b().l();
+			activeDiagram.b().paste();
 		}
 	}
 
 	public void deleteSelected() {
 		if (activeDiagram != null) {
-			activeDiagram.b().m();
+			activeDiagram.b().delete();
 		}
 	}
 
 	public void selectAll() {
 		if (activeDiagram != null) {
-			activeDiagram.b().n();
+			activeDiagram.b().selectAll();
 		}
 	}
 
@@ -378,31 +391,31 @@ public class DiagramManager {
 
 	public void alignLeft() {
 		if (activeDiagram != null) {
-			activeDiagram.b().N();
+			activeDiagram.b().alignLeft();
 		}
 	}
 
 	public void alignRight() {
 		if (activeDiagram != null) {
-			activeDiagram.b().O();
+			activeDiagram.b().alignRight();
 		}
 	}
 
 	public void alignTop() {
 		if (activeDiagram != null) {
-			activeDiagram.b().P();
+			activeDiagram.b().alignTop();
 		}
 	}
 
 	public void alignBottom() {
 		if (activeDiagram != null) {
-			activeDiagram.b().Q();
+			activeDiagram.b().alignBottom();
 		}
 	}
 
 	public void setGridVisible(boolean visible) {
 		if (activeDiagram != null) {
-			activeDiagram.b().a(visible);
+			activeDiagram.b().setGridVisible(visible);
 		}
 	}
 
@@ -414,13 +427,13 @@ public class DiagramManager {
 
 	public void groupSelected() {
 		if (activeDiagram != null) {
-			activeDiagram.b().C();
+			activeDiagram.b().group();
 		}
 	}
 
 	public void ungroupSelected() {
 		if (activeDiagram != null) {
-			activeDiagram.b().D();
+			activeDiagram.b().ungroup();
 		}
 	}
 
@@ -524,7 +537,7 @@ public class DiagramManager {
 	public void zoomIn() {
 		if (activeDiagram != null) {
 			Diagram diagram = activeDiagram.b();
-			double scale = diagram.G();
+			double scale = diagram.getZoom();
 			// Steps of 0.1 up to just past 8; floating-point addition makes the stored scale
 			// drift, for example 1.0 becomes 1.1 then 1.2000000000000002.
 			if (scale < 8) {
@@ -536,7 +549,7 @@ public class DiagramManager {
 	public void zoomOut() {
 		if (activeDiagram != null) {
 			Diagram diagram = activeDiagram.b();
-			double scale = diagram.G();
+			double scale = diagram.getZoom();
 			// Any scale above zero allows a step, so a scale of 0.05 becomes -0.05.
 			if (scale > 0.0) {
 				SwingUtilities.invokeLater(new ZoomSetTask(diagram, scale - 0.1));
@@ -547,7 +560,7 @@ public class DiagramManager {
 	public void zoomReset() {
 		if (activeDiagram != null) {
 			Diagram diagram = activeDiagram.b();
-			double scale = diagram.G();
+			double scale = diagram.getZoom();
 			if (scale != 1.0)
 			SwingUtilities.invokeLater(new ZoomSetTask(diagram, 1.0));
 		}
@@ -556,7 +569,7 @@ public class DiagramManager {
 	public void setZoom(double scale) {
 		if (activeDiagram != null) {
 			Diagram diagram = activeDiagram.b();
-			if (diagram.G() != scale) {
+			if (diagram.getZoom() != scale) {
 				SwingUtilities.invokeLater(new ZoomSetTask(diagram, scale));
 			}
 		}
@@ -630,7 +643,9 @@ public class DiagramManager {
 					char[] newStack = new char[size - 1];
 					int pos = newStack.length - 1;
 					for (int i = size - 1; i >= 0; i--) {
-						if (pos >= 0 && keyStack[i] != key) {
+						if (found && keyStack[i] == key) {
+							found = false;
+						} else {
 							newStack[pos--] = keyStack[i];
 						}
 					}

@@ -170,9 +170,9 @@ public class ModelSession {
 			controller.o().D(modelName);
 			controller.o().E(copyOf);
 			Log.e("============== open model : END :: " + controller.o().dc());
-			// Set even when opening reports false, so hasOpenModel becomes true regardless of
-			// success.
-			modelPath = absPathname;
+			if (success) {
+				modelPath = absPathname;
+			}
 			ProjectContext.a().e();
 			ModelTracker.b(absPathname);
 			
@@ -238,7 +238,8 @@ public class ModelSession {
 		        controller.c(pi);
 		    }
 
-		    controller.s();
+		    controller.a(absPathname);
+		    modelPath = absPathname;
 		} finally {
 			try {
 				// Release is posted to the event thread and happens after the save, even when

@@ -16,7 +16,7 @@ public class NamedModelFactory implements ModelFactory {
 		ProgressMonitor prog = Workbench.a().e().a();
 		prog.du();
 		String name = modelName != null ? modelName : "Model";
-		ModelElement de = DiagramFactory.b(prog, name);
+		DiagramElement de = DiagramFactory.b(prog, name);
 		prog.dv().d(de);
 		return de;
 	}

@@ -22,6 +22,10 @@ public class PluginContext {
         return isProjectOpen();
     }
 
+    public DiagramManager getDiagramManager() {
+        return ProjectSession.getInstance().getDiagramManager();
+    }
+
     public UiManager getUiManager() {
         return UiManager.getInstance();
     }

@@ -17,4 +17,11 @@ public class ProjectContext {
     public ProjectSession g() {
         return ProjectSession.getInstance();
     }
+
+    /**
+     * The project changed: the open diagrams are painted again.
+     */
+    public void e() {
+        DiagramRegistry.repaintAll();
+    }
 }

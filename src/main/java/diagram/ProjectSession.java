@@ -1,5 +1,6 @@
 package diagram;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import org.openide.filesystems.FileObject;
 import org.openide.filesystems.LocalFileSystem;
@@ -13,6 +14,10 @@ public class ProjectSession {
     private boolean open;
     private File file;
     private FileObject fileObject;
+    private final ModelController controller = new ModelController();
+    private final ModelSession modelSession = new ModelSession();
+    private final ProjectInfo info = new ProjectInfo();
+    private DiagramManager diagramManager;
 
     public static ProjectSession getInstance() {
         return INSTANCE;
@@ -32,19 +37,96 @@ public class ProjectSession {
 
     /**
      * Makes the project of the given file the open one (null: a new project with no file yet).
+     * A missing file is made as a new project; a file that cannot be read leaves a new project
+     * open. The project's diagrams open in their windows once the main window is there.
      */
     public void open(File projectFile) {
-        file = projectFile;
+        if (open) {
+            close();
+        }
         fileObject = null;
+        controller.a(info, null);
+        if (projectFile != null && !modelSession.openModelFile(projectFile.getPath(), null, null)) {
+            ErrorLog.logError("Cannot open project " + projectFile);
+            MessageDisplay.showMessage("Cannot open project " + projectFile);
+        }
+        file = getFile();
         open = true;
+        if (GraphicsEnvironment.isHeadless() || Workbench.getInstance().getMainFrame() != null) {
+            showDiagrams();
+        }
         ToolbarAction.refreshAll();
     }
 
+    /**
+     * Opens a window for each diagram of the open project that has none.
+     */
+    public void showDiagrams() {
+        ProgressMonitor project = controller.o();
+        if (project == null) {
+            return;
+        }
+        for (DiagramElement diagram : project.dv().getDiagrams()) {
+            Diagram editor = b().b(diagram);
+            if (getDiagramManager().diagrams.a(editor) == null) {
+                getDiagramManager().openDiagram(editor);
+            }
+        }
+    }
+
     public void close() {
+        if (diagramManager != null) {
+            diagramManager.closeAllDiagrams();
+        }
+        WindowManager.getInstance().closeAllWindows();
+        if (modelSession.hasOpenModel()) {
+            modelSession.closeModel();
+        } else {
+            controller.d();
+        }
+        DiagramRegistry.clear();
         open = false;
         file = null;
         fileObject = null;
         ToolbarAction.refreshAll();
+    }
+
+    /**
+     * The open project (null when none is open).
+     */
+    public ProgressMonitor getCurrent() {
+        return controller.o();
+    }
+
+    public ProgressMonitor a() {
+        return controller.o();
+    }
+
+    public ShapeFactory b() {
+        return ShapeFactory.getInstance();
+    }
+
+    public ModelController e() {
+        return controller;
+    }
+
+    public ProjectInfo g() {
+        return info;
+    }
+
+    public ModelSession getModelSession() {
+        return modelSession;
+    }
+
+    /**
+     * The one diagram manager; its requests are served from the first use on.
+     */
+    public synchronized DiagramManager getDiagramManager() {
+        if (diagramManager == null) {
+            diagramManager = new DiagramManager();
+            EventBus.a().addListener(new DiagramRequestHandler());
+        }
+        return diagramManager;
     }
 
     public boolean isOpen() {
@@ -64,7 +146,8 @@ public class ProjectSession {
     }
 
     File getFile() {
-        return file;
+        ProgressMonitor project = controller.o();
+        return project == null || project.getFile() == null ? null : new File(project.getFile());
     }
 
     /**
@@ -78,6 +161,11 @@ public class ProjectSession {
      * The open project's file, one FileObject for as long as the project stays open.
      */
     public FileObject getProjectFile() {
+        File current = getFile();
+        if (current == null ? file != null : !current.equals(file)) {
+            file = current;
+            fileObject = null;
+        }
         if (fileObject == null && file != null && file.exists()) {
             try {
                 LocalFileSystem fs = new LocalFileSystem();

@@ -32,6 +32,27 @@ public abstract class Shape {
 	}
 
 	public void setProperty(String key, Value value) {}
+
+	public void a(int id) {
+		this.id = id;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public void a(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
 	
 	/**
 	 * The owner is set only through setOwner and is null until then.
@@ -45,4 +66,7 @@ public abstract class Shape {
 	}
 
 	private Owner owner;
+	private int id;
+	private int x;
+	private int y;
 }

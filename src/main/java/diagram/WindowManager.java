@@ -67,9 +67,9 @@ public class WindowManager
    private WindowMap editorWindows = new WindowMap();
    private WindowMap otherWindows = new WindowMap();
 
-   public static final String POSITION_CENTER = "CENTER";
-   public static final String POSITION_WEST = "WEST";
-   public static final String POSITION_SOUTH = "SOUTH";
+   public static final String POSITION_CENTER = "center";
+   public static final String POSITION_WEST = "west";
+   public static final String POSITION_SOUTH = "south";
 
    public static final String OUTPUT_WINDOW = "output";
 
@@ -116,6 +116,24 @@ public class WindowManager
       return currentComponent != null;
    }
 
+   public DiagramComponent getActiveDiagramComponent()
+   {
+      return getCurrentComponent();
+   }
+
+   /**
+    * True when the current diagram window is the window system's activated one.
+    */
+   public boolean isDiagramFocused()
+   {
+      return currentComponent != null && currentComponent == TopComponent.getRegistry().getActivated();
+   }
+
+   public boolean hasOpenDiagram()
+   {
+      return hasOpenWindows();
+   }
+
    public boolean hasOpenWindows()
    {
       // Only editor windows count. Closed windows may remain in the map, so the opened state is
@@ -159,7 +177,7 @@ public class WindowManager
 
    public void openWindow(JComponent component, String windowName, String title)
    {
-      openWindow(component, windowName, title);
+      openWindowWithOptions(component, windowName, title, null, null);
    }
 
    public WindowMap getOtherWindows()
@@ -177,7 +195,8 @@ public class WindowManager
 	}
 
 	public void showWindow(JComponent component, String windowName, String title) {
-		showWindow(component, windowName, title);
+		openWindow(component, windowName, title);
+		activateWindow(windowName);
 	}
 
    /**

@@ -40,6 +40,14 @@ public class Workbench {
     private MenuBar menuBar;
     private JFrame frame;
 
+    {
+        centerArea.addChangeListener(event -> {
+            if (centerArea.getSelectedComponent() instanceof TopComponent) {
+                ((TopComponent) centerArea.getSelectedComponent()).requestActive();
+            }
+        });
+    }
+
     public static synchronized Workbench getInstance() {
         if (instance == null) {
             instance = new Workbench();
@@ -60,6 +68,7 @@ public class Workbench {
         workbench.installHelp();
         ProjectSession.getInstance().open(args.length > 0 ? new File(args[0]) : null);
         SwingUtilities.invokeAndWait(workbench::build);
+        SwingUtilities.invokeAndWait(ProjectSession.getInstance()::showDiagrams);
     }
 
     /**
@@ -167,13 +176,20 @@ public class Workbench {
     }
 
     /**
+     * The open project, or null.
+     */
+    public Object getActiveProject() {
+        return ProjectSession.getInstance().getCurrent();
+    }
+
+    /**
      * Puts a window into the main window's area ("west", "south", or the centre) before it opens.
      */
     public void dock(TopComponent component, String position) {
         JTabbedPane area = "west".equalsIgnoreCase(position) ? westArea
                 : "south".equalsIgnoreCase(position) ? southArea : centerArea;
         if (area.indexOfComponent(component) < 0) {
-            area.addTab(component.getName(), component);
+            area.addTab(component.getDisplayName() != null ? component.getDisplayName() : component.getName(), component);
         }
         area.setSelectedComponent(component);
     }

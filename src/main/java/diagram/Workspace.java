@@ -17,4 +17,12 @@ public class Workspace {
     public ProjectSession getProject() {
         return ProjectSession.getInstance();
     }
+
+    public DiagramManager getDiagramManager() {
+        return ProjectSession.getInstance().getDiagramManager();
+    }
+
+    public ProjectStore getProjectStore() {
+        return ProjectStore.getInstance();
+    }
 }

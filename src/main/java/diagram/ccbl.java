@@ -20,6 +20,6 @@ public class ccbl extends ToolbarAction
     protected void performAction(ActionEvent actionevent)
     {
         // There is no project check here; it relies on isAvailable for gating.
-        WindowManager.getInstance().closeAllDiagrams();
+        WindowManager.getInstance().closeAllWindows();
     }
 }

@@ -1,0 +1,332 @@
+package diagram;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * One element of a diagram's layout: the stored diagram itself (the root) or a shape on it.
+ * A shape that shows a model element takes its name from that element.
+ */
+public class DiagramElement {
+    private String id = UUID.randomUUID().toString();
+    private String typeName;
+    private String name;
+    private String documentation;
+    private String popupProcessor;
+    private ModelElement3 modelElement;
+    private ModelElement3 ownerModel;
+    private DiagramElement parent;
+    private final List<DiagramElement> children = new ArrayList<DiagramElement>();
+    private final Map<String, Object> properties = new LinkedHashMap<String, Object>();
+    private ProgressMonitor project;
+    private boolean remodelEnabled = true;
+    private double zoom = 1.0;
+    private boolean gridVisible = true;
+    Diagram editor;
+
+    public DiagramElement(String typeName) {
+        this.typeName = typeName;
+    }
+
+    public DiagramElement(String typeName, String name, String popupProcessor) {
+        this(typeName);
+        this.name = name;
+        this.popupProcessor = popupProcessor;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+    public String getPopupProcessor() {
+        return popupProcessor;
+    }
+
+    public String getName() {
+        return modelElement != null ? modelElement.getName() : name;
+    }
+
+    /**
+     * Renames the shown model element, or this element when it shows none.
+     */
+    public void setName(String name) {
+        if (modelElement != null) {
+            modelElement.setName(name);
+        } else {
+            this.name = name;
+        }
+        changed();
+    }
+
+    /**
+     * The name this element holds itself, whatever element it shows.
+     */
+    String getOwnName() {
+        return name;
+    }
+
+    void setOwnName(String name) {
+        this.name = name;
+    }
+
+    public String getNickname() {
+        return getName();
+    }
+
+    public String getDisplayName() {
+        String shown = getName();
+        return shown != null ? shown : typeName;
+    }
+
+    public String getDescription() {
+        return documentation;
+    }
+
+    public void setDocumentation(String documentation) {
+        this.documentation = documentation;
+        changed();
+    }
+
+    public void setNote(String note) {
+        setDocumentation(note);
+    }
+
+    public void setTitle(String title) {
+        setName(title);
+    }
+
+    public ModelElement3 getModelElement() {
+        return modelElement;
+    }
+
+    public void setModelElement(ModelElement3 modelElement) {
+        this.modelElement = modelElement;
+        changed();
+    }
+
+    public ModelElement3 getOwnerModel() {
+        return ownerModel;
+    }
+
+    public ModelElement3 getParentModel() {
+        return getOwnerModel();
+    }
+
+    /**
+     * Makes the element the diagram's owner; the element lists the diagram among its sub-diagrams.
+     */
+    public void setOwnerModel(ModelElement3 ownerModel) {
+        if (this.ownerModel != null) {
+            this.ownerModel.removeSubDiagram(this);
+        }
+        this.ownerModel = ownerModel;
+        if (ownerModel != null) {
+            ownerModel.addSubDiagram(this);
+        }
+        changed();
+    }
+
+    public ProgressMonitor getProject() {
+        DiagramElement root = getRoot();
+        return root.project;
+    }
+
+    void setProject(ProgressMonitor project) {
+        this.project = project;
+    }
+
+    public int getAddToRepository() {
+        return getProject() != null ? 1 : 0;
+    }
+
+    public DiagramElement getRoot() {
+        DiagramElement root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+
+    public boolean isGlobal() {
+        return parent == null && ownerModel == null;
+    }
+
+    public boolean isRemodelEnabled() {
+        return remodelEnabled;
+    }
+
+    public void setRemodelEnabled(boolean remodelEnabled) {
+        this.remodelEnabled = remodelEnabled;
+    }
+
+    public double getZoom() {
+        return zoom;
+    }
+
+    public void setZoom(double zoom) {
+        this.zoom = zoom;
+    }
+
+    public boolean isGridVisible() {
+        return gridVisible;
+    }
+
+    public void setGridVisible(boolean gridVisible) {
+        this.gridVisible = gridVisible;
+    }
+
+    public void putProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object getProperty(String key) {
+        return properties.get(key);
+    }
+
+    public void setLayoutData(Object data) {
+        putProperty("layout", data);
+    }
+
+    public DiagramElement setFlag(boolean flag) {
+        putProperty("flag", flag);
+        return this;
+    }
+
+    // the shapes
+
+    public DiagramElement getParent() {
+        return parent;
+    }
+
+    void setParent(DiagramElement parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Moves the shape under this element, at the end (index -1) or at the index.
+     */
+    public void addChild(DiagramElement child, int index) {
+        if (child.parent != null) {
+            child.parent.children.remove(child);
+        }
+        child.parent = this;
+        children.add(index < 0 || index > children.size() ? children.size() : index, child);
+        changed();
+    }
+
+    public void addChild(DiagramElement child) {
+        addChild(child, -1);
+    }
+
+    public void removeChild(DiagramElement child) {
+        if (children.remove(child)) {
+            child.parent = null;
+            changed();
+        }
+    }
+
+    public DiagramElement[] getChildElements() {
+        return children.toArray(new DiagramElement[children.size()]);
+    }
+
+    public int indexOf(DiagramElement child) {
+        return children.indexOf(child);
+    }
+
+    /**
+     * A new node shape of the type, shown on this element.
+     */
+    public ElementSet createChildShape(String type) {
+        ElementSet shape = new PrimaryValue(type);
+        addChild(shape);
+        return shape;
+    }
+
+    /**
+     * The shapes on this element, at any level.
+     */
+    public Iterator<ElementSet> iterateShapes() {
+        List<ElementSet> shapes = new ArrayList<ElementSet>();
+        collectShapes(shapes);
+        return shapes.iterator();
+    }
+
+    private void collectShapes(List<ElementSet> shapes) {
+        for (DiagramElement child : children) {
+            if (child instanceof ElementSet) {
+                shapes.add((ElementSet) child);
+            }
+            child.collectShapes(shapes);
+        }
+    }
+
+    public ElementSet findShapeByName(String name) {
+        for (Iterator<ElementSet> i = iterateShapes(); i.hasNext();) {
+            ElementSet shape = i.next();
+            if (name != null && name.equals(shape.getName())) {
+                return shape;
+            }
+        }
+        return null;
+    }
+
+    public ElementSet[] getChildrenByType(String type) {
+        List<ElementSet> result = new ArrayList<ElementSet>();
+        for (DiagramElement child : children) {
+            if (child instanceof ElementSet && child.getTypeName().equals(type)) {
+                result.add((ElementSet) child);
+            }
+        }
+        return result.toArray(new ElementSet[result.size()]);
+    }
+
+    public Iterator childProxyIterator(String type) {
+        List<DiagramElement> result = new ArrayList<DiagramElement>();
+        for (DiagramElement child : children) {
+            if (type == null || type.equals(child.getTypeName())) {
+                result.add(child);
+            }
+        }
+        return result.iterator();
+    }
+
+    public DiagramElement getChildByIdInAllLevel(String id) {
+        for (DiagramElement child : children) {
+            DiagramElement found = child.getId().equals(id) ? child : child.getChildByIdInAllLevel(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Marks the project of the diagram changed.
+     */
+    void changed() {
+        ProgressMonitor owner = getProject();
+        if (owner != null) {
+            owner.dA();
+        }
+    }
+
+    public String toString() {
+        return typeName + " " + getName();
+    }
+}

@@ -1,0 +1,76 @@
+package diagram;
+
+/**
+ * The label of a connector: it runs from one shape to another and carries a text box.
+ */
+public class DiagramLabel extends DiagramItem {
+    private DiagramShape start;
+    private DiagramShape end;
+    private int kind;
+    private Leader startLeader;
+    private Leader endLeader;
+    private final LabelBox textBox = new LabelBox(this);
+    private boolean detached;
+
+    public DiagramLabel(String typeName) {
+        super(typeName);
+    }
+
+    public DiagramShape getStart() {
+        return start;
+    }
+
+    public DiagramShape getEnd() {
+        return end;
+    }
+
+    public void setEnds(DiagramShape start, DiagramShape end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    public int getStartX() {
+        return getX();
+    }
+
+    public int getEndX() {
+        return getRight();
+    }
+
+    public int getTop() {
+        return getY();
+    }
+
+    public int getKind() {
+        return kind;
+    }
+
+    public void setKind(int kind) {
+        this.kind = kind;
+    }
+
+    public Leader getStartLeader() {
+        return startLeader;
+    }
+
+    public Leader getEndLeader() {
+        return endLeader;
+    }
+
+    public void setLeaders(Leader startLeader, Leader endLeader) {
+        this.startLeader = startLeader;
+        this.endLeader = endLeader;
+    }
+
+    public LabelBox getTextBox() {
+        return textBox;
+    }
+
+    public boolean isDetached() {
+        return detached;
+    }
+
+    public void setDetached(boolean detached) {
+        this.detached = detached;
+    }
+}

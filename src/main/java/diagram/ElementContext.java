@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * An element that can own others.
+ */
+public interface ElementContext extends MetaModelElement {
+}

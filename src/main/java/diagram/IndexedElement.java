@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * An element that holds an index in its owner.
+ */
+public interface IndexedElement extends MetaModelElement {
+}

@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * The window factory of the older window system; the served one works the same way.
+ */
+public class LegacyWindowFactory extends ModernWindowFactory {
+}

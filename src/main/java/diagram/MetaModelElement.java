@@ -1,0 +1,28 @@
+package diagram;
+
+import java.util.Iterator;
+
+/**
+ * The root name of a model element; ModelElement3 holds the state and implements every name.
+ */
+public interface MetaModelElement {
+    String getId();
+
+    String getName();
+
+    String getNickname();
+
+    String getModelType();
+
+    Iterator childIterator();
+
+    String getModelPropertyAsString(String key);
+
+    boolean getModelPropertyAsBoolean(String key);
+
+    int getModelPropertyAsInt(String key);
+
+    ModelElement3 getModelPropertyAsMetaModelElement(String key);
+
+    ElementCollection getModelPropertyAsMetaModelElementCollection(String key);
+}

@@ -1,0 +1,45 @@
+package diagram;
+
+/**
+ * A view of one named property of an element; the value stays in the element.
+ */
+public class ModelProperty {
+    private final ModelElement3 owner;
+    private final String name;
+
+    public ModelProperty(ModelElement3 owner, String name) {
+        this.owner = owner;
+        this.name = name;
+    }
+
+    /**
+     * The property of the name, of the kind its name or its value asks for.
+     */
+    static ModelProperty create(ModelElement3 owner, String name) {
+        return new ModelProperty(owner, name);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public ModelPropertyOwner getModelPropertyOwner() {
+        return owner;
+    }
+
+    protected ModelElement3 owner() {
+        return owner;
+    }
+
+    public Object getValueAsObject() {
+        return owner.getModelPropertyValue(name);
+    }
+
+    public String getValueAsString() {
+        return owner.getModelPropertyAsString(name);
+    }
+
+    public void setValueFromObject(Object value) {
+        owner.setModelPropertyValue(name, value, owner.isCompositeProperty(name));
+    }
+}

@@ -1,0 +1,10 @@
+package diagram;
+
+/**
+ * A view of a model element on a diagram.
+ */
+public interface ModelView {
+    String getElementId();
+
+    ModelElement3 getModelElement();
+}

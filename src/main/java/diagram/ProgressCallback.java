@@ -1,0 +1,8 @@
+package diagram;
+
+/**
+ * Told how far a long model operation has come.
+ */
+public interface ProgressCallback {
+    void progress(int percent);
+}

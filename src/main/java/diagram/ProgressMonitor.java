@@ -1,0 +1,167 @@
+package diagram;
+
+import java.beans.PropertyChangeEvent;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One open project: its element repository, its diagrams, its info, its side files and whether
+ * it has unsaved changes.
+ */
+public class ProgressMonitor implements Project2 {
+    private final ElementQuery repository = new ElementQuery(this);
+    private final ElementStore diagrams = new ElementStore(this);
+    private final DataStore dataStore = new DataStore(this);
+    private final List<ProjectContextListener> listeners = new ArrayList<ProjectContextListener>();
+    private final List<String> linkedPaths = new ArrayList<String>();
+    private ProjectInfo info;
+    private String name;
+    private String copyOf;
+    private String file;
+    private boolean dirty;
+    private SwapUndo transaction;
+
+    public ProgressMonitor(ProjectInfo info) {
+        this.info = info;
+    }
+
+    public ElementQuery du() {
+        return repository;
+    }
+
+    public ElementQuery getRepository() {
+        return repository;
+    }
+
+    public ElementQuery getElementQuery() {
+        return repository;
+    }
+
+    public ElementStore dv() {
+        return diagrams;
+    }
+
+    public DataStore dO() {
+        return dataStore;
+    }
+
+    /**
+     * Marks the project changed.
+     */
+    public void dA() {
+        if (!dirty) {
+            dirty = true;
+            fire("dirty", Boolean.FALSE, Boolean.TRUE);
+        }
+    }
+
+    void clean() {
+        if (dirty) {
+            dirty = false;
+            fire("dirty", Boolean.TRUE, Boolean.FALSE);
+        }
+    }
+
+    public boolean needsSave() {
+        return dirty;
+    }
+
+    public ProjectInfo g() {
+        return info;
+    }
+
+    void setInfo(ProjectInfo info) {
+        this.info = info;
+    }
+
+    public void C(String name) {
+        setName(name);
+    }
+
+    public void D(String name) {
+        setName(name);
+    }
+
+    private void setName(String name) {
+        String old = this.name;
+        this.name = name;
+        fire("name", old, name);
+    }
+
+    /**
+     * Names the project this one was copied from (null: not a copy).
+     */
+    public void E(String copyOf) {
+        this.copyOf = copyOf;
+    }
+
+    public String getCopyOf() {
+        return copyOf;
+    }
+
+    /**
+     * The project's name.
+     */
+    public String dc() {
+        return name;
+    }
+
+    public String getFile() {
+        return file;
+    }
+
+    void setFile(String file) {
+        this.file = file;
+    }
+
+    public List<String> getLinkedPaths() {
+        return linkedPaths;
+    }
+
+    public Map getIdIndex() {
+        return repository.idIndex();
+    }
+
+    public char getDocumentationMode() {
+        return 0;
+    }
+
+    public ProgressMonitor getStore() {
+        return this;
+    }
+
+    public void addListener(ProjectContextListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(ProjectContextListener listener) {
+        listeners.remove(listener);
+    }
+
+    void fire(String property, Object oldValue, Object newValue) {
+        PropertyChangeEvent event = new PropertyChangeEvent(this, property, oldValue, newValue);
+        for (ProjectContextListener listener : new ArrayList<ProjectContextListener>(listeners)) {
+            listener.onPropertyChange(event);
+        }
+    }
+
+    /**
+     * Tells the listeners the project is let go.
+     */
+    void release() {
+        for (ProjectContextListener listener : new ArrayList<ProjectContextListener>(listeners)) {
+            listener.repositoryReleased(this, repository);
+        }
+    }
+
+    public void beginTransaction() throws SQLException {
+        transaction = UndoManager.getInstance().beginAction(0, "transaction");
+    }
+
+    public void endTransaction() throws SQLException {
+        UndoManager.getInstance().endAction(transaction);
+        transaction = null;
+    }
+}

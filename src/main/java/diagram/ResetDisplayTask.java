@@ -1,0 +1,23 @@
+package diagram;
+
+import java.awt.Component;
+
+/**
+ * Lays the main window out again and repaints it.
+ */
+class ResetDisplayTask implements Runnable {
+    final ModelSession owner;
+
+    ResetDisplayTask(ModelSession owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        Component frame = Workbench.getInstance().c();
+        if (frame != null) {
+            frame.invalidate();
+            frame.validate();
+            frame.repaint();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package diagram;
+
+/**
+ * The one-letter code of each diagram type.
+ */
+public class TypeCodes {
+    private static final String[] TYPES = {"ClassDiagram", "UseCaseDiagram", "ActivityDiagram", "SequenceDiagram",
+            "StateDiagram", "ComponentDiagram", "DeploymentDiagram", "PackageDiagram", "ObjectDiagram",
+            "CommunicationDiagram", "TimingDiagram", "InteractionOverviewDiagram", "CompositeStructureDiagram",
+            "ERDiagram", "BusinessProcessDiagram", "ORMDiagram", "RequirementDiagram", "GridDiagram", "MindMapDiagram",
+            "Diagram"};
+    private static final String CODES = "cuaxtodpjmivsebrqgkz";
+
+    /**
+     * The code of the diagram's type; '0' for a type not in the table.
+     */
+    public static char a(DiagramElement diagram) {
+        for (int i = 0; i < TYPES.length; i++) {
+            if (TYPES[i].equals(diagram.getTypeName())) {
+                return CODES.charAt(i);
+            }
+        }
+        return '0';
+    }
+
+    /**
+     * The diagram type of the code; "Diagram" for an unknown code.
+     */
+    public static String a(char code) {
+        int index = CODES.indexOf(code);
+        return index >= 0 ? TYPES[index] : "Diagram";
+    }
+}

@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * Extra options of an opened window; none are used.
+ */
+public class WindowOptions {
+}

@@ -1,0 +1,50 @@
+package vpsdenb.component;
+
+import diagram.Diagram;
+import diagram.DiagramRegistry;
+import diagram.ProjectSession;
+import diagram.WindowManager;
+import java.awt.BorderLayout;
+import javax.swing.JScrollPane;
+import org.openide.windows.TopComponent;
+
+/**
+ * The window of one diagram: its canvas in a scroll pane. The window's name is the diagram's id;
+ * activating it makes its diagram the active one of both action families.
+ */
+public class DiagramComponent extends TopComponent {
+    private final Diagram diagram;
+
+    public DiagramComponent(Diagram diagram) {
+        this.diagram = diagram;
+        setName(diagram.f().getId());
+        setDisplayName(diagram.getName());
+        setLayout(new BorderLayout());
+        add(new JScrollPane(diagram.e()), BorderLayout.CENTER);
+        DiagramRegistry.register(diagram);
+    }
+
+    public String getDiagramId() {
+        return diagram.f().getId();
+    }
+
+    public Diagram getModel() {
+        return diagram;
+    }
+
+    public int getPersistenceType() {
+        return PERSISTENCE_NEVER;
+    }
+
+    protected void componentActivated() {
+        WindowManager.getInstance().setCurrentComponent(this);
+        ProjectSession.getInstance().getDiagramManager().activateDiagram(diagram.getDiagramFile(), true);
+    }
+
+    protected void componentClosed() {
+        if (WindowManager.getInstance().getCurrentComponent() == this) {
+            WindowManager.getInstance().setCurrentComponent(null);
+        }
+        DiagramRegistry.closed(diagram);
+    }
+}
