@@ -16,7 +16,13 @@ public class ModernWindowFactory implements WindowFactory {
         if (component instanceof DiagramCanvas) {
             window = new DiagramComponent(((DiagramCanvas) component).getDiagram());
         } else {
-            window = new TopComponent();
+            window = new TopComponent() {
+                protected void componentClosed() {
+                    if (getParent() != null) {
+                        getParent().remove(this);
+                    }
+                }
+            };
             window.setLayout(new BorderLayout());
             window.add(component, BorderLayout.CENTER);
         }
@@ -39,11 +45,11 @@ public class ModernWindowFactory implements WindowFactory {
             window = createWindow(component, name, icon, title, manager);
         }
         EditorWindowHelper.dock(window, "editor");
+        window.setVisible(false);
         if (!window.isOpened()) {
-            window.setVisible(false);
             window.open();
-            window.setVisible(true);
         }
+        window.setVisible(true);
         activateWindow(window);
     }
 

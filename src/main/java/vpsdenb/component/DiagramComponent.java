@@ -41,7 +41,14 @@ public class DiagramComponent extends TopComponent {
         ProjectSession.getInstance().getDiagramManager().activateDiagram(diagram.getDiagramFile(), true);
     }
 
+    /**
+     * The window leaves the main window before the window system looks for a frame of its own to
+     * hide.
+     */
     protected void componentClosed() {
+        if (getParent() != null) {
+            getParent().remove(this);
+        }
         if (WindowManager.getInstance().getCurrentComponent() == this) {
             WindowManager.getInstance().setCurrentComponent(null);
         }

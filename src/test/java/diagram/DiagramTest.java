@@ -1,0 +1,215 @@
+package diagram;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Color;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import javax.swing.JTabbedPane;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import vpsdenb.component.DiagramComponent;
+
+/**
+ * The diagram windows of an opened project, the active diagram both action families read, and
+ * the edit rules of a diagram.
+ */
+class DiagramTest {
+    @TempDir
+    Path dir;
+    Diagram d1;
+    Diagram d2;
+    ElementSet order;
+    ElementSet item;
+    ElementSet customer;
+
+    @BeforeEach
+    void openProject() throws Exception {
+        ProjectSession session = ProjectSession.getInstance();
+        session.open(null);
+        ElementQuery query = session.getCurrent().du();
+        DiagramElement classes = query.createDiagram("ClassDiagram");
+        classes.setName("D1");
+        query.createDiagram("UseCaseDiagram").setName("D2");
+        Diagram editor = session.b().b(classes);
+        ModelElement3 orderClass = query.createElement("Class");
+        orderClass.setName("Order");
+        editor.addShape("Class", orderClass, null, 10, 10, 100, 50);
+        editor.addShape("Class", null, "Item", 200, 40, 80, 60);
+        editor.addShape("Class", null, "Customer", 50, 200, 120, 40);
+        File file = dir.resolve("d.vpp").toFile();
+        session.getModelSession().saveModelAs(file.getPath());
+        session.open(file);
+        DiagramElement[] diagrams = session.getCurrent().dv().getDiagrams();
+        d1 = session.b().b(diagrams[0]);
+        d2 = session.b().b(diagrams[1]);
+        order = d1.f().findShapeByName("Order");
+        item = d1.f().findShapeByName("Item");
+        customer = d1.f().findShapeByName("Customer");
+    }
+
+    @AfterEach
+    void newProject() {
+        ProjectSession.getInstance().open(null);
+    }
+
+    static DiagramComponent window(Diagram diagram) {
+        return (DiagramComponent) WindowManager.getInstance().getWindow(diagram.f().getId());
+    }
+
+    @Test
+    void eachDiagramOpensInTheCentreAndTheActivatedWindowIsTheActiveDiagram() throws Exception {
+        DiagramManager manager = Workspace.getInstance().getDiagramManager();
+        assertSame(manager, PluginContext.getInstance().getDiagramManager());
+        assertTrue(manager.hasOpenDiagrams());
+        assertSame(d2, manager.getActiveDiagram(), "the last opened is active");
+        assertSame(d2, AppContext.getInstance().getCurrentEditor());
+        java.lang.reflect.Field f = Workbench.class.getDeclaredField("centerArea");
+        f.setAccessible(true);
+        JTabbedPane centre = (JTabbedPane) f.get(Workbench.getInstance());
+        assertTrue(centre.indexOfComponent(window(d1)) >= 0);
+        assertEquals("D2", centre.getTitleAt(centre.indexOfComponent(window(d2))));
+
+        centre.setSelectedComponent(window(d1));
+        assertSame(d1, manager.getActiveDiagram());
+        assertSame(window(d1), WindowManager.getInstance().getCurrentComponent());
+        assertTrue(WindowManager.getInstance().isDiagramFocused());
+        assertTrue(d1.isActive());
+        assertFalse(d2.isActive(), "the old diagram is deactivated");
+        assertSame(d1, DiagramRegistry.findDiagram(window(d1).getDiagramId()));
+
+        manager.activateDiagram(d2.getDiagramFile(), true);
+        assertSame(window(d2), WindowManager.getInstance().getCurrentComponent());
+
+        manager.closeDiagram(d2.getDiagramFile());
+        assertFalse(manager.hasActiveDiagram());
+        manager.openDiagram(d2);
+        assertSame(d2, manager.getActiveDiagram(), "a closed diagram opens again");
+        manager.closeAllDiagrams();
+        assertFalse(manager.hasOpenDiagrams());
+        assertEquals(null, manager.getActiveDiagram());
+    }
+
+    @Test
+    void canvasPaintsEveryShapeAsANamedBox() {
+        BufferedImage image = d1.e().paintImage(null);
+        assertEquals(new Color(255, 255, 220).getRGB(), image.getRGB(15, 15), "inside Order");
+        assertEquals(Color.BLACK.getRGB(), image.getRGB(10, 30), "Order's border");
+        assertEquals(Color.BLACK.getRGB(), image.getRGB(240, 40), "Item's border");
+        d1.select(item, false);
+        d1.select(customer, true);
+        BufferedImage copy = d1.paintSelection();
+        assertEquals(231, copy.getWidth());
+        assertEquals(201, copy.getHeight());
+        assertTrue(d1.selectionAsXml().contains("name=\"Customer\" x=\"50\" y=\"200\" width=\"120\" height=\"40\""));
+    }
+
+    @Test
+    void selectionRules() {
+        assertFalse(d1.hasSelection());
+        assertFalse(d1.canCopy());
+        assertFalse(d1.canSelectAllOfSameType());
+        d1.select(order, false);
+        d1.selectInverse();
+        assertEquals(List.of(item, customer), d1.getSelection());
+        d1.selectAllOfSameType();
+        assertEquals(3, d1.getSelection().size());
+        d1.deselect();
+        assertFalse(d2.hasSelectableElements());
+        assertFalse(d2.canSelectInverse());
+    }
+
+    @Test
+    void deleteUndoRedoAndPaste() {
+        Workspace.getInstance().getDiagramManager().activateDiagram(d1.getDiagramFile(), true);
+        d1.select(order, false);
+        d1.select(item, true);
+        ProjectSession.getInstance().getModelSession().deleteEdit();
+        assertEquals(List.of(customer), Arrays.asList(d1.getElements()));
+        assertTrue(d1.canUndo());
+        ProjectSession.getInstance().getModelSession().undoEdit();
+        assertEquals(List.of(order, item, customer), Arrays.asList(d1.getElements()));
+        assertEquals(List.of(order, item), d1.getSelection(), "undo brings the selection back");
+        assertTrue(ProjectSession.getInstance().getModelSession().canRedo());
+        d1.redo();
+        assertEquals(1, d1.getElementCount());
+        d1.undo();
+
+        d1.select(order, false);
+        d1.copy();
+        d1.paste();
+        assertEquals(4, d1.getElementCount());
+        ElementSet pasted = (ElementSet) d1.getSelection().get(0);
+        assertNotSame(order, pasted);
+        assertSame(order.getModelElement(), pasted.getModelElement());
+        assertEquals(new Rectangle(20, 20, 100, 50), pasted.getBounds());
+        d1.cut();
+        assertEquals(3, d1.getElementCount());
+        assertTrue(d1.canPaste());
+    }
+
+    @Test
+    void groupAndUngroup() {
+        d1.select(item, false);
+        assertFalse(d1.canGroup());
+        d1.select(customer, true);
+        d1.group();
+        DiagramElement group = d1.getSelection().get(0);
+        assertEquals("Group", group.getTypeName());
+        assertEquals(new Rectangle(50, 40, 230, 200), ((DiagramItem) group).getBounds());
+        assertEquals(List.of(order, group), Arrays.asList(d1.getElements()));
+        assertTrue(d1.canUngroup());
+        d1.ungroup();
+        assertEquals(List.of(order, item, customer), Arrays.asList(d1.getElements()));
+        assertEquals(List.of(item, customer), d1.getSelection());
+    }
+
+    @Test
+    void alignSizeAndDistribute() {
+        d1.selectAll();
+        d1.alignRight();
+        assertEquals(280, order.getRight());
+        assertEquals(280, customer.getRight());
+        d1.alignBottom();
+        assertEquals(240, item.getBottom());
+        d1.alignVerticalCenter();
+        assertEquals(item.getX() + 40, order.getX() + 50);
+        d1.makeSameWidthAndHeight();
+        assertEquals(new Rectangle(0, 0, 100, 50), new Rectangle(0, 0, item.getWidth(), customer.getHeight()));
+
+        order.setBounds(0, 0, 20, 10);
+        item.setBounds(100, 0, 40, 10);
+        customer.setBounds(30, 0, 10, 10);
+        assertTrue(d1.canDistribute());
+        d1.distributeHorizontally();
+        assertEquals(55, customer.getX(), "equal gaps of 35 between the three");
+        d1.distributeByLeftEdges();
+        assertEquals(50, customer.getX());
+        d1.distributeByRightEdges();
+        assertEquals(70, customer.getX());
+        d1.undo();
+        assertEquals(50, customer.getX());
+    }
+
+    @Test
+    void zoomStaysWithinItsRange() {
+        d1.setZoom(-0.5);
+        assertTrue(d1.getZoom() > 0);
+        d1.setZoom(20);
+        assertEquals(8.0, d1.getZoom());
+        d1.a(480, 500);
+        d1.select(order, false);
+        d1.zoomToRegion();
+        assertEquals(4.0, d1.getZoom());
+    }
+}
