@@ -26,6 +26,10 @@ public class PluginContext {
         return ProjectSession.getInstance().getDiagramManager();
     }
 
+    public SyncSettings getSyncSettings() {
+        return SyncSettings.getInstance();
+    }
+
     public UiManager getUiManager() {
         return UiManager.getInstance();
     }

@@ -18,6 +18,7 @@ public class ProjectSession {
     private final ModelSession modelSession = new ModelSession();
     private final ProjectInfo info = new ProjectInfo();
     private DiagramManager diagramManager;
+    private final ModelViewHandlers modelView = new ModelViewHandlers();
 
     public static ProjectSession getInstance() {
         return INSTANCE;
@@ -143,6 +144,10 @@ public class ProjectSession {
 
     public boolean isAvailable() {
         return isOpen();
+    }
+
+    public ModelViewHandlers getModelView() {
+        return modelView;
     }
 
     File getFile() {
