@@ -11,7 +11,7 @@ public class AttributeListUndo extends SwapUndo {
 
     /**
      * When the collection was replaced, the collection swap happens first, and the adds and
-     * removes are then applied to the collection that was swapped out. Afterwards the added and
+     * removes are then applied to the collection now on the owner. Afterwards the added and
      * removed lists trade places so the next call reverses this one.
      */
     @Override

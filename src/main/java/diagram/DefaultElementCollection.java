@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The element list behind every collection name: ordered, each element at most once.
  */
-public class DefaultElementCollection implements ElementCollection {
+public class DefaultElementCollection implements ElementCollection, ElementCollection2, ModelElementCollection,
+        MetaModelCollection, SubElementCollection {
     private final List<ModelElement3> elements;
 
     public DefaultElementCollection() {

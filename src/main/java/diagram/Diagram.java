@@ -1147,7 +1147,7 @@ public class Diagram extends DiagramBase {
     }
 
     public void aj() {
-        StandIn.report("Print Diagram", getName());
+        AppContext.getInstance().getController().getProjectActions().print();
     }
 
     public void s() {

@@ -19,6 +19,25 @@ public class ElementQuery {
     private final List<ModelListener> listeners = new ArrayList<ModelListener>();
     private final ProgressMonitor project;
 
+    static {
+        KINDS.put("Stereotype", Stereotype3::new);
+        KINDS.put("TaggedValueDefinitionContainer", ProfileElement::new);
+        KINDS.put("TaggedValueDefinition", TaggedValueDefinition::new);
+        KINDS.put("TaggedValueContainer", TaggedValueContainer::new);
+        KINDS.put("TaggedValue", TaggedValue::new);
+        KINDS.put("Association", ConnectorWithEnds::new);
+        KINDS.put("AssociationEnd", EndpointElement::new);
+        KINDS.put("DBForeignKey", ModelClass::new);
+        KINDS.put("DBTable", EntityElement::new);
+        KINDS.put("EntityRecordContainer", RecordContainer::new);
+        KINDS.put("EntityRecordCell", RecordCell::new);
+        KINDS.put("TestStep", StepElement::new);
+        KINDS.put("Attribute", AttributeModel::new);
+        for (String type : new String[]{"Generalization", "Dependency", "Realization", "Usage", "Include", "Extend"}) {
+            KINDS.put(type, LinkModelElement::new);
+        }
+    }
+
     public ElementQuery(ProgressMonitor project) {
         this.project = project;
     }

@@ -50,7 +50,7 @@ public class ExportProjectAction extends ToolbarAction {
                 }
                 
                 // Reports failure with a message; any exception is logged, not shown.
-                if (!copyFile.copy(new File(path), new File(filePath.endsWith(".vpp") ? filePath : filePath + ".vpp"))) {
+                if (!copyFile.copy(new File(path), new File(filePath))) {
                     MessageDisplay.showMessage("CopyFailed make sure all path is correct");
                 }
             }

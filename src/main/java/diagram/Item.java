@@ -9,7 +9,7 @@ package diagram;
  * a pointer to the parent Group, and a list of Stencils contained in the
  * Item.
  */
-public class Item implements Node {
+public class Item {
 
 	// name of the Item
 	private String name;

@@ -15,7 +15,9 @@ import java.util.UUID;
  * other element names are interfaces it implements; kinds of element are thin subclasses.
  * A composite property owns its value: the value is deleted and saved with its owner.
  */
-public class ModelElement3 implements ModelElement, IndexedElement, ModelPropertyOwner {
+public class ModelElement3 implements ModelElement, IndexedElement, ModelPropertyOwner, NamedElement, ParentProxy, ModelPackage,
+        ModelProxy, ChildProxy, UmlElement, ModelObject, RepositoryObject, ElementWithTags, TypedElement, ReturnTypeElement,
+        SourceElement, AggregationElement, DBTableModel, RelationshipHolder {
     private String id = UUID.randomUUID().toString();
     private String modelType;
     private String name;
@@ -380,6 +382,90 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
             }
         }
         return result;
+    }
+
+    // the other names' members, read from properties
+
+    public ModelElement3 getMetaModelElement() {
+        return this;
+    }
+
+    public ModelElement3 getChild(String key) {
+        return getModelPropertyAsMetaModelElement(key);
+    }
+
+    public String getType() {
+        return getModelPropertyAsString("type");
+    }
+
+    public String getTypeModifier() {
+        return getModelPropertyAsString("typeModifier");
+    }
+
+    public String getReturnType() {
+        return getModelPropertyAsString("returnType");
+    }
+
+    public String getSource() {
+        return getModelPropertyAsString("source");
+    }
+
+    public int getAggregation() {
+        return getModelPropertyAsInt("aggregation");
+    }
+
+    /**
+     * The repository's elements of the kind that point at this one ("element" of an end, "to"
+     * or "from" of a relationship).
+     */
+    private <T> List<T> pointing(Class<T> kind, String key) {
+        List<T> result = new ArrayList<T>();
+        ElementQuery query = getModelRepository();
+        for (ModelElement3 element : query == null ? new ModelElement3[0] : query.getAllElements()) {
+            if (kind.isInstance(element) && element.getModelPropertyAsMetaModelElement(key) == this) {
+                result.add(kind.cast(element));
+            }
+        }
+        return result;
+    }
+
+    private List<MetaRelationshipEnd> ends(boolean from) {
+        List<MetaRelationshipEnd> result = new ArrayList<MetaRelationshipEnd>();
+        for (EndpointElement end : pointing(EndpointElement.class, "element")) {
+            if (end.isFromEnd() == from) {
+                result.add(end);
+            }
+        }
+        return result;
+    }
+
+    public DBRelationship[] toToRelationshipArray() {
+        List<ModelClass> keys = pointing(ModelClass.class, "to");
+        return keys.toArray(new DBRelationship[keys.size()]);
+    }
+
+    public int fromRelationshipCount() {
+        return pointing(ModelConnector.class, "from").size();
+    }
+
+    public int toRelationshipCount() {
+        return pointing(ModelConnector.class, "to").size();
+    }
+
+    public int fromRelationshipEndCount() {
+        return ends(true).size();
+    }
+
+    public int toRelationshipEndCount() {
+        return ends(false).size();
+    }
+
+    public MetaRelationshipEnd getFromRelationshipEndAt(int index) {
+        return ends(true).get(index);
+    }
+
+    public MetaRelationshipEnd getToRelationshipEndAt(int index) {
+        return ends(false).get(index);
     }
 
     // life

@@ -16,6 +16,22 @@ public class ModelProperty {
      * The property of the name, of the kind its name or its value asks for.
      */
     static ModelProperty create(ModelElement3 owner, String name) {
+        Object value = owner.getModelPropertyValue(name);
+        if ("documentation".equals(name)) {
+            return new DocumentationProperty(owner, name);
+        } else if ("stereotypes".equals(name)) {
+            return new StereotypesProperty(owner, name);
+        } else if ("taggedValues".equals(name)) {
+            return new TaggedValuesProperty(owner, name);
+        } else if (value instanceof Boolean) {
+            return new BooleanProperty(owner, name);
+        } else if (value instanceof Integer) {
+            return new IntegerProperty(owner, name);
+        } else if (value instanceof ModelElement3) {
+            return new ElementReferenceProperty(owner, name);
+        } else if (value instanceof ElementCollection) {
+            return new MultiReferenceProperty(owner, name);
+        }
         return new ModelProperty(owner, name);
     }
 

@@ -41,7 +41,7 @@ public class MultiplicityUndo extends SwapUndo {
     }
 
     /**
-     * Also sets orderedChanged, which is the only flag hasChanges checks.
+     * Also sets orderedChanged: ordered and unique are swapped together.
      */
     public void setUnique(boolean unique) {
         orderedChanged = true;
@@ -49,16 +49,12 @@ public class MultiplicityUndo extends SwapUndo {
     }
 
     public boolean hasChanges() {
-        return orderedChanged;
+        return orderedChanged || detailChanged;
     }
 
-    /**
-     * Once the detail is marked changed, a non-null detail is stored as null, so the swap then
-     * clears the owner's detail.
-     */
     public void setDetail(ModelElement3 owner, ModelElement3 detail) {
         this.owner = owner;
-        this.detail = detail == null || !detailChanged ? detail : null;
+        this.detail = detail;
     }
 
     public void markDetailChanged() {

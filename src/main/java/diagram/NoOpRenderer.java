@@ -9,6 +9,6 @@ public class NoOpRenderer extends BasePainter {
 	 * Drawing is skipped entirely, so nothing is painted for any owner or state.
 	 */
 	@Override
-	protected void skipDraw( PaintContext context, ModelElement3 owner, ComponentState state ) {
+	protected void paintContent( PaintContext context, ModelElement3 owner, ComponentState state ) {
 	}
 }

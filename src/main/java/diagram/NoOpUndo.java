@@ -3,7 +3,7 @@ package diagram;
 /**
  * Undo entry whose swap and release do nothing.
  */
-public class NoOpUndo extends BasicUndo {
+public class NoOpUndo extends SwapUndo {
     @Override
     public void swap() {
     }

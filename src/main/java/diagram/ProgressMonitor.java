@@ -132,6 +132,17 @@ public class ProgressMonitor implements Project2 {
         return this;
     }
 
+    public ProjectDocument getDocument() {
+        return new ProjectDocument(this);
+    }
+
+    /**
+     * The controller that holds the project.
+     */
+    public ModelController getController() {
+        return ProjectSession.getInstance().e();
+    }
+
     public void addListener(ProjectContextListener listener) {
         listeners.add(listener);
     }

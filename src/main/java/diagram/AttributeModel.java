@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * An attribute ("Attribute").
+ */
+public class AttributeModel extends ModelElement3 {
+}

@@ -1,0 +1,8 @@
+package diagram;
+
+/**
+ * A child as its owner lists it, giving the element itself.
+ */
+public interface ChildProxy extends MetaModelElement {
+    ModelElement3 getMetaModelElement();
+}

@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * A branch of the stencil library's item tree.
+ */
+public interface Container2 {
+}

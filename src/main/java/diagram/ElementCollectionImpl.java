@@ -1,0 +1,16 @@
+package diagram;
+
+/**
+ * An element list.
+ */
+public class ElementCollectionImpl extends DefaultElementCollection {
+    public ElementCollectionImpl() {
+    }
+
+    public ElementCollectionImpl(int capacity) {
+        super(capacity);
+    }
+
+    public ElementCollectionImpl(ModelElement3 owner) {
+    }
+}

@@ -1,0 +1,10 @@
+package diagram;
+
+/**
+ * A relationship from one element to another.
+ */
+public interface LinkElement extends MetaModelElement {
+    ModelElement3 getFrom();
+
+    ModelElement3 getTo();
+}

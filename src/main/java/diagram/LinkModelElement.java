@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * A relationship without ends of its own.
+ */
+public class LinkModelElement extends ModelConnector implements MetaSimpleRelationship {
+}

@@ -1,0 +1,12 @@
+package diagram;
+
+/**
+ * One end of a relationship.
+ */
+public interface MetaRelationshipEnd extends MetaModelElement {
+    boolean isFromEnd();
+
+    ModelElement3 getRelationship();
+
+    ModelElement3 getEndModelElement();
+}

@@ -1,0 +1,22 @@
+package diagram;
+
+/**
+ * A relationship from one element ("from") to another ("to").
+ */
+public class ModelConnector extends ModelElement3 implements LinkElement {
+    public ModelElement3 getFromModelElement() {
+        return getModelPropertyAsMetaModelElement("from");
+    }
+
+    public ModelElement3 getFrom() {
+        return getFromModelElement();
+    }
+
+    public ModelElement3 getToModelElement() {
+        return getModelPropertyAsMetaModelElement("to");
+    }
+
+    public ModelElement3 getTo() {
+        return getToModelElement();
+    }
+}

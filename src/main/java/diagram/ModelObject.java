@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * An element of the model.
+ */
+public interface ModelObject extends MetaModelElement {
+}

@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * A profile ("TaggedValueDefinitionContainer"): holds tag definitions.
+ */
+public class ProfileElement extends ModelElement3 {
+}

@@ -1,0 +1,10 @@
+package diagram;
+
+/**
+ * Offers named properties to a property sheet.
+ */
+public interface PropertyProvider {
+    String[] getPropertyNames();
+
+    Object getProperty(String name);
+}

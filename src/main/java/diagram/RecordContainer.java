@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * The records of a table ("EntityRecordContainer").
+ */
+public class RecordContainer extends ModelElement3 {
+}

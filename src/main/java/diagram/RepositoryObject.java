@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * An element kept in a repository.
+ */
+public interface RepositoryObject extends MetaModelElement {
+}

@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * Base of the shapes drawn at connector ends.
+ */
+public abstract class ShapeBase {
+}
