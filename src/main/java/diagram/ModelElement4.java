@@ -4,7 +4,7 @@ package diagram;
  * Element than can have owned elements, 
  * properties, operations, associations, generalizations and abstraction.
  */
-public interface ModelElement4 extends ModelItem {
+public interface ModelElement4 extends Named {
     
     /**
      * The supertypes of the element.
@@ -44,7 +44,7 @@ public interface ModelElement4 extends ModelItem {
     /**
      * @return all other model elements, having the same name
      */
-    ElementReference[] getNamedElements(String aPath) throws ModelException;
+    ElementReference2[] getNamedElements(String aPath) throws ModelException;
 
     /**
      * @return the elements that are owned by the element

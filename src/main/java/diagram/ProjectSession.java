@@ -2,6 +2,7 @@ package diagram;
 
 import java.awt.GraphicsEnvironment;
 import java.io.File;
+import java.util.Enumeration;
 import org.openide.filesystems.FileObject;
 import org.openide.filesystems.LocalFileSystem;
 
@@ -75,17 +76,37 @@ public class ProjectSession {
         }
     }
 
-    public void close() {
+    /**
+     * Reads the open project's file again; its diagrams open in new windows.
+     */
+    public void reload() {
+        closeWindows();
+        modelSession.reloadCurrentModel();
+        showDiagrams();
+        ToolbarAction.refreshAll();
+    }
+
+    /**
+     * Closes the diagram windows and forgets them and their editors.
+     */
+    private void closeWindows() {
         if (diagramManager != null) {
             diagramManager.closeAllDiagrams();
         }
-        WindowManager.getInstance().closeAllWindows();
+        WindowManager windows = WindowManager.getInstance();
+        for (Enumeration e = windows.getEditors().keys(); e.hasMoreElements();) {
+            windows.closeWindow((String) e.nextElement());
+        }
+        DiagramRegistry.clear();
+    }
+
+    public void close() {
+        closeWindows();
         if (modelSession.hasOpenModel()) {
             modelSession.closeModel();
         } else {
             controller.d();
         }
-        DiagramRegistry.clear();
         open = false;
         file = null;
         fileObject = null;

@@ -66,6 +66,7 @@ public class Workbench {
         Workbench workbench = getInstance();
         ProjectSession.getInstance().start();
         workbench.installHelp();
+        ProjectMenu.install();
         ProjectSession.getInstance().open(args.length > 0 ? new File(args[0]) : null);
         SwingUtilities.invokeAndWait(workbench::build);
         SwingUtilities.invokeAndWait(ProjectSession.getInstance()::showDiagrams);
