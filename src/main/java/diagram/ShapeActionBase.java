@@ -14,13 +14,13 @@ abstract class ShapeActionBase extends ShapeActionSupport {
     }
 
     /**
-     * {@link #getElement()} 결과를 {@link #resolveTarget} 에 위임.
+     * {@link #getModelElement()} 결과를 {@link #resolveTarget} 에 위임.
      */
     @Override
     protected final OperationModel resolveSelection() {
         // Final, so subclasses supply the model only through resolveTarget, which receives the
         // current element.
-        return resolveTarget(getElement());
+        return resolveTarget(getModelElement());
     }
 
     /**
