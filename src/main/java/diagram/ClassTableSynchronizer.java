@@ -14,7 +14,7 @@ public class ClassTableSynchronizer {
    * */
   private final NameProvider nameProvider;
 
-  private final ModelFactory modelFactory;
+  private final TableModelFactory modelFactory;
 
   private final ArrayList attributes;
   private final ArrayList indexes;
@@ -29,7 +29,7 @@ public class ClassTableSynchronizer {
    * @param nameProvider
    * @param listener
    */
-  public ClassTableSynchronizer(ModelFactory factory, 
+  public ClassTableSynchronizer(TableModelFactory factory, 
     ArrayList attributes, 
     ArrayList indexes, NameProvider nameProvider, SyncListener listener) {
 

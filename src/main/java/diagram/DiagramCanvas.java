@@ -12,7 +12,10 @@ import java.awt.RenderingHints;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import javax.swing.JComponent;
 
 /**
@@ -20,7 +23,7 @@ import javax.swing.JComponent;
  * lines, and the selection's handles, all scaled by the zoom. A click selects a shape (with
  * shift: adds it), a drag moves the selection.
  */
-public class DiagramCanvas extends JComponent {
+public class DiagramCanvas extends JComponent implements CanvasElement {
     private static final Color FILL = new Color(255, 255, 220);
     private static final Color GRID_COLOR = new Color(235, 235, 235);
     private final Diagram diagram;
@@ -58,6 +61,46 @@ public class DiagramCanvas extends JComponent {
 
     public String getName() {
         return diagram.getName();
+    }
+
+    /**
+     * The changes not yet brought into the model (ModelUpdater); the plain canvas keeps none.
+     */
+    public CanvasElement[] getChanges() {
+        return null;
+    }
+
+    public char getChangeState() {
+        return ' ';
+    }
+
+    /**
+     * The model element that owns the diagram.
+     */
+    public ModelElement getModel() {
+        return diagram.f().getOwnerModel();
+    }
+
+    /**
+     * The package canvases nested in this one; the plain canvas has none.
+     */
+    public Iterable<DiagramCanvas> getPackages() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * One class canvas for each shape of a class.
+     */
+    public ClassCanvas[] getClasses() {
+        List<ClassCanvas> classes = new ArrayList<ClassCanvas>();
+        for (Iterator<ElementSet> i = diagram.f().iterateShapes(); i.hasNext();) {
+            ElementSet shape = i.next();
+            ModelElement3 model = shape.getModel();
+            if (model != null && "Class".equals(model.getModelType())) {
+                classes.add(new ClassCanvas(shape.getId(), model.getName(), model, ' '));
+            }
+        }
+        return classes.toArray(new ClassCanvas[classes.size()]);
     }
 
     /**

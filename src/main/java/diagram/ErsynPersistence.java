@@ -150,8 +150,6 @@ public class ErsynPersistence {
 					PaintContext rootElement = (PaintContext) iter1.next();
 					if (rootElement.B().equals("ERSynModel")) {
 						store.setFixedDuplicateAttr(rootElement.a("fixedDuplicateAttr", false));
-						// Attribute initial values are read only when at least one unChangeModel
-						// element exists; otherwise any stored AttrInitialVal entries are skipped.
 						if (rootElement.c("unChangeModel") > 0) {
 							// Загружаем данные об  измененных именах сущностей (таблиц)/колонок/классов/атрибутов 
 							for (Iterator iter = rootElement.d("unChangeModel");iter.hasNext();) {
@@ -189,6 +187,7 @@ public class ErsynPersistence {
 								// added; it still takes effect because the same object is stored.
 								change.a(unChangeModelElement.i("changeType"));
 							} // for
+						}
 	
 							//
 							// Collect ids of the available attributes
@@ -226,7 +225,6 @@ public class ErsynPersistence {
 								if (containsAttribute(attr1.getId(), integers))
 									store.addAttrInitialValue(attr1);
 							}
-						}
 						
 						for (Iterator iter = rootElement.d("IgnoredClass");iter.hasNext();) {
 							PaintContext unChangeModelElement = (PaintContext) iter.next();

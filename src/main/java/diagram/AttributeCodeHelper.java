@@ -1,0 +1,11 @@
+package diagram;
+
+/**
+ * Gets or creates a detail child of an attribute; ModelUtils does the work.
+ */
+public class AttributeCodeHelper {
+
+  public static ModelElement3 a(ModelElement3 attribute, ElementQuery query, String type) {
+    return ModelUtils.a(attribute, type, query);
+  }
+}

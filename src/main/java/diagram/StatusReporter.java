@@ -1,0 +1,9 @@
+package diagram;
+
+/**
+ * Shows the progress line of a model update.
+ */
+public interface StatusReporter {
+
+	void setStatus(String status);
+}
