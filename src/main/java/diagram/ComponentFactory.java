@@ -4,9 +4,9 @@ package diagram;
  * The Class ComponentFactory. It provides the popup menu for Component
  * elements.
  * 
- * @see ElementFactory
+ * @see PopupMenuFactory
  */
-public class ComponentFactory implements ElementFactory {
+public class ComponentFactory implements PopupMenuFactory {
 
 	/**
 	 * Creates the popup menu for Component elements.

@@ -86,7 +86,7 @@ public class DiagramToolbars
          // newDiagramFolder checks for null first.
          if(menuConfig.isEnabled("Toolbar/Diagram"))
          {
-            newDiagramFolder = toolbarFolder("VP-UML New Diagram");
+            newDiagramFolder = toolbarFolder(AppInfo.productName + " New Diagram");
          }
          else
          {
@@ -95,12 +95,12 @@ public class DiagramToolbars
 
          // The update toolbar has no menu switch, and createToolbars() always creates it;
          // removeToolbars() relies on that.
-         updateFolder = toolbarFolder("VP-UML Update");
+         updateFolder = toolbarFolder(AppInfo.productName + " Update");
 
          // The zoom folder follows the same null-when-disabled rule as the new diagram folder.
          if(menuConfig.isEnabled("Toolbar/Standard"))
          {
-            zoomFolder = toolbarFolder("VP-UML Zoom and Alignment");
+            zoomFolder = toolbarFolder(AppInfo.productName + " Zoom and Alignment");
          }
          else
          {
@@ -123,7 +123,7 @@ public class DiagramToolbars
                if(Config.useCaseDiagramEnabled && menuConfig.isEnabled("Toolbar/UML/Use Case Modeling/Use Case Diagram"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New Use Case Diagram",
-                     ((useCaseDiagramClass == null) ? (useCaseDiagramClass = loadClass("v.ccdp")) : useCaseDiagramClass)));
+                     ((useCaseDiagramClass == null) ? (useCaseDiagramClass = loadClass("diagram.UseCaseDiagramType")) : useCaseDiagramClass)));
                }
 
                if(Config.classDiagramEnabled && menuConfig.isEnabled("Toolbar/UML/Structural Modeling/Class Diagram"))
@@ -153,7 +153,7 @@ public class DiagramToolbars
                if(Config.activityDiagramEnabled && menuConfig.isEnabled("Toolbar/UML/Behavioral Modeling/Activity Diagram"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New Activity Diagram",
-                     ((activityDiagramClass == null) ? (activityDiagramClass = loadClass("v.ccbt")) : activityDiagramClass)));
+                     ((activityDiagramClass == null) ? (activityDiagramClass = loadClass("diagram.NewActivityDiagramAction")) : activityDiagramClass)));
                }
 
                if(Config.componentDiagramEnabled && menuConfig.isEnabled("Toolbar/UML/Architectural Modeling/Component Diagram"))
@@ -189,7 +189,7 @@ public class DiagramToolbars
                if(Config.timingDiagramEnabled && menuConfig.isEnabled("Toolbar/UML/Behavioral Modeling/Timing Diagram"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New Timing Diagram",
-                     ((timingDiagramClass == null) ? (timingDiagramClass = loadClass("v.ccdo")) : timingDiagramClass)));
+                     ((timingDiagramClass == null) ? (timingDiagramClass = loadClass("diagram.TimingDiagramType")) : timingDiagramClass)));
                }
 
                if(Config.interactionOverviewDiagramEnabled && menuConfig.isEnabled("Toolbar/UML/Behavioral Modeling/Interaction Overview Diagram"))
@@ -201,13 +201,13 @@ public class DiagramToolbars
                if(Config.useCasesGridEnabled && menuConfig.isEnabled("Toolbar/UML/Use Case Modeling/Use Case Grid"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New Use Cases Grid",
-                     ((useCasesGridClass == null) ? (useCasesGridClass = loadClass("v.ccdq")) : useCasesGridClass)));
+                     ((useCasesGridClass == null) ? (useCasesGridClass = loadClass("diagram.UseCaseGridType")) : useCasesGridClass)));
                }
 
                if(Config.actorsGridEnabled && menuConfig.isEnabled("Toolbar/UML/Use Case Modeling/Actor Grid"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New Actors Grid",
-                     ((actorsGridClass == null) ? (actorsGridClass = loadClass("v.ccbu")) : actorsGridClass)));
+                     ((actorsGridClass == null) ? (actorsGridClass = loadClass("diagram.NewActorsGridAction")) : actorsGridClass)));
                }
 
                if(Config.textualAnalysisEnabled && menuConfig.isEnabled("Toolbar/Requirement/Requirement Modeling/Textual Analysis"))
@@ -297,7 +297,7 @@ public class DiagramToolbars
                if(Config.wsdlDiagramEnabled && menuConfig.isEnabled("Toolbar/Business/Business Process Modeling/WSDL Diagram"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New WSDL Diagram",
-                     ((wsdlDiagramClass == null) ? (wsdlDiagramClass = loadClass("v.ccds")) : wsdlDiagramClass)));
+                     ((wsdlDiagramClass == null) ? (wsdlDiagramClass = loadClass("diagram.WsdlDiagramType")) : wsdlDiagramClass)));
                }
 
                if(Config.raciDiagramEnabled && menuConfig.isEnabled("Toolbar/Business/Business Process Modeling/RACI Diagram"))
@@ -369,7 +369,7 @@ public class DiagramToolbars
                if(Config.useCaseDiagramEnabled && menuConfig.isEnabled("Toolbar/SysML/Behavior/Use Case Diagram"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New Use Case Diagram",
-                     ((useCaseDiagramClass == null) ? (useCaseDiagramClass = loadClass("v.ccdp")) : useCaseDiagramClass)));
+                     ((useCaseDiagramClass == null) ? (useCaseDiagramClass = loadClass("diagram.UseCaseDiagramType")) : useCaseDiagramClass)));
                }
 
                if(Config.sequenceDiagramEnabled && menuConfig.isEnabled("Toolbar/SysML/Behavior/Sequence Diagram"))
@@ -387,13 +387,13 @@ public class DiagramToolbars
                if(Config.activityDiagramEnabled && menuConfig.isEnabled("Toolbar/SysML/Behavior/Activity Diagram"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New Activity Diagram",
-                     ((activityDiagramClass == null) ? (activityDiagramClass = loadClass("v.ccbt")) : activityDiagramClass)));
+                     ((activityDiagramClass == null) ? (activityDiagramClass = loadClass("diagram.NewActivityDiagramAction")) : activityDiagramClass)));
                }
 
                if(Config.zachmanFrameworkEnabled && menuConfig.isEnabled("Toolbar/Enterprise/Enterprise/Zachman Framework"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New Zachman Framework",
-                     ((zachmanFrameworkClass == null) ? (zachmanFrameworkClass = loadClass("v.ccdt")) : zachmanFrameworkClass)));
+                     ((zachmanFrameworkClass == null) ? (zachmanFrameworkClass = loadClass("diagram.ZachmanDiagramType")) : zachmanFrameworkClass)));
                }
 
                if(Config.businessMotivationModelDiagramEnabled && menuConfig.isEnabled("Toolbar/Enterprise/Enterprise/Business Motivation Model Diagram"))
@@ -402,10 +402,10 @@ public class DiagramToolbars
                      ((businessMotivationModelDiagramClass == null) ? (businessMotivationModelDiagramClass = loadClass("v.ccby")) : businessMotivationModelDiagramClass)));
                }
 
-               if(Config.archiMateDiagramEnabled && menuConfig.isEnabled("Toolbar/UML/Architectural Modeling/Component Diagram"))
+               if(Config.archiMateDiagramEnabled && menuConfig.isEnabled("Toolbar/Enterprise/Enterprise/ArchiMate Diagram"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New ArchiMate Diagram",
-                     ((archiMateDiagramClass == null) ? (archiMateDiagramClass = loadClass("v.ccbv")) : archiMateDiagramClass)));
+                     ((archiMateDiagramClass == null) ? (archiMateDiagramClass = loadClass("diagram.NewArchiMateDiagramAction")) : archiMateDiagramClass)));
                }
 
                if(Config.matrixDiagramEnabled && menuConfig.isEnabled("Toolbar/Diagrams/Impact Analysis/Matrix Diagram"))
@@ -437,7 +437,7 @@ public class DiagramToolbars
                if(Config.userInterfaceEnabled && menuConfig.isEnabled("Toolbar/Diagrams/Diagrams/User Interface"))
                {
                   diagramObjects.add(InstanceDataObject.create(newDiagramFolder, "New User Interface",
-                     ((userInterfaceDiagramClass == null) ? (userInterfaceDiagramClass = loadClass("v.ccdr")) : userInterfaceDiagramClass)));
+                     ((userInterfaceDiagramClass == null) ? (userInterfaceDiagramClass = loadClass("diagram.UserInterfaceDiagramType")) : userInterfaceDiagramClass)));
                }
 
                if(Config.mindMappingDiagramEnabled && menuConfig.isEnabled("Toolbar/Diagrams/Diagrams/Mind Mapping Diagram"))
@@ -493,25 +493,25 @@ public class DiagramToolbars
                if(menuConfig.isEnabled("Toolbar/Standard/Zoom In"))
                {
                   zoomObjects.add(InstanceDataObject.create(zoomFolder, "Zoom In",
-                     ((zoomInActionClass == null) ? (zoomInActionClass = loadClass("v.cckz")) : zoomInActionClass)));
+                     ((zoomInActionClass == null) ? (zoomInActionClass = loadClass("diagram.ZoomInAction")) : zoomInActionClass)));
                }
 
                if(menuConfig.isEnabled("Toolbar/Standard/Zoom Out"))
                {
                   zoomObjects.add(InstanceDataObject.create(zoomFolder, "Zoom Out",
-                     ((zoomOutActionClass == null) ? (zoomOutActionClass = loadClass("v.ccla")) : zoomOutActionClass)));
+                     ((zoomOutActionClass == null) ? (zoomOutActionClass = loadClass("diagram.ZoomOutAction")) : zoomOutActionClass)));
                }
 
                if(menuConfig.isEnabled("Toolbar/Standard/Zoom 100% (Actual Size)"))
                {
                   zoomObjects.add(InstanceDataObject.create(zoomFolder, "Zoom 100%",
-                     ((zoom100ActionClass == null) ? (zoom100ActionClass = loadClass("v.ccky")) : zoom100ActionClass)));
+                     ((zoom100ActionClass == null) ? (zoom100ActionClass = loadClass("diagram.Zoom100Action")) : zoom100ActionClass)));
                }
 
                if(menuConfig.isEnabled("Toolbar/Standard/Zoom to Region"))
                {
                   zoomObjects.add(InstanceDataObject.create(zoomFolder, "Zoom to Region",
-                     ((zoomToRegionActionClass == null) ? (zoomToRegionActionClass = loadClass("v.cclb")) : zoomToRegionActionClass)));
+                     ((zoomToRegionActionClass == null) ? (zoomToRegionActionClass = loadClass("diagram.ZoomToRegionAction")) : zoomToRegionActionClass)));
                }
 
                if(menuConfig.isEnabled("Toolbar/Standard/Select Zoom"))
@@ -532,6 +532,15 @@ public class DiagramToolbars
             ErrorLog.logError(e);
          }
       }
+   }
+
+   /**
+    * The folder of the new-diagram toolbar, or null when it is not created.
+    */
+
+   public DataFolder getNewDiagramFolder()
+   {
+      return newDiagramFolder;
    }
 
    /**

@@ -13,7 +13,7 @@ extends ActionMenu {
     private final JMenuItem[] menuItems;
 
     public EditMenu() {
-        super(Localizer.getInstance().getText("VP-UML Edit"));
+        super(Localizer.getInstance().formatText("{0} Edit", new String[]{AppInfo.productName}));
         setIcon(IconLoader.loadIcon("icons/toolbar/empty.gif"));
         int n;
         // Null entries stand for separators; n2 holds the size just after the last separator was
@@ -22,10 +22,10 @@ extends ActionMenu {
         MenuConfig menuConfig = MenuConfig.getInstance(true);
         int n2 = collection.size();
         if (menuConfig.isMenuEnabled("Menu/Edit/Undo")) {
-            collection.add(new JMenuItem(new UndoAction()));
+            collection.add(new JMenuItem(new UndoAction2()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Redo")) {
-            collection.add(new JMenuItem(new RedoAction()));
+            collection.add(new JMenuItem(new RedoAction2()));
         }
         // A separator is added only if the group before it added at least one item, so a disabled
         // group leaves no empty separator. For example, if Undo and Redo are both off, the size
@@ -41,14 +41,14 @@ extends ActionMenu {
         if (menuConfig.isMenuEnabled("Menu/Edit/Copy") && menuConfig.isMenuEnabled("Menu/Edit/Copy/To Clipboard as Image (JPG)")) {
             // One flag adds three image-copy entries together.
             collection.add(new JMenuItem(new CopyAsJpgAction()));
-            collection.add(new JMenuItem(new CopyAsImageAction()));
-            collection.add(new JMenuItem(new CopyAsAlternateImageAction()));
+            collection.add(new JMenuItem(new CopyAsEmfAction()));
+            collection.add(new JMenuItem(new CopyAsPdfAction()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Copy") && menuConfig.isMenuEnabled("Menu/Edit/Copy/To Clipboard as XML (Traditional)")) {
             collection.add(new JMenuItem(new CopyAsXmlAction()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Paste View")) {
-            collection.add(new JMenuItem(new PasteAction()));
+            collection.add(new JMenuItem(new PasteAction2()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Cut")) {
             collection.add(new JMenuItem(new CutAction()));
@@ -57,13 +57,13 @@ extends ActionMenu {
             collection.add(new JMenuItem(new DeleteAction()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Select All")) {
-            collection.add(new JMenuItem(new SelectAllAction()));
+            collection.add(new JMenuItem(new SelectAllAction2()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Select All of Same Type")) {
             collection.add(new JMenuItem(new SelectAllOfSameTypeAction()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Select Inverse")) {
-            collection.add(new JMenuItem(new SelectInverseAction()));
+            collection.add(new JMenuItem(new SelectInverseAction2()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Deselect")) {
             collection.add(new JMenuItem(new DeselectAction()));
@@ -73,10 +73,10 @@ extends ActionMenu {
             n2 = collection.size();
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Group")) {
-            collection.add(new JMenuItem(new GroupAction()));
+            collection.add(new JMenuItem(new GroupAction2()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Ungroup")) {
-            collection.add(new JMenuItem(new UngroupAction()));
+            collection.add(new JMenuItem(new UngroupAction2()));
         }
         if (n2 < (n = collection.size())) {
             collection.add(null);
@@ -86,26 +86,26 @@ extends ActionMenu {
             collection.add(new JMenuItem(new AddBookmarkAction()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Bookmark/Bookmarks")) {
-            collection.add(new JMenuItem(new OpenBookmarkDialogAction()));
+            collection.add(new JMenuItem(new OpenBookmarkDialogAction2()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Bookmark/Organize Bookmarks")) {
-            collection.add(new JMenuItem(new OrganizeBookmarksAction()));
+            collection.add(new JMenuItem(new OrganizeBookmarksAction2()));
         }
         if (n2 < (n = collection.size())) {
             collection.add(null);
             n2 = collection.size();
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Find")) {
-            collection.add(new JMenuItem(new FindAction()));
+            collection.add(new JMenuItem(new FindAction2()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Jump/Jump to Element in Active Diagram")) {
-            collection.add(new JMenuItem(new JumpToElementInActiveDiagramAction()));
+            collection.add(new JMenuItem(new JumpToElementInActiveDiagramAction2()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Jump/Jump to Element")) {
-            collection.add(new JMenuItem(new JumpToElementAction()));
+            collection.add(new JMenuItem(new JumpToElementAction2()));
         }
         if (menuConfig.isMenuEnabled("Menu/Edit/Jump/Jump to Diagram")) {
-            collection.add(new JMenuItem(new JumpToDiagramAction()));
+            collection.add(new JMenuItem(new JumpToDiagramAction2()));
         }
         if (n2 < (n = collection.size())) {
             collection.add(null);
@@ -113,7 +113,7 @@ extends ActionMenu {
         }
         // Open Link is last and no separator follows it, so the menu never ends with a separator.
         if (menuConfig.isMenuEnabled("Menu/Edit/Open Link")) {
-            collection.add(new JMenuItem(new OpenLinkAction()));
+            collection.add(new JMenuItem(new OpenLinkAction2()));
         }
         Collection collection2 = new ArrayList();
         int n3 = collection.size();

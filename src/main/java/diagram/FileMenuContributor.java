@@ -40,40 +40,40 @@ public class FileMenuContributor extends ContributorBase
         i += 8;
         if(menuconfig.isMenuEnabled("Menu/File") && menuconfig.isMenuEnabled("Menu/File/Save Project"))
         {
-            contributions.add(new MenuEntry(saveProjectClass != null ? saveProjectClass : (saveProjectClass = loadClass("v.ccbn")), i++));
+            contributions.add(new MenuEntry(saveProjectClass != null ? saveProjectClass : (saveProjectClass = loadClass("diagram.SaveProjectAction")), i++));
             contributions.add(new MenuEntry(flag, i++));
         }
         // Close Diagram, Close All and the separator after them are always added, ignoring the
         // Menu/File flag.
-        contributions.add(new MenuEntry(closeDiagramClass != null ? closeDiagramClass : (closeDiagramClass = loadClass("v.ccbm")), i++));
-        contributions.add(new MenuEntry(closeAllClass != null ? closeAllClass : (closeAllClass = loadClass("v.ccbl")), i++));
+        contributions.add(new MenuEntry(closeDiagramClass != null ? closeDiagramClass : (closeDiagramClass = loadClass("diagram.ccbm")), i++));
+        contributions.add(new MenuEntry(closeAllClass != null ? closeAllClass : (closeAllClass = loadClass("diagram.ccbl")), i++));
         contributions.add(new MenuEntry(flag, i++));
         if(menuconfig.isMenuEnabled("Menu/File") && menuconfig.isMenuEnabled("Menu/File/Project Properties"))
         {
-            contributions.add(new MenuEntry(projectPropertiesClass != null ? projectPropertiesClass : (projectPropertiesClass = loadClass("v.ccbk")), i++));
+            contributions.add(new MenuEntry(projectPropertiesClass != null ? projectPropertiesClass : (projectPropertiesClass = loadClass("diagram.ccbk")), i++));
             contributions.add(new MenuEntry(flag, i++));
         }
         // Quality Checker and Project Manager depend only on their own flag, not on Menu/File.
         if(menuconfig.isMenuEnabled("Menu/File/Project-based Quality Checker"))
-            contributions.add(new MenuEntry(qualityCheckerClass != null ? qualityCheckerClass : (qualityCheckerClass = loadClass("v.ccea")), i++));
+            contributions.add(new MenuEntry(qualityCheckerClass != null ? qualityCheckerClass : (qualityCheckerClass = loadClass("diagram.QualityCheckerAction")), i++));
         if(menuconfig.isMenuEnabled("Menu/File") && menuconfig.isMenuEnabled("Menu/File/Import"))
-            contributions.add(new MenuEntry(importClass != null ? importClass : (importClass = loadClass("v.ccdx")), i++));
+            contributions.add(new MenuEntry(importClass != null ? importClass : (importClass = loadClass("diagram.ImportMenu")), i++));
         if(menuconfig.isMenuEnabled("Menu/File") && menuconfig.isMenuEnabled("Menu/File/Export"))
             contributions.add(new MenuEntry(exportClass != null ? exportClass : (exportClass = loadClass("v.ccbq")), i++));
         if(menuconfig.isMenuEnabled("Menu/File/ElaborView Project Manager"))
-            contributions.add(new MenuEntry(projectManagerClass != null ? projectManagerClass : (projectManagerClass = loadClass("v.ccdu")), i++));
+            contributions.add(new MenuEntry(projectManagerClass != null ? projectManagerClass : (projectManagerClass = loadClass("diagram.ElaborViewManagerAction")), i++));
         if(menuconfig.isMenuEnabled("Menu/File") && menuconfig.isMenuEnabled("Menu/File/Print"))
-            contributions.add(new MenuEntry(printClass != null ? printClass : (printClass = loadClass("v.ccbj")), i++));
+            contributions.add(new MenuEntry(printClass != null ? printClass : (printClass = loadClass("diagram.ccbj")), i++));
         // Calling this twice without removeMenuItems in between appends to the same list, so
         // entries would be registered twice.
-        menucontext.register(datafolder, contributions);
+        menucontext.addEntries(datafolder, contributions);
     }
 
     public void removeMenuItems(MenuContext menucontext)
     {
         // The files backing the entries are deleted one by one; the list is cleared only if every
         // delete succeeds.
-        MenuEntry amenuentry[] = contributions.getEntries();
+        MenuEntry amenuentry[] = contributions.toArray();
         if(amenuentry != null)
         {
             try
@@ -83,7 +83,7 @@ public class FileMenuContributor extends ContributorBase
                 while(i < amenuentry1.length) 
                 {
                     MenuEntry menuentry = amenuentry1[i];
-                    menuentry.getFile().delete();
+                    menuentry.getDataObject().delete();
                     ++i;
                 }
                 contributions.clear();

@@ -14,19 +14,19 @@ public class FormatMenuContributor extends ContributorBase
 
     public void addMenuItems(MenuContext menuContext)
     {
-        DataFolder addMenu = menuContext.createMenuFolder("F&ormat"/*NOI18N*/, 5);
+        DataFolder addMenu = menuContext.createFolder("F&ormat"/*NOI18N*/, 5);
         MenuConfig menuConfig = MenuConfig.getInstance(true);
         if(menuConfig.isShown("Menu/Edit") && menuConfig.isShown("Menu/Edit/Align Shapes"))
         {
         	// The menu class is loaded by name once and cached in a static field; later calls
         	// reuse it.
-        	actions.add( new MenuEntry(alignShapesClass == null ? (alignShapesClass = loadClass("v.ccee")) : alignShapesClass));
+        	actions.add( new MenuEntry(alignShapesClass == null ? (alignShapesClass = loadClass("diagram.ccee")) : alignShapesClass));
         }
         if(menuConfig.isShown("Menu/Edit") && menuConfig.isShown("Menu/Edit/Distribute Shapes"))
         {
-        	actions.add( new MenuEntry(distributeShapesClass == null ? (distributeShapesClass = loadClass("v.cceq")) : distributeShapesClass));
+        	actions.add( new MenuEntry(distributeShapesClass == null ? (distributeShapesClass = loadClass("diagram.cceq")) : distributeShapesClass));
         }
-        // The number 5 passed with the folder is used by createMenuFolder; the entry list is added
+        // The number 5 passed with the folder is used by createFolder; the entry list is added
         // after both checks.
         menuContext.addEntries(addMenu, actions);
     }
@@ -37,9 +37,9 @@ public class FormatMenuContributor extends ContributorBase
         {
             // The folder and the entries are deleted in one try block, so the first failure skips
             // the rest, including clearing the list.
-            menuContext.getMenuFolder("F&ormat"/*NOI18N*/).delete();
+            menuContext.getFolder("F&ormat"/*NOI18N*/).delete();
             //Iterate through the entry list and delete it.
-            MenuEntry[] entries = actions.getEntries();
+            MenuEntry[] entries = actions.toArray();
             if (entries != null && entries.length > 0)
             {
                 for (MenuEntry entry : entries)

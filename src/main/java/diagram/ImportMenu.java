@@ -31,12 +31,12 @@ public class ImportMenu extends JMenu {
             tempList.add(new JMenuItem( new UmlModelImportAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/Rose Project")) {
-            tempList.add(new JMenuItem(new ImportRoseProjectAction()));
+            tempList.add(new JMenuItem(new ImportRoseAction()));
         }
         // Some entries also need a product flag besides the menu config, so hiding them in config
         // alone is not the only switch.
         if (ProductFlags.enterpriseArchitectEnabled && menuConfig.isShown("Menu/File/Import/Enterprise Architect")) {
-            tempList.add(new JMenuItem( new ImportEnterpriseArchitectAction()));
+            tempList.add(new JMenuItem( new ImportEaAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/XMI")) {
             tempList.add(new JMenuItem( new ImportXmiAction()));
@@ -45,7 +45,7 @@ public class ImportMenu extends JMenu {
             tempList.add(new JMenuItem( new ImportXmlAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/Default Diagram Element Formats")) {
-            tempList.add(new JMenuItem( new ImportDefaultDiagramElementFormatsAction()));
+            tempList.add(new JMenuItem( new ImportDiagramElementFormatAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/BPMN 2.0")) {
             tempList.add(new JMenuItem( new ImportBpmnAction()));
@@ -54,19 +54,19 @@ public class ImportMenu extends JMenu {
             tempList.add(new JMenuItem( new ImportXpdlAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/ERwin Project (XML)")) {
-            tempList.add(new JMenuItem( new ImportErwinProjectAction()));
+            tempList.add(new JMenuItem( new ImportErwinAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/Telelogic Rhapsody Project")) {
-            tempList.add(new JMenuItem( new ImportRhapsodyProjectAction()));
+            tempList.add(new JMenuItem( new ImportRhapsodyAction()));
         }
         if (ProductFlags.systemArchitectEnabled && menuConfig.isShown("Menu/File/Import/Telelogic System Architect")) {
             tempList.add(new JMenuItem( new ImportSystemArchitectAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/Rational Model")) {
-            tempList.add(new JMenuItem( new ImportRationalModelAction()));
+            tempList.add(new JMenuItem( new ImportRsaModelAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/Rational DNX")) {
-            tempList.add(new JMenuItem(new ImportRationalDnxAction()));
+            tempList.add(new JMenuItem(new ImportRsaDnxAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/Visual UML")) {
             tempList.add(new JMenuItem( new ImportVisualUmlAction()));
@@ -86,6 +86,7 @@ public class ImportMenu extends JMenu {
         }
         if (menuConfig.isShown("Menu/File/Import/MS Word to Use Case Model")) {
             tempList.add(new JMenuItem(new ImportWordToUseCaseModelAction()));
+            tempList.add(new JMenuItem(new ImportWordAction()));
         }
         // Same rule for the Word group, so an empty group never leaves two separators in a row.
         if (groupStart < tempList.size()) {
@@ -93,7 +94,7 @@ public class ImportMenu extends JMenu {
             groupStart = tempList.size();
         }
         if (menuConfig.isShown("Menu/File/Import/Excel")) {
-            tempList.add(new JMenuItem( new ImportExcelAction()));
+            tempList.add(new JMenuItem( new ImportErdFromExcelAction()));
         }
         if (menuConfig.isShown("Menu/File/Import/Visio")) {
             tempList.add(new JMenuItem( new ImportVisioAction()));

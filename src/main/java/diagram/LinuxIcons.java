@@ -1,6 +1,7 @@
 package diagram;
 
 import javax.swing.Icon;
+import javax.swing.plaf.metal.MetalIconFactory;
 
 public class LinuxIcons {
 
@@ -36,7 +37,18 @@ public class LinuxIcons {
 		detailsViewIcon = IconLoader.loadIcon(path + "/DetailsView.gif");
 		listViewIcon = IconLoader.loadIcon(path + "/ListView.gif");
 		comboArrowIcon = IconLoader.loadIcon(path + "/comboArrow.gif");
-		
+		// No icon file ships with the tree; the file chooser needs its icons, so Swing's Metal
+		// ones stand in for the missing files.
+		if (directoryIcon == null) directoryIcon = MetalIconFactory.getTreeFolderIcon();
+		if (fileIcon == null) fileIcon = MetalIconFactory.getTreeLeafIcon();
+		if (computerIcon == null) computerIcon = MetalIconFactory.getTreeComputerIcon();
+		if (hardDriveIcon == null) hardDriveIcon = MetalIconFactory.getTreeHardDriveIcon();
+		if (floppyDriveIcon == null) floppyDriveIcon = MetalIconFactory.getTreeFloppyDriveIcon();
+		if (newFolderIcon == null) newFolderIcon = MetalIconFactory.getFileChooserNewFolderIcon();
+		if (upFolderIcon == null) upFolderIcon = MetalIconFactory.getFileChooserUpFolderIcon();
+		if (homeFolderIcon == null) homeFolderIcon = MetalIconFactory.getFileChooserHomeFolderIcon();
+		if (detailsViewIcon == null) detailsViewIcon = MetalIconFactory.getFileChooserDetailViewIcon();
+		if (listViewIcon == null) listViewIcon = MetalIconFactory.getFileChooserListViewIcon();
 	}
 	
 	/**

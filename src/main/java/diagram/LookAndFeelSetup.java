@@ -33,7 +33,7 @@ public class LookAndFeelSetup {
 			if (theme.isBundledLookAndFeel()) { // Use the bundled look and feel
 				// The class is loaded once and cached; the Linux check comes before the alternate
 				// check.
-				if (Platform.isLinux()) classname = (ownLafClass == null ? (ownLafClass = loadClass("v.aytw")) : ownLafClass).getName();
+				if (Platform.isLinux()) classname = (ownLafClass == null ? (ownLafClass = loadClass("diagram.aytw")) : ownLafClass).getName();
 				else if (Platform.hasAlternateLookAndFeel()) classname = (otherLafClass == null ? (otherLafClass = loadClass("v.ayww")) : otherLafClass).getName();
 			}
 			else {

@@ -5,12 +5,12 @@ import org.openide.loaders.DataFolder;
 public class ModelingMenuInstaller extends ContributorBase
 {
 	/**
-	 * Filled by installMenu and emptied by removeMenu; installing twice without removing appends
+	 * Filled by addMenuItems and emptied by removeMenuItems; installing twice without removing appends
 	 * duplicate entries.
 	 */
 	private MenuEntryList menuItems = new MenuEntryList();
 
-	public void installMenu(MenuContext menuContext)
+	public void addMenuItems(MenuContext menuContext)
 	{
 		DataFolder menuFolder;
 		MenuConfig mc = MenuConfig.getInstance(true);
@@ -22,7 +22,7 @@ public class ModelingMenuInstaller extends ContributorBase
 			menuFolder = menuContext.createFolder("&Modeling", 6);
 			// Each entry class is loaded by name on first use and cached in a static field, so
 			// later installs reuse the same Class.
-			menuItems.add(new MenuEntry(firstToolClass == null ? (firstToolClass = loadClass("v.ccfk")) : firstToolClass));
+			menuItems.add(new MenuEntry(firstToolClass == null ? (firstToolClass = loadClass("diagram.AutoSyncAction2")) : firstToolClass));
 
 			// A MenuEntry built with true acts as a separator.
 			menuItems.add(new MenuEntry(true));
@@ -30,19 +30,19 @@ public class ModelingMenuInstaller extends ContributorBase
 			// [START TOOLS MENU]
 			if (mc.contains("Menu/Tools/Report"))
 			{
-				menuItems.add(new MenuEntry(reportMenuClass == null ? (reportMenuClass = loadClass("v.cchd")) : reportMenuClass));
+				menuItems.add(new MenuEntry(reportMenuClass == null ? (reportMenuClass = loadClass("diagram.cchd")) : reportMenuClass));
 				menuItems.add(new MenuEntry(true));
 			}
 
 			if (mc.contains("Menu/Tools/Project Publisher"))
 			{
-				menuItems.add(new MenuEntry(projectPublisherClass == null ? (projectPublisherClass = loadClass("v.cchc")) : projectPublisherClass));
+				menuItems.add(new MenuEntry(projectPublisherClass == null ? (projectPublisherClass = loadClass("diagram.cchc")) : projectPublisherClass));
 				menuItems.add(new MenuEntry(true));
 			}
 
 			if (mc.contains("Menu/Modeling/Project Management Look-ups"))
 			{
-				menuItems.add(new MenuEntry(projectLookupsClass == null ? (projectLookupsClass = loadClass("v.ccha")) : projectLookupsClass));
+				menuItems.add(new MenuEntry(projectLookupsClass == null ? (projectLookupsClass = loadClass("diagram.ccha")) : projectLookupsClass));
 				menuItems.add(new MenuEntry(true));
 			}
 
@@ -52,44 +52,44 @@ public class ModelingMenuInstaller extends ContributorBase
 
 			if (mc.contains("Menu/Modeling/Configure Stereotypes"))
 			{
-				menuItems.add(new MenuEntry(stereotypeClass == null ? (stereotypeClass = loadClass("v.ccfq")) : stereotypeClass));
+				menuItems.add(new MenuEntry(stereotypeClass == null ? (stereotypeClass = loadClass("diagram.EditStereotypesAction")) : stereotypeClass));
 			}
 			if (mc.contains("Menu/Modeling/Configure Default Tagged Values"))
 			{
-				menuItems.add(new MenuEntry(taggedValueClass == null ? (taggedValueClass = loadClass("v.ccfl")) : taggedValueClass));
+				menuItems.add(new MenuEntry(taggedValueClass == null ? (taggedValueClass = loadClass("diagram.ConfigureTaggedValuesAction")) : taggedValueClass));
 			}
 			if (mc.contains("Menu/Modeling/Configure Requirements"))
 			{
-				menuItems.add(new MenuEntry(requirementsClass == null ? (requirementsClass = loadClass("v.ccfm")) : requirementsClass));
+				menuItems.add(new MenuEntry(requirementsClass == null ? (requirementsClass = loadClass("diagram.ConfigureRequirementsAction")) : requirementsClass));
 			}
 			if (mc.contains("Menu/Modeling/Use Case Scheduling"))
 			{
-				menuItems.add(new MenuEntry(useCaseSchedulingClass == null ? (useCaseSchedulingClass = loadClass("v.cchl")) : useCaseSchedulingClass));
+				menuItems.add(new MenuEntry(useCaseSchedulingClass == null ? (useCaseSchedulingClass = loadClass("diagram.cchl")) : useCaseSchedulingClass));
 			}
 			if (mc.contains("Menu/Modeling/Customize Use Case Rank"))
 			{
-				menuItems.add(new MenuEntry(useCaseRankClass == null ? (useCaseRankClass = loadClass("v.ccfo")) : useCaseRankClass));
+				menuItems.add(new MenuEntry(useCaseRankClass == null ? (useCaseRankClass = loadClass("diagram.CustomizeUseCaseRanksAction")) : useCaseRankClass));
 			}
 			// These entries need both the product capability and the menu configuration path.
 			if (ProductFlags.hasInstantReverse && mc.contains("Menu/Tools/Code Engineering/Instant Reverse"))
 			{
-				menuItems.add(new MenuEntry(instantReverseClass == null ? (instantReverseClass = loadClass("v.ccgv")) : instantReverseClass));
+				menuItems.add(new MenuEntry(instantReverseClass == null ? (instantReverseClass = loadClass("diagram.ccgv")) : instantReverseClass));
 			}
 			if (ProductFlags.hasJavaToSequence && mc.contains("Menu/Tools/Code Engineering/Instant Reverse/Java to Sequence Diagram"))
 			{
-				menuItems.add(new MenuEntry(instantReverseJavaClass == null ? (instantReverseJavaClass = loadClass("v.ccgw")) : instantReverseJavaClass));
+				menuItems.add(new MenuEntry(instantReverseJavaClass == null ? (instantReverseJavaClass = loadClass("diagram.ccgw")) : instantReverseJavaClass));
 			}
 			if (ProductFlags.hasInstantGenerator && mc.contains("Menu/Tools/Code Engineering/Instant Generator"))
 			{
-				menuItems.add(new MenuEntry(instantGeneratorClass == null ? (instantGeneratorClass = loadClass("v.ccgt")) : instantGeneratorClass));
+				menuItems.add(new MenuEntry(instantGeneratorClass == null ? (instantGeneratorClass = loadClass("diagram.ccgt")) : instantGeneratorClass));
 			}
 			if (ProductFlags.hasReverseDdl && mc.contains("Menu/Tools/Database/Reverse DDL"))
 			{
-				menuItems.add(new MenuEntry(reverseDdlClass == null ? (reverseDdlClass = loadClass("v.cche")) : reverseDdlClass));
+				menuItems.add(new MenuEntry(reverseDdlClass == null ? (reverseDdlClass = loadClass("diagram.cche")) : reverseDdlClass));
 			}
 			if (mc.contains("Menu/Tools/Configure Round-trip"))
 			{
-				menuItems.add(new MenuEntry(roundTripClass == null ? (roundTripClass = loadClass("v.ccfn")) : roundTripClass));
+				menuItems.add(new MenuEntry(roundTripClass == null ? (roundTripClass = loadClass("diagram.ConfigureRoundTripAction")) : roundTripClass));
 			}
 			if (mc.contains("Menu/Tools/Hibernate"))
 			{
@@ -103,7 +103,7 @@ public class ModelingMenuInstaller extends ContributorBase
 			{
 				if (mc.contains("Menu/Tools/Code Engineering/State Machine Code"))
 				{
-					menuItems.add(new MenuEntry(stateMachineClass == null ? (stateMachineClass = loadClass("v.cchj")) : stateMachineClass));
+					menuItems.add(new MenuEntry(stateMachineClass == null ? (stateMachineClass = loadClass("diagram.cchj")) : stateMachineClass));
 				}
 			}
 			// Separate the group only if it received any entries
@@ -114,11 +114,11 @@ public class ModelingMenuInstaller extends ContributorBase
 			}
 			if (Config.animacian && mc.contains("Menu/Modeling/Animacian"))
 			{
-				menuItems.add(new MenuEntry(animacianClass == null ? (animacianClass = loadClass("v.ccfj")) : animacianClass));
+				menuItems.add(new MenuEntry(animacianClass == null ? (animacianClass = loadClass("diagram.AnimacianAction")) : animacianClass));
 			}
 			if (Config.simulacian && mc.contains("Menu/Modeling/Simulacian"))
 			{
-				menuItems.add(new MenuEntry(simulacianClass == null ? (simulacianClass = loadClass("v.cchi")) : simulacianClass));
+				menuItems.add(new MenuEntry(simulacianClass == null ? (simulacianClass = loadClass("diagram.cchi")) : simulacianClass));
 			}
 			// Same rule for the simulation group: a trailing separator only when something was
 			// added.
@@ -131,17 +131,17 @@ public class ModelingMenuInstaller extends ContributorBase
 			{
 				if (mc.contains("Menu/View/Style"))
 				{
-					menuItems.add(new MenuEntry(styleClass == null ? (styleClass = loadClass("v.cchk")) : styleClass));
+					menuItems.add(new MenuEntry(styleClass == null ? (styleClass = loadClass("diagram.cchk")) : styleClass));
 					menuItems.add(new MenuEntry(true));
 				}
 			}
 			if (mc.contains("Menu/Tools/Shape Editor"))
 			{
-				menuItems.add(new MenuEntry(shapeEditorClass == null ? (shapeEditorClass = loadClass("v.cchh")) : shapeEditorClass));
+				menuItems.add(new MenuEntry(shapeEditorClass == null ? (shapeEditorClass = loadClass("diagram.cchh")) : shapeEditorClass));
 			}
 			if (mc.contains("Menu/Tools/Database/DB-VA SQL"))
 			{
-				menuItems.add(new MenuEntry(dbVaSqlClass == null ? (dbVaSqlClass = loadClass("v.ccfp")) : dbVaSqlClass));
+				menuItems.add(new MenuEntry(dbVaSqlClass == null ? (dbVaSqlClass = loadClass("diagram.DbVaSqlAction")) : dbVaSqlClass));
 			}
 			// These separators are added unconditionally, so an empty group between them yields
 			// adjacent separators.
@@ -153,12 +153,12 @@ public class ModelingMenuInstaller extends ContributorBase
 			menuItems.add(new MenuEntry(true));
 			if (mc.contains("Menu/Tools/Key Manager"))
 			{
-				menuItems.add(new MenuEntry(keyManagerClass == null ? (keyManagerClass = loadClass("v.ccgx")) : keyManagerClass));
+				menuItems.add(new MenuEntry(keyManagerClass == null ? (keyManagerClass = loadClass("diagram.ccgx")) : keyManagerClass));
 			}
 			menuItems.add(new MenuEntry(true));
 			if (mc.contains("Menu/Tools/Saved Passwords"))
 			{
-				menuItems.add(new MenuEntry(savedPasswordsClass == null ? (savedPasswordsClass = loadClass("v.cchg")) : savedPasswordsClass));
+				menuItems.add(new MenuEntry(savedPasswordsClass == null ? (savedPasswordsClass = loadClass("diagram.cchg")) : savedPasswordsClass));
 			}
 			if (mc.contains("Menu/Tools/Application Options"))
 			{
@@ -166,14 +166,14 @@ public class ModelingMenuInstaller extends ContributorBase
 			}
 			if (mc.contains("Menu/Tools/Project Options"))
 			{
-				menuItems.add(new MenuEntry(projectOptionsClass == null ? (projectOptionsClass = loadClass("v.cchb")) : projectOptionsClass));
+				menuItems.add(new MenuEntry(projectOptionsClass == null ? (projectOptionsClass = loadClass("diagram.cchb")) : projectOptionsClass));
 			}
 			// [/END TOOLS MENU]
-			menuContext.addMenuItems(menuFolder, menuItems);
+			menuContext.addEntries(menuFolder, menuItems);
 		}
 	}
 
-	public void removeMenu(MenuContext menuContext)
+	public void removeMenuItems(MenuContext menuContext)
 	{
 		try
 		{
@@ -191,7 +191,7 @@ public class ModelingMenuInstaller extends ContributorBase
 				for (MenuEntry tmpItem : tmpItems)
 				{
 					MenuEntry tmpEntry = tmpItem;
-					tmpEntry.getFolder().delete();
+					tmpEntry.getDataObject().delete();
 				}
 			}
 			// Cleared so a later install does not append to stale entries.

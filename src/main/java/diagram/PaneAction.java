@@ -30,14 +30,14 @@ public abstract class PaneAction extends ToolbarAction {
         // The window name must match a registered window, because tc is used without a null check.
         TopComponent tc = WindowRegistry.getInstance().findWindow(name);
         
-        if (NetBeansVersion.isModernVersion())
+        if (NetBeansVersion.isModern())
             ComponentWindowHelper.tag(tc, name);
         tc.open();
         tc.requestActive();
         
         // On these platform variants the window is opened a second time through reflection;
         // failures are logged and do not stop the action.
-        if (NetBeansVersion.isLegacyVersion() || NetBeansVersion.isModernVersion()) {
+        if (NetBeansVersion.isLegacy() || NetBeansVersion.isModern()) {
             try {
                 MethodInvoker i = new MethodInvoker();
                 i.invoke(tc, "open", null, null);

@@ -18,7 +18,7 @@ public class ViewMenuBuilder extends ContributorBase {
             
             // Other platform variants get positions counted upward from 2; entries only present
             // get a slot, so positions stay contiguous.
-            if (!NetBeansVersion.isLegacyVersion() && !NetBeansVersion.isModernVersion()) {
+            if (!NetBeansVersion.isLegacy() && !NetBeansVersion.isModern()) {
                 int index = 2;
                 
                 if (cfg.exists("Menu/View/Panes")) {
@@ -124,7 +124,7 @@ public class ViewMenuBuilder extends ContributorBase {
             try {
                 for (int i = 0; i < entries.length; i++) {
                     MenuEntry e = entries[i];
-                    e.getObject().delete();
+                    e.getDataObject().delete();
                 }
                 
                 menuEntries.clear();

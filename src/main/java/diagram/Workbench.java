@@ -2,6 +2,7 @@ package diagram;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GraphicsEnvironment;
@@ -36,7 +37,7 @@ public class Workbench {
     private final JTabbedPane westArea = new JTabbedPane();
     private final JTabbedPane southArea = new JTabbedPane();
     private final JPanel content = new JPanel(new BorderLayout());
-    private final JPanel toolbarArea = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
+    private final JPanel toolbarArea = new JPanel(new ToolbarRows());
     private MenuBar menuBar;
     private JFrame frame;
 
@@ -55,11 +56,44 @@ public class Workbench {
      * Starts the modeller; the one argument, if given, is the project file to open.
      */
     public static void main(String[] args) throws Exception {
+        LookAndFeelSetup.applyLookAndFeel();
         Workbench workbench = getInstance();
         ProjectSession.getInstance().start();
+        workbench.installMenus();
         workbench.installHelp();
         ProjectSession.getInstance().open(args.length > 0 ? new File(args[0]) : null);
         SwingUtilities.invokeAndWait(workbench::build);
+    }
+
+    /**
+     * The menu installers, run in this order; one whose classes are not part of the build is
+     * logged and left out.
+     */
+    static final String[] MENU_INSTALLERS = {"diagram.FileMenuContributor", "diagram.FormatMenuContributor",
+            "diagram.ViewMenuBuilder", "diagram.ModelingMenuInstaller", "diagram.StartMenuContributor"};
+
+    /**
+     * Puts the menus and the toolbars of the installers into the layer.
+     */
+    void installMenus() {
+        MenuContext context = new MenuContext();
+        context.createFolder("File", 0);
+        context.createFolder("Edit", 1);
+        context.createFolder("View", 2);
+        for (String installer : MENU_INSTALLERS) {
+            try {
+                ((ContributorBase) Class.forName(installer).getDeclaredConstructor().newInstance()).addMenuItems(context);
+            } catch (Throwable t) {
+                ErrorLog.warn("menu installer " + installer + " left out: " + (t.getCause() == null ? t : t.getCause()));
+            }
+        }
+        context.createFolder("Tools", -1);
+        try {
+            DiagramToolbars.getInstance().createToolbars();
+            ToolbarPool.getDefault().waitFinished();
+        } catch (Throwable t) {
+            ErrorLog.warn("toolbars left out: " + (t.getCause() == null ? t : t.getCause()));
+        }
     }
 
     /**
@@ -176,6 +210,35 @@ public class Workbench {
             area.addTab(component.getName(), component);
         }
         area.setSelectedComponent(component);
+    }
+
+    /**
+     * The toolbar row: toolbars flow left to right and wrap, and the row is as high as all the
+     * lines they take at the window's width.
+     */
+    static class ToolbarRows extends FlowLayout {
+        ToolbarRows() {
+            super(FlowLayout.LEFT, 0, 0);
+        }
+
+        public Dimension preferredLayoutSize(Container target) {
+            int width = target.getParent() == null || target.getParent().getWidth() == 0
+                    ? Integer.MAX_VALUE : target.getParent().getWidth();
+            int x = 0;
+            int height = 0;
+            int line = 0;
+            for (Component component : target.getComponents()) {
+                Dimension size = component.getPreferredSize();
+                if (x > 0 && x + size.width > width) {
+                    height += line;
+                    x = 0;
+                    line = 0;
+                }
+                x += size.width;
+                line = Math.max(line, size.height);
+            }
+            return new Dimension(width == Integer.MAX_VALUE ? x : width, height + line);
+        }
     }
 
     /**

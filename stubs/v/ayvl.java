@@ -1,0 +1,14 @@
+package v;
+
+import javax.swing.JComponent;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.basic.BasicEditorPaneUI;
+
+/**
+ * Plain stand-in for the Linux look and feel's own editor pane painting: Swing's basic one.
+ */
+public class ayvl extends BasicEditorPaneUI {
+    public static ComponentUI createUI(JComponent c) {
+        return new ayvl();
+    }
+}

@@ -1,0 +1,14 @@
+package v;
+
+import javax.swing.JComponent;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.basic.BasicPasswordFieldUI;
+
+/**
+ * Plain stand-in for the Linux look and feel's own password field painting: Swing's basic one.
+ */
+public class ayvw extends BasicPasswordFieldUI {
+    public static ComponentUI createUI(JComponent c) {
+        return new ayvw();
+    }
+}

@@ -1,0 +1,14 @@
+package v;
+
+import javax.swing.JComponent;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.basic.BasicTextPaneUI;
+
+/**
+ * Plain stand-in for the Linux look and feel's own text pane painting: Swing's basic one.
+ */
+public class aywl extends BasicTextPaneUI {
+    public static ComponentUI createUI(JComponent c) {
+        return new aywl();
+    }
+}
