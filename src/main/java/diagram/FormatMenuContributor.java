@@ -37,8 +37,7 @@ public class FormatMenuContributor extends ContributorBase
         {
             // The folder and the entries are deleted in one try block, so the first failure skips
             // the rest, including clearing the list.
-            menuContext.getFolder("F&ormat"/*NOI18N*/).delete();
-            //Iterate through the entry list and delete it.
+            //Iterate through the entry list and delete it, then the folder.
             MenuEntry[] entries = actions.toArray();
             if (entries != null && entries.length > 0)
             {
@@ -47,6 +46,7 @@ public class FormatMenuContributor extends ContributorBase
                     entry.getDataObject().delete();
                 }
             }
+            menuContext.getFolder("F&ormat"/*NOI18N*/).delete();
             // Clearing the list keeps a later addMenuItems from adding the old entries again.
             actions.clear();
         } catch (Exception e)

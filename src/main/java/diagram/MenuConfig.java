@@ -1,11 +1,15 @@
 package diagram;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Which menu paths are configured. No configuration ships with the tree, so every path is
  * shown and enabled; a lookup with a default answers that default.
  */
 public class MenuConfig {
     private static final MenuConfig INSTANCE = new MenuConfig();
+    private final Map<String, Boolean> configured = new HashMap<String, Boolean>();
 
     public static MenuConfig getInstance() {
         return INSTANCE;
@@ -16,7 +20,19 @@ public class MenuConfig {
     }
 
     public boolean isEnabled(String path, boolean defaultValue) {
-        return defaultValue;
+        Boolean value = configured.get(path);
+        return value == null ? defaultValue : value;
+    }
+
+    /**
+     * Configures a path as shown or hidden; null drops it from the configuration again.
+     */
+    public void setEnabled(String path, Boolean enabled) {
+        if (enabled == null) {
+            configured.remove(path);
+        } else {
+            configured.put(path, enabled);
+        }
     }
 
     public boolean isEnabled(String path) {

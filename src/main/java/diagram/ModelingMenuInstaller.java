@@ -177,9 +177,8 @@ public class ModelingMenuInstaller extends ContributorBase
 	{
 		try
 		{
-			// Deletes the top folder first; if that throws, the per-entry cleanup below is skipped
-			// but the error is logged.
-			menuContext.getFolder("&Modeling").delete();
+			// Deletes each entry, then the top folder; entries of a folder already deleted are
+			// left behind in the layer.
 			standardRemove:
 			{
 				MenuEntry[] tmpItems = menuItems.toArray();
@@ -194,6 +193,7 @@ public class ModelingMenuInstaller extends ContributorBase
 					tmpEntry.getDataObject().delete();
 				}
 			}
+			menuContext.getFolder("&Modeling").delete();
 			// Cleared so a later install does not append to stale entries.
 			menuItems.clear();
 		}

@@ -34,24 +34,33 @@ public class StartMenuContributor extends ContributorBase {
         {"&Modeling", "diagram.AutoSyncAction2", "diagram.AutoSyncAction"},
     };
 
+    private final String[][] places;
     private final MenuEntryList entries = new MenuEntryList();
     private final List<DataFolder> submenus = new ArrayList<DataFolder>();
 
+    public StartMenuContributor() {
+        this(PLACES);
+    }
+
+    StartMenuContributor(String[][] places) {
+        this.places = places;
+    }
+
     public void addMenuItems(MenuContext menuContext) {
-        for (int row = 0; row < PLACES.length; row++) {
-            Class[] classes = new Class[PLACES[row].length];
+        for (int row = 0; row < places.length; row++) {
+            Class[] classes = new Class[places[row].length];
             boolean any = false;
             for (int i = 2; i < classes.length; i++) {
-                classes[i] = PLACES[row][i] == null ? null : loadClass(PLACES[row][i]);
+                classes[i] = places[row][i] == null ? null : loadClass(places[row][i]);
                 any |= classes[i] != null;
             }
             if (!any) {
                 continue;
             }
-            String path = PLACES[row][0];
+            String path = places[row][0];
             int slash = path.indexOf('/');
             DataFolder folder = menuContext.getFolder(slash < 0 ? path : path.substring(0, slash));
-            int index = PLACES[row][1] == null ? -1 : menuContext.indexOf(folder, PLACES[row][1]);
+            int index = places[row][1] == null ? -1 : menuContext.indexOf(folder, places[row][1]);
             if (slash >= 0) {
                 DataFolder submenu = menuContext.getFolder(path);
                 MenuContext.place(folder, submenu, index < 0 ? -1 : index + 1);
@@ -62,7 +71,7 @@ public class StartMenuContributor extends ContributorBase {
             MenuEntryList placed = new MenuEntryList();
             boolean separate = false;
             for (int i = 2; i < classes.length; i++) {
-                if (PLACES[row][i] == null) {
+                if (places[row][i] == null) {
                     separate = placed.size() > 0;
                 } else if (classes[i] != null) {
                     if (separate) {

@@ -87,7 +87,6 @@ public class Workbench {
                 ErrorLog.warn("menu installer " + installer + " left out: " + (t.getCause() == null ? t : t.getCause()));
             }
         }
-        context.createFolder("Tools", -1);
         try {
             DiagramToolbars.getInstance().createToolbars();
             ToolbarPool.getDefault().waitFinished();
