@@ -1,6 +1,10 @@
 package diagram;
 
 public class NewActivityDiagramAction extends NewDiagramAction {
+    public NewActivityDiagramAction() {
+        this(true);
+    }
+
     public NewActivityDiagramAction(boolean withWorkspace) {
         // Passing true prefixes the label with "New ", as in "New Activity Diagram".
         super("ActivityDiagram"

@@ -89,7 +89,6 @@ public class Workbench {
         }
         try {
             DiagramToolbars.getInstance().createToolbars();
-            ToolbarPool.getDefault().waitFinished();
         } catch (Throwable t) {
             ErrorLog.warn("toolbars left out: " + (t.getCause() == null ? t : t.getCause()));
         }

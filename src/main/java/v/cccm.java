@@ -1,0 +1,12 @@
+package v;
+
+import diagram.AbstractDiagramType;
+
+/**
+ * New-diagram toolbar button: Decision Table.
+ */
+public class cccm extends AbstractDiagramType {
+    public cccm() {
+        super("DecisionTable", "Decision Table", null);
+    }
+}

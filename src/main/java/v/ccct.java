@@ -1,0 +1,12 @@
+package v;
+
+import diagram.AbstractGridType;
+
+/**
+ * New-diagram toolbar button: Glossary Grid.
+ */
+public class ccct extends AbstractGridType {
+    public ccct() {
+        super("Term", "Glossary Grid", null);
+    }
+}

@@ -1,0 +1,12 @@
+package v;
+
+import diagram.AbstractDiagramType;
+
+/**
+ * New-diagram toolbar button: Sequence Diagram.
+ */
+public class ccdl extends AbstractDiagramType {
+    public ccdl() {
+        super("SequenceDiagram", "Sequence Diagram", null);
+    }
+}

@@ -1,0 +1,12 @@
+package v;
+
+import diagram.AbstractDiagramType;
+
+/**
+ * New-diagram toolbar button: Textual Analysis Diagram.
+ */
+public class ccdn extends AbstractDiagramType {
+    public ccdn() {
+        super("TextualAnalysisDiagram", "Textual Analysis Diagram", null);
+    }
+}
