@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * A diagram tool whose events a ToolBase handles.
+ */
+public interface Tool {
+}
