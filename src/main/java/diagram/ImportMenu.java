@@ -6,6 +6,8 @@ import java.util.Collection;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
+import com.vp.vpsde.nb.actions.VPSDEAction;
+
 /**
  * Menu for model import actions
  * 
@@ -101,6 +103,9 @@ public class ImportMenu extends JMenu {
         }
         if (menuConfig.isShown("Menu/File/Import/NetBeans UML Project")) {
             tempList.add(new JMenuItem(new ImportNetBeansUmlProjectAction()));
+        }
+        if (menuConfig.isShown("Menu/File/Import/Project File")) {
+            tempList.add(new JMenuItem(new ImportProjectAction(new VPSDEAction("Import Project"))));
         }
 
         // Keeps only the real items, without separators, so that isEnabled can loop over them
