@@ -34,6 +34,7 @@ public class DiagramCanvas extends JComponent {
         MouseAdapter mouse = new MouseAdapter() {
             public void mousePressed(MouseEvent e) {
                 press(e.getPoint(), e.isShiftDown());
+                showPopup(e);
             }
 
             public void mouseDragged(MouseEvent e) {
@@ -42,6 +43,7 @@ public class DiagramCanvas extends JComponent {
 
             public void mouseReleased(MouseEvent e) {
                 release();
+                showPopup(e);
             }
         };
         addMouseListener(mouse);
@@ -74,6 +76,18 @@ public class DiagramCanvas extends JComponent {
             }
         }
         return null;
+    }
+
+    /**
+     * On the popup trigger over a shape whose type has a popup menu, shows it for the shape's
+     * model element.
+     */
+    void showPopup(MouseEvent e) {
+        DiagramElement shape = e.isPopupTrigger() ? shapeAt(e.getPoint()) : null;
+        PopupMenuFactory factory = shape == null ? null : PopupMenuFactory.forShapeType(shape.getTypeName());
+        if (factory != null && shape.getModelElement() != null) {
+            factory.createPopupMenu().createJPopupMenu(shape.getModelElement()).show(this, e.getX(), e.getY());
+        }
     }
 
     void press(Point point, boolean add) {

@@ -292,6 +292,17 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
         return ModelProperty.create(this, key);
     }
 
+    /**
+     * Adds the named stereotype (found or made in the repository) unless the element has it.
+     */
+    public void ensureHasStereotype(String name, ElementQuery query) {
+        StereotypesProperty stereotypes = (StereotypesProperty) getModelPropertyByName("stereotypes");
+        ElementCollection applied = stereotypes.getValue();
+        if (applied == null || applied.getMetaModelElementByName(name) == null) {
+            stereotypes.addStereotypeByName(name, query);
+        }
+    }
+
     public String getModelPropertyAsString(String key) {
         Object value = properties.get(key);
         return value == null ? null : value instanceof ModelElement3 ? ((ModelElement3) value).getName() : value.toString();

@@ -26,10 +26,11 @@ import org.junit.jupiter.api.Test;
 import org.openide.awt.MenuBar;
 
 /**
- * The modeller's look at start: the look and feel, the menu bar's top menus and the Format
- * submenus (the edit area's submenus stand in as doubles), and the widget and dialog helpers.
+ * The modeller's menus at start: the look and feel, the top menus and the Format submenus (the
+ * edit area's submenus stand in as doubles), File > New Diagram, a pane entry, the shape popups,
+ * and the widget and dialog helpers.
  */
-class ModellerLookTest {
+class ModellerMenusTest {
     @BeforeAll
     static void start() throws Exception {
         FormatMenuContributor.alignShapesClass = MenuInstallersTest.AlignShapes.class;
@@ -61,6 +62,81 @@ class ModellerLookTest {
             });
         }
         assertEquals(List.of("Align Shapes", "Distribute Shapes"), format.subList(0, 2));
+    }
+
+    static javax.swing.JMenuItem newDiagramItem(String text) {
+        v.cccv menu = new v.cccv();
+        for (int i = 0; i < menu.getItemCount(); i++) {
+            if (text.equals(menu.getItem(i).getText())) {
+                return menu.getItem(i);
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    @Test
+    void newDiagramEntriesCreateAndOpenTheirDiagram() throws Exception {
+        ProjectSession.getInstance().open(null);
+        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
+        query.createElement("Actor").setName("Clerk");
+        query.createElement("Actor").setName("Customer");
+        query.createElement("UseCase").setName("Order");
+        DiagramManager manager = Workspace.getInstance().getDiagramManager();
+        SwingUtilities.invokeAndWait(() -> newDiagramItem("New Activity Diagram").doClick());
+        assertEquals("ActivityDiagram", manager.getActiveDiagram().getType());
+        assertEquals("Activity Diagram", manager.getActiveDiagram().getName());
+        SwingUtilities.invokeAndWait(() -> newDiagramItem("New Actors Grid").doClick());
+        Diagram grid = manager.getActiveDiagram();
+        assertEquals("Actors Grid", grid.getName());
+        List<String> boxes = new ArrayList<String>();
+        for (DiagramElement box : grid.getElements()) {
+            boxes.add(box.getModelElement().getName());
+        }
+        assertEquals(List.of("Clerk", "Customer"), boxes);
+        SwingUtilities.invokeAndWait(() -> newDiagramItem("New Timing Diagram").doClick());
+        assertEquals("TimingDiagram", manager.getActiveDiagram().getType());
+
+        ProjectSession.getInstance().close();
+        assertFalse(newDiagramItem("New Timing Diagram").getAction().isEnabled());
+        ProjectSession.getInstance().open(null);
+    }
+
+    @Test
+    void paneEntryOpensItsWindowInTheMainWindow() throws Exception {
+        ModelExplorerAction explorer = new ModelExplorerAction();
+        ProjectSession.getInstance().close();
+        assertFalse(explorer.isEnabled());
+        ProjectSession.getInstance().open(null);
+        assertTrue(explorer.isEnabled());
+        SwingUtilities.invokeAndWait(() -> explorer.actionPerformed(null));
+        org.openide.windows.TopComponent model = WindowRegistry.getInstance().findWindow("Model");
+        assertSame(model, WindowRegistry.getInstance().findWindow("Model"));
+        assertTrue(model.getParent() instanceof javax.swing.JTabbedPane, "docked in the main window");
+        assertSame(model, org.openide.windows.TopComponent.getRegistry().getActivated());
+    }
+
+    @Test
+    void shapePopupsSetTheirPropertiesAndStereotypes() throws Exception {
+        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
+        ModelElement3 component = query.createElement("Component");
+        query.createElement("Stereotype").setName("entity");
+        javax.swing.JPopupMenu popup = PopupMenuFactory.forShapeType("Component").createPopupMenu().createJPopupMenu(component);
+        assertEquals("Visibility", ((javax.swing.JMenuItem) popup.getComponent(0)).getText());
+        ((javax.swing.JMenuItem) popup.getComponent(1)).doClick();
+        assertTrue(component.getModelPropertyAsBoolean("abstract"));
+        ((javax.swing.JMenu) popup.getComponent(0)).getItem(2).doClick();
+        assertEquals("private", component.getModelPropertyAsString("visibility"));
+        javax.swing.JMenu stereotypes = (javax.swing.JMenu) popup.getComponent(popup.getComponentCount() - 1);
+        stereotypes.getItem(0).doClick();
+        stereotypes.getItem(0).doClick();
+        ElementCollection applied = ((StereotypesProperty) component.getModelPropertyByName("stereotypes")).getValue();
+        assertEquals(1, applied.metaModelElementCount());
+
+        ModelElement3 flow = query.createElement("BPSequenceFlow");
+        javax.swing.JMenu condition = (javax.swing.JMenu) PopupMenuFactory.forShapeType("BPSequenceFlow")
+                .createPopupMenu().createJPopupMenu(flow).getComponent(0);
+        condition.getItem(2).doClick();
+        assertEquals(2, flow.getModelPropertyAsInt("conditionType"));
     }
 
     @Test
