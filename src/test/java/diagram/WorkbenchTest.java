@@ -97,7 +97,7 @@ class WorkbenchTest {
         click(item("Help", "Mouse Gestures..."));
         click(item("Help", "Online User's Guide"));
         click(item("Help", "Online Support"));
-        click(item("Help", "Visual Paradigm Home Page"));
+        click(items("Help").stream().filter(i -> i.getText().endsWith(" Home Page")).findFirst().get());
         List<String> requests = StandIn.requests();
         assertTrue(requests.containsAll(List.of("Help Contents()", "Mouse Gestures()", "User Guide()",
                 "Online Support()", "Home Page()")), requests.toString());
