@@ -37,6 +37,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
         MouseAdapter mouse = new MouseAdapter() {
             public void mousePressed(MouseEvent e) {
                 press(e.getPoint(), e.isShiftDown());
+                showPopup(e);
             }
 
             public void mouseDragged(MouseEvent e) {
@@ -45,6 +46,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
 
             public void mouseReleased(MouseEvent e) {
                 release();
+                showPopup(e);
             }
         };
         addMouseListener(mouse);
@@ -117,6 +119,18 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
             }
         }
         return null;
+    }
+
+    /**
+     * On the popup trigger over a shape whose type has a popup menu, shows it for the shape's
+     * model element.
+     */
+    void showPopup(MouseEvent e) {
+        DiagramElement shape = e.isPopupTrigger() ? shapeAt(e.getPoint()) : null;
+        PopupMenuFactory factory = shape == null ? null : PopupMenuFactory.forShapeType(shape.getTypeName());
+        if (factory != null && shape.getModelElement() != null) {
+            factory.createPopupMenu().createJPopupMenu(shape.getModelElement()).show(this, e.getX(), e.getY());
+        }
     }
 
     void press(Point point, boolean add) {
