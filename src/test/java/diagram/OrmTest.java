@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.swing.Action;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -44,6 +46,25 @@ class OrmTest {
         assertEquals("Enable Auto Synchronization", action.getValue(Action.NAME));
         ProjectSession.getInstance().close();
         assertFalse(action.isEnabled());
+    }
+
+    @Test
+    void ormPaneOpensFromTheViewMenu() throws Exception {
+        JMenuItem orm = null;
+        PanesMenu panes = new PanesMenu();
+        for (int i = 0; i < panes.getItemCount(); i++) {
+            if ("ORM".equals(panes.getItem(i).getText())) {
+                orm = panes.getItem(i);
+            }
+        }
+        ProjectSession.getInstance().close();
+        panes.isEnabled();
+        assertFalse(orm.isEnabled());
+        ProjectSession.getInstance().open(null);
+        panes.isEnabled();
+        assertTrue(orm.isEnabled());
+        SwingUtilities.invokeAndWait(orm::doClick);
+        assertSame(WindowRegistry.getInstance().findWindow("ORM"), org.openide.windows.TopComponent.getRegistry().getActivated());
     }
 
     @Test
