@@ -6,8 +6,11 @@ import com.vp.plugin.ExportDiagramAsImageOption;
 import java.awt.Container;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -16,6 +19,13 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.sax.SAXResult;
+
+import org.apache.fop.apps.Fop;
+import org.apache.fop.apps.FopFactory;
+import org.apache.fop.apps.MimeConstants;
 
 /**
  * All the context information and global support routine of a PDF report.
@@ -363,5 +373,49 @@ public class ReportContext {
         renderedImages.put(key, result);
 
         return result;
+    }
+
+    /**
+     * Write the compare report of the view as a PDF file: the FO document of ReportWriter, on
+     * portrait and landscape pages of the page layout, rendered by FOP. The temp files are deleted
+     * afterwards.
+     * 
+     * @param view
+     * @param file
+     */
+    public void writePdf(final CompareView view, final File file) throws Exception {
+        if (null == pageLayout) {
+            pageLayout = createDefaultPageLayout();
+        }
+        try {
+            final XmlDocument xml = new XmlDocument();
+            final PaintContext root = xml.getDocument().addElement("fo:root");
+            final PaintContext masters = root.addElement("fo:layout-master-set");
+            addPageMaster(masters, PageMasterNames.PORTRAIT, pageLayout.getPageWidth(), pageLayout.getPageHeight());
+            addPageMaster(masters, PageMasterNames.LANDSCAPE, pageLayout.getPageHeight(), pageLayout.getPageWidth());
+            new ReportWriter().writeReport(root, view, this);
+
+            final OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
+            try {
+                final Fop fop = FopFactory.newInstance(file.getAbsoluteFile().getParentFile().toURI()).newFop(MimeConstants.MIME_PDF, out);
+                TransformerFactory.newInstance().newTransformer().transform(new DOMSource(root.getNode()), new SAXResult(fop.getDefaultHandler()));
+            } finally {
+                out.close();
+            }
+        } finally {
+            deleteTempFiles();
+        }
+    }
+
+    private void addPageMaster(final PaintContext masters, final String name, final double width, final double height) {
+        final PaintContext master = masters.addElement("fo:simple-page-master");
+        master.setAttribute("master-name", name);
+        master.setAttribute("page-width", width + "");
+        master.setAttribute("page-height", height + "");
+        master.setAttribute("margin-top", pageLayout.getTopMargin());
+        master.setAttribute("margin-left", pageLayout.getLeftMargin());
+        master.setAttribute("margin-bottom", pageLayout.getBottomMargin());
+        master.setAttribute("margin-right", pageLayout.getRightMargin());
+        master.addElement("fo:region-body");
     }
 }

@@ -85,17 +85,21 @@ public class ReportWriter {
      */
     private boolean isLandscape(final DiagramElement diagram, final ReportContext context, final boolean primary) {
         if (null != diagram) {
-            // Renders the diagram, or takes the cached render, just to read its size.
-            final ExportedImage image2 = context.renderDiagram(diagram, primary);
-            final Image image = image2.getImage();
+            try {
+                // Renders the diagram, or takes the cached render, just to read its size.
+                final ExportedImage image2 = context.renderDiagram(diagram, primary);
+                final Image image = image2.getImage();
 
-            final int width = image.getWidth(null);
-            final int height = image.getHeight(null);
+                final int width = image.getWidth(null);
+                final int height = image.getHeight(null);
 
-            // Unknown or zero height gives portrait; otherwise wider than tall means landscape,
-            // e.g. 800 by 600.
-            if (height > 0) {
-                return (width > height);
+                // Unknown or zero height gives portrait; otherwise wider than tall means landscape,
+                // e.g. 800 by 600.
+                if (height > 0) {
+                    return (width > height);
+                }
+            } catch (final Exception exp) {
+                ErrorLog.logException(exp);
             }
         }
 
@@ -122,23 +126,24 @@ public class ReportWriter {
             final double realPageWidth = context.getPageLayout().getPageWidth();
             final double realPageHeigt = context.getPageLayout().getPageHeight();
             // For landscape the page dimensions are swapped.
-            double pageWidth = isLandscape ? realPageHeigt : realPageWidth;
-            double pageHeight = isLandscape ? realPageWidth : realPageHeigt;
+            final PageLayout layout = context.getPageLayout();
+            double pageWidth = (isLandscape ? realPageHeigt : realPageWidth) - layout.getLeftMargin() - layout.getRightMargin();
+            double pageHeight = (isLandscape ? realPageWidth : realPageHeigt) - layout.getTopMargin() - layout.getBottomMargin();
 
             // Keeps 50 points of the height free for the title and description written above the
             // image.
             pageHeight -= 50.0;
 
             double ratio = 1.0f;
-            // Images wider than the page are narrowed to the page width. With A4 portrait at 595
-            // wide, a 1190 wide image gives ratio 0.5.
+            // Images wider than the page body are narrowed to its width. With A4 portrait and 72
+            // margins the body is 451 wide, so a 902 wide image gives ratio 0.5.
             if (actualWidth > pageWidth) {
                 width = pageWidth + "";
                 ratio = pageWidth / actualWidth;
             }
 
-            // If the scaled height still exceeds the page, height limits instead; a 2000 high
-            // image at ratio 0.5 gives 1000, above 792, so height becomes 792.
+            // If the scaled height still exceeds the page body, height limits instead; a 2000
+            // high image at ratio 0.5 gives 1000, above 648, so height becomes 648.
             if (ratio * actualHeight > pageHeight) {
                 width = "scale-to-fit";
                 height = pageHeight + "";
@@ -147,7 +152,7 @@ public class ReportWriter {
             // setup external graphic
             final PaintContext block = document.addElement("fo:block");
             final PaintContext graphic = block.addElement("fo:external-graphic");
-            graphic.setAttribute("src", exportFile.getAbsolutePath());
+            graphic.setAttribute("src", exportFile.toURI().toString());
             graphic.setAttribute("content-width", width);
             graphic.setAttribute("content-height", height);
         } catch (final Exception exp) {
