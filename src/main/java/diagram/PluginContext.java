@@ -22,6 +22,14 @@ public class PluginContext {
         return isProjectOpen();
     }
 
+    public DiagramManager getDiagramManager() {
+        return ProjectSession.getInstance().getDiagramManager();
+    }
+
+    public SyncSettings getSyncSettings() {
+        return SyncSettings.getInstance();
+    }
+
     public UiManager getUiManager() {
         return UiManager.getInstance();
     }
