@@ -86,7 +86,7 @@ public class ReportTreeWriter {
             table.end();
 
             // A gap follows each legend table only when one was written.
-            FoUtils.addGap(document, "10");
+            FoUtils.addSpacer(document, "10");
         }
     }
 

@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * A comment on a diagram.
+ */
+public class CommentItem {
+}

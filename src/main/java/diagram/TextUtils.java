@@ -1,0 +1,18 @@
+package diagram;
+
+/**
+ * Text helpers for documentation.
+ */
+public class TextUtils {
+
+	/**
+	 * The text of a rich (HTML) documentation: tags dropped, entities read; null gives "".
+	 */
+	public static String toPlainText(String text) {
+		if (text == null) {
+			return "";
+		}
+		return text.replaceAll("<[^>]*>", "").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+				.replace("&nbsp;", " ").replace("&amp;", "&");
+	}
+}

@@ -1,0 +1,85 @@
+package diagram;
+
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.util.Iterator;
+import javax.swing.Icon;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+
+/**
+ * Plain stand-in for the visual diff feature (Modeling > Visual Diff; not part of this build).
+ * It names the request, then compares the active diagram with itself: one compare tree node per
+ * model element on it, its child elements as legend entries, and writes the compare report as a
+ * PDF file that the user names.
+ */
+public class VisualDiffAction extends ToolbarAction {
+    public VisualDiffAction() {
+        super(Localizer.getInstance().getText("Visual Diff..."));
+    }
+
+    private static Diagram activeDiagram() {
+        DiagramManager manager = Workspace.getInstance().getDiagramManager();
+        return manager == null ? null : manager.getActiveDiagram();
+    }
+
+    protected boolean isAvailable() {
+        return Workspace.getInstance().isProjectOpen() && activeDiagram() != null;
+    }
+
+    protected void performAction(ActionEvent event) {
+        Diagram diagram = activeDiagram();
+        StandIn.report("Visual Diff", diagram.getName());
+        File file = FileChooserHelper.chooseFile(Workbench.getInstance().getMainFrame(), null, JFileChooser.SAVE_DIALOG, null);
+        if (file == null) {
+            return;
+        }
+        try {
+            writeReport(diagram.f(), file);
+            MessageDialogs.showMessage(Workbench.getInstance().getMainFrame(), "Report written to " + file, "Visual Diff", JOptionPane.INFORMATION_MESSAGE);
+        } catch (Exception e) {
+            ErrorLog.logException(e);
+            MessageDialogs.showMessage(Workbench.getInstance().getMainFrame(), String.valueOf(e), "Visual Diff", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    static void writeReport(DiagramElement diagram, File file) throws Exception {
+        DefaultMutableTreeNode root = new DefaultMutableTreeNode();
+        for (DiagramElement shape : diagram.getChildElements()) {
+            ModelElement3 element = shape.getModelElement();
+            if (element == null) {
+                continue;
+            }
+            ElementNode2 node = new ElementNode2(new NodeData(element.getName(), new ModelContent(element)));
+            for (Iterator i = element.childIterator(); i.hasNext();) {
+                node.add(new DefaultMutableTreeNode(new Legend((ModelElement3) i.next())));
+            }
+            root.add(node);
+        }
+        ReportContext context = new ReportContext();
+        context.setPageLayout(ReportContext.createDefaultPageLayout());
+        context.setDiagram(diagram);
+        context.writePdf(new CompareView(new DefaultTreeModel(root), new CompareOptions(0, 0), 0, 0, 0), file);
+    }
+
+    /**
+     * A child element as a legend entry: its type's icon and its name.
+     */
+    static class Legend implements LegendSource {
+        private final ModelElement3 element;
+
+        Legend(ModelElement3 element) {
+            this.element = element;
+        }
+
+        public Icon getIcon() {
+            return IconRegistry.getInstance().getTypeIcon(element.getModelType());
+        }
+
+        public String toString() {
+            return element.getName();
+        }
+    }
+}
