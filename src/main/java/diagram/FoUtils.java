@@ -29,8 +29,8 @@ public class FoUtils {
      */
     public static void addSpacer(final PaintContext parent, final String height) {
         final PaintContext block = createBlock(parent);
-        block.setAttribute("line-height", height);
         block.setAttribute("font-size", height);
+        block.setAttribute("line-height", "1");
         block.setText("\u00a0");
     }
 
