@@ -86,7 +86,7 @@ class CompareReportTest {
     @Test
     void visualDiffWritesThePdf() throws Exception {
         File pdf = new File(dir, "diff.pdf");
-        VisualDiffAction.writeReport(diagram("d0", 60), pdf);
+        v.cchm.writeReport(diagram("d0", 60), pdf);
         byte[] bytes = Files.readAllBytes(pdf.toPath());
         assertEquals("%PDF", new String(bytes, 0, 4, "ISO-8859-1"));
     }
