@@ -144,4 +144,20 @@ class CompareReportTest {
         assertEquals("100%", image.getAttribute("content-width"));
         assertEquals("scale-to-fit", image.getAttribute("content-height"));
     }
+
+    @Test
+    void aFailedRenderIsLoggedAndTheReportGoesOn() {
+        ReportContext context = new ReportContext() {
+            public ExportedImage renderDiagram(DiagramElement diagram, boolean base) {
+                throw new IllegalStateException("no renderer");
+            }
+        };
+        context.setPageLayout(ReportContext.createDefaultPageLayout());
+        context.setDiagram(diagram("d5", 60));
+        Element root = report(context);
+        List<Element> sequences = fo(root, "page-sequence");
+        assertEquals(3, sequences.size());
+        assertEquals("portrait", sequences.get(0).getAttribute("master-reference"));
+        assertTrue(fo(root, "external-graphic").isEmpty());
+    }
 }
