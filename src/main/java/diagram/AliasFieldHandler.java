@@ -10,7 +10,7 @@ public class AliasFieldHandler extends ModelDiagramSync {
 		String propertyName = modelProperty.getName();
 		if("aliases".equals(propertyName)){
 			try {
-				super.setMetaModelElements(parentName,(MetaModelProperty)modelProperty,property,AliasElement.class,"Alias");
+				super.setMetaModelElements(parentName,(ListReferenceProperty)modelProperty,property,ElementCollectionImpl.class,"Alias");
 			} catch (InstantiationException e) {
 				ErrorLog.logException(e);
 			} catch (IllegalAccessException e) {

@@ -7,14 +7,14 @@ package diagram;
 public class ForeignKeyColumnHandler extends ModelDiagramSync {
 
 	@Override
-	public void finishNode(ImportNode node,ElementQuery query){
-		int actionType = node.getActionType();
+	public void finishNode(ModelItem node,ElementQuery query){
+		int actionType = node.getStatus();
 		if(actionType == 'U' || actionType == 'A'){
-			String name = node.getAttribute("Name").getValue();
-			Attribute2 aReference = node.getAttribute("Reference");
+			String name = node.findAttribute("Name").getValue();
+			Attribute2 aReference = node.findAttribute("Reference");
 			String reference = aReference.getValue();
-			ImportNode parent = node.getParentNode();
-			ModelClass currentClass = (ModelClass)parent.getModelElement();
+			ModelItem parent = node.getParent();
+			ModelClass currentClass = (ModelClass)parent.getDiagram();
 			ModelElement3 columnContainer = currentClass.getOwnerTable();
 			ModelElement3[] columns = columnContainer.toChildrenArray("DBColumn");
 			if(columns == null) return;
@@ -48,22 +48,21 @@ public class ForeignKeyColumnHandler extends ModelDiagramSync {
 						// referenced table's node; a match counts only when it resolves to this
 						// same target element.
 						if(!realFound){
-							String oldId = aReference.getRawValue();
-							ImportNode fkNode = node.getParentNode();
-							ObjectList nodes = fkNode.getOwnerNode().collectNodes(false);
+							String oldId = aReference.getOriginalValue();
+							ModelItem fkNode = node.getParent();
+							ObjectList nodes = fkNode.getNext().getRelated(false);
 							int size = nodes.size();
 							for(int k = 0;k < size;k++){
-								ImportNode otherNode = nodes.get(k);
+								ModelItem otherNode = nodes.get(k);
 								if(otherNode == node) continue;
-								if(!Constants.TABLE_NODE_TYPE.equals(otherNode.getNodeType())) continue;
-								if(!(currentClass.getReferencedTable().getId().equals(otherNode.getModelElement().getId()))) continue;
-								ImportNode idNodes[] = otherNode.getChildren();
+								if(!Constants.TABLE_NODE_TYPE.equals(otherNode.getTitle())) continue;
+								if(!(currentClass.getReferencedTable().getId().equals(otherNode.getDiagram().getId()))) continue;
+								ModelItem idNodes[] = otherNode.getChildren();
 								if(idNodes == null) continue;
-								for(ImportNode idNode : idNodes){
-									Attribute2 attrId = idNode.getAttribute("ID");
-									if(attrId == null) continue;
-									if(oldId.equals(attrId.getRawValue())){
-										ModelElement3 ft = idNode.getModelElement();
+								for(ModelItem idNode : idNodes){
+									// The compare moved each row's raw ID into its comment.
+									if(oldId.equals(idNode.getComment())){
+										ModelElement3 ft = idNode.getDiagram();
 										if(ft != null){
 											if(ft.getId().equals(targetTable.getId())){
 												realFound = true;
@@ -83,7 +82,7 @@ public class ForeignKeyColumnHandler extends ModelDiagramSync {
 						mec.removeMetaModelElement(columnElement);
 						ModelElement3 newColumn = null;
 						for(int k = 0;k < len;k++){
-							ModelElement column2 = (ModelElement)columns[k];
+							ModelElement3 column2 = columns[k];
 							if(name.equals(column2.getNickname())){
 								newColumn = column2;
 								break;
@@ -107,7 +106,7 @@ public class ForeignKeyColumnHandler extends ModelDiagramSync {
 						newConstraint.setModelPropertyAsMetaModelElement("foreignKey",currentClass);
 						try {
 							//completely delete the old column
-							if(elemLen == 1 && node.getActionType() == 'A' && node.getParentNode().getInitialActionType() == 'A'){
+							if(elemLen == 1 && node.getStatus() == 'A' && node.getParent().getPrevStatus() == 'A'){
 								ModelElementCollection mec2 = column.getForeignKeyConstraintCollection();
 								if(mec2 == null || mec2.metaModelElementCount() == 0){
 									if(targetTable != null){
@@ -132,8 +131,8 @@ public class ForeignKeyColumnHandler extends ModelDiagramSync {
 					}
 				}
 			}
-		}else if(node.getActionType() == 'D'){
-			ErrorLog.warn("FKColumn not handle ActionType " + node.getActionType());
+		}else if(node.getStatus() == 'D'){
+			ErrorLog.warn("FKColumn not handle ActionType " + node.getStatus());
 		}
 		return;
 	}

@@ -8,10 +8,10 @@ import java.util.Comparator;
  * 
  */
 public class ForeignKeyComparator implements Comparator {
-	private final ModelNode[] modelNodes;
+	private final ModelItem[] modelNodes;
 	private final ElementQuery context;
 
-	public ForeignKeyComparator(ModelNode[] nodes1,
+	public ForeignKeyComparator(ModelItem[] nodes1,
 			ElementQuery context1) {
 		this.modelNodes = nodes1;
 		this.context = context1;
@@ -22,11 +22,11 @@ public class ForeignKeyComparator implements Comparator {
 	 */
 	public int compare(Object value1, Object value2) {
 		try {
-			if ( value1 instanceof ModelNode == false
-					|| value2 instanceof ModelNode == false )
+			if ( value1 instanceof ModelItem == false
+					|| value2 instanceof ModelItem == false )
 				return 0;
-			ModelNode node1 = (ModelNode) value1;
-			ModelNode node2 = (ModelNode) value2;
+			ModelItem node1 = (ModelItem) value1;
+			ModelItem node2 = (ModelItem) value2;
 			if ( Constants.TABLE.equals(node1.getTitle()) == false
 					|| Constants.TABLE.equals(node2
 							.getTitle()) == false )
@@ -50,8 +50,8 @@ public class ForeignKeyComparator implements Comparator {
 		return 0;
 	}
 
-	private boolean isForeignKeyLinked(ModelNode node1,
-			ModelNode node2) {
+	private boolean isForeignKeyLinked(ModelItem node1,
+			ModelItem node2) {
 		ModelElement table1 = node1.getDiagram();
 		ModelElement table2 = node2.getDiagram();
 		if ( table1 != null && table2 != null ) {

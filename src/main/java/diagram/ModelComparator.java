@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Walks a tree of CompareNode entries, binds each one to a diagram, model element or document from
+ * Walks a tree of ModelItem entries, binds each one to a diagram, model element or document from
  * the ElementQuery, and marks what differs. Status chars seen here: 'N', 'U', 'A', 'D'; mode
  * chars: 'a', 'b', 'c'. Each bound element is added to the collector so no two nodes bind to the
  * same element.
@@ -27,7 +27,7 @@ class ModelComparator implements ElementHandler {
 	 * resolve or compare it again. When flag is true, nodes not found by ID are also matched by
 	 * name, and they are selected even if nothing matched.
 	 */
-	public void process(CompareNode net, ElementQuery elementQuery, Collection collector, boolean flag, IdNameRegistry idMapper) {
+	public void process(ModelItem net, ElementQuery elementQuery, Collection collector, boolean flag, IdNameRegistry idMapper) {
 		if (net.isSelected()) {
 			if (net.getStatus() != 'D') {
 				compareChildren(net, elementQuery, collector, flag, idMapper);
@@ -114,7 +114,7 @@ class ModelComparator implements ElementHandler {
 	 * package differs from the node's "Model ID", as in a moved element. A blank "Model ID" counts
 	 * as missing and always counts as moved.
 	 */
-	private void markModelChanged(CompareNode net) {
+	private void markModelChanged(ModelItem net) {
 		String name = getElementKey(net);
 		if (name == null) {
 			ModelElement3 diagram = net.getDiagram();
@@ -125,7 +125,7 @@ class ModelComparator implements ElementHandler {
 				if (date != null) {
 					pModelId = date.getId();
 				}
-				CompareNode nn = net.getTarget();
+				ModelItem nn = net.getTarget();
 				if (nn != null) {
 					String value = nn.findAttributeValue("Model ID");
 					if (value != null && value.trim().equals("")) {
@@ -157,7 +157,7 @@ class ModelComparator implements ElementHandler {
 		}
 	}
 
-	private void markUpdatedIfNew(CompareNode net) {
+	private void markUpdatedIfNew(ModelItem net) {
 		if (net.getStatus() == 'N' && net.isModified()) {
 			net.setStatus('U');
 		}
@@ -167,7 +167,7 @@ class ModelComparator implements ElementHandler {
 	 * Only for mode 'a' nodes with a non-negative index. Freezes the node when the element's
 	 * position in its parent package or owning collection differs from the node's index.
 	 */
-	private void checkIndexChanged(CompareNode net) {
+	private void checkIndexChanged(ModelItem net) {
 		if ('a' == net.getMode()) {
 			int mine = net.getIndex();
 			if (mine >= 0) {
@@ -201,7 +201,7 @@ class ModelComparator implements ElementHandler {
 	 * Stops scanning once both attributes are found; only the first "ID" and first "Delete ?" are
 	 * used. Removing during the loop assumes getAttributes returns a separate array.
 	 */
-	protected void readIdAndDeleteFlags(CompareNode net, ElementQuery elementQuery) {
+	protected void readIdAndDeleteFlags(ModelItem net, ElementQuery elementQuery) {
 		Attribute2[] attributes = net.getAttributes();
 		if (attributes != null) {
 			boolean gotId = false;
@@ -232,10 +232,10 @@ class ModelComparator implements ElementHandler {
 		}
 	}
 
-	private void compareChildren(CompareNode net, ElementQuery elementQuery, Collection collector, boolean flag, IdNameRegistry idMapper) {
-		CompareNode[] children = net.getChildren();
+	private void compareChildren(ModelItem net, ElementQuery elementQuery, Collection collector, boolean flag, IdNameRegistry idMapper) {
+		ModelItem[] children = net.getChildren();
 		if (children != null) {
-			CompareNode child;
+			ModelItem child;
 			for (int i = 0, size = children.length; i < size; ++i) {
 				child = children[i];
 				// Each child gets the handler registered for its title, so subclasses can change
@@ -250,7 +250,7 @@ class ModelComparator implements ElementHandler {
 	 * diagrams, 'a' for model elements, and 'c' for documents placed on a diagram. With flag set,
 	 * the name fallbacks skip elements already in the collector.
 	 */
-	private boolean resolveElement(CompareNode net, ElementQuery elementQuery, Collection collector, boolean flag) {
+	private boolean resolveElement(ModelItem net, ElementQuery elementQuery, Collection collector, boolean flag) {
 		// Deleted nodes are never matched by name, only by ID.
 		flag &= 'D' != net.getStatus(); // should not forcing deleted elements to do resolve again
 		boolean statusChanged = false;
@@ -295,7 +295,7 @@ class ModelComparator implements ElementHandler {
 			net.setDescription(name);
 			ModelElement3 model = null;
 			if (name != null) {
-				CompareNode parent = net.getParent();
+				ModelItem parent = net.getParent();
 				ModelElement3 pModel = parent.getDiagram();
 				if (pModel != null) {
 					Object obj = pModel.getModelPropertyByName(name).getValueAsObject();
@@ -329,7 +329,7 @@ class ModelComparator implements ElementHandler {
 					}
 				}
 			} else {
-				CompareNode parent = net.getParent();
+				ModelItem parent = net.getParent();
 				if (parent != null) {
 					ModelElement3 diagram = parent.getDiagram();
 					if (diagram != null) {
@@ -369,7 +369,7 @@ class ModelComparator implements ElementHandler {
 				rememberById = net.isReadOnly();
 			}
 			if (!rememberById) {
-				CompareNode nn = net.getNext();
+				ModelItem nn = net.getNext();
 				if (nn != null) {
 					String type = nn.findAttributeValue("Type");
 					if ("GridDiagram".equals(type)) {
@@ -389,7 +389,7 @@ class ModelComparator implements ElementHandler {
 					Iterator iter = null;
 					// With a target, only that target's children are searched; without one, every
 					// element of the type is searched.
-					CompareNode parent = net.getTarget();
+					ModelItem parent = net.getTarget();
 					if (parent != null) {
 						ModelElement3 diagram = parent.getDiagram();
 						if (diagram != null) {
@@ -423,7 +423,7 @@ class ModelComparator implements ElementHandler {
 					document = elementQuery.getDiagramRepository().findDocumentById(value);
 				}
 				if (flag && document == null) {
-					CompareNode parent = net.getNext();
+					ModelItem parent = net.getNext();
 					if (parent != null) {
 						DiagramElement diagram = parent.getLayout();
 						if (diagram != null) {
@@ -596,7 +596,7 @@ class ModelComparator implements ElementHandler {
 	 * A non-null key means the node lives in a named collection of its parent, not directly under
 	 * a package.
 	 */
-	protected final String getElementKey(CompareNode net) {
+	protected final String getElementKey(ModelItem net) {
 		return ModelSynchronizer.getCollectionName(net.getTitle());
 	}
 
@@ -609,7 +609,7 @@ class ModelComparator implements ElementHandler {
 	 * special names (diagram variant for "Diagram" nodes), ID names by title prefix, "Model ID"
 	 * unchanged, then camel case. Returns null only for a null key.
 	 */
-	protected final String translateValue(String key, CompareNode owner) {
+	protected final String translateValue(String key, ModelItem owner) {
 		Map map = getValueMap();
 		if (map != null) {
 			String hint = (String) map.get(key);
@@ -638,7 +638,7 @@ class ModelComparator implements ElementHandler {
 		return null;
 	}
 
-	private void compareProperty(Attribute2 attr, CompareNode net, ElementQuery elementQuery) {
+	private void compareProperty(Attribute2 attr, ModelItem net, ElementQuery elementQuery) {
 		boolean modified = false;
 		// Attributes whose hint came from the value map under another key are not compared and
 		// keep their active flag.
@@ -659,7 +659,7 @@ class ModelComparator implements ElementHandler {
 	 * True when the hint is a map value but the key is not a map key, i.e. the hint was mapped
 	 * from elsewhere.
 	 */
-	protected boolean isMappedValue(Attribute2 attr, CompareNode owner) {
+	protected boolean isMappedValue(Attribute2 attr, ModelItem owner) {
 		Map map = getValueMap();
 		if (map != null) {
 			if (map.containsValue(attr.getHint()) && !map.containsKey(attr.getKey())) {
@@ -848,7 +848,7 @@ class ModelComparator implements ElementHandler {
 	 * element.
 	 */
 	private String getConnectorEndId(Attribute2 attr, ModelElement3 model, boolean first) {
-		CompareNode net = attr.getOwner();
+		ModelItem net = attr.getOwner();
 		if (!idMapper.isUsingIds()) {
 			ElementSet element = net.getDocument();
 			if (element instanceof PropertyHolder) {
@@ -946,7 +946,7 @@ class ModelComparator implements ElementHandler {
 	 * Sets every attribute of the node active or inactive; a null node or null attribute array
 	 * does nothing.
 	 */
-	protected void setPropertiesChanged(CompareNode net, boolean changed) {
+	protected void setPropertiesChanged(ModelItem net, boolean changed) {
 		if (net != null) {
 			Attribute2[] attributes = net.getAttributes();
 			if (attributes != null) {

@@ -13,7 +13,7 @@ public class ModelDiagramSync implements NodeHandler {
 
 
   private IdNameRegistry idMapper;
-  private DiagramNode[] roots;
+  private ModelItem[] roots;
 
   private ConnectorHelper listener;
 
@@ -21,7 +21,7 @@ public class ModelDiagramSync implements NodeHandler {
 
 
   @Override
-  public void processNode(DiagramNode node, ElementQuery query) {
+  public void processNode(ModelItem node, ElementQuery query) {
     switch (node.getStatus())
     {
       case 'A':
@@ -37,10 +37,10 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  public void prepareNode(DiagramNode node, ElementQuery query) {
-    DiagramNode[] children = node.getChildren();
+  public void prepareNode(ModelItem node, ElementQuery query) {
+    ModelItem[] children = node.getChildren();
     if (children != null) {
-      for (DiagramNode aChildren : children) {
+      for (ModelItem aChildren : children) {
           try {
               NodeHandler handler = HandlerRegistry.getInstance().createHandler(aChildren.getTitle(), idMapper, roots,
                       listener, options);
@@ -53,7 +53,7 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
   @Override
-  public void finishNode(DiagramNode node, ElementQuery query) {
+  public void finishNode(ModelItem node, ElementQuery query) {
     switch (node.getStatus())
     {
       case 'A':
@@ -72,7 +72,7 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  private void deleteElement(DiagramNode node, ElementQuery query) {
+  private void deleteElement(ModelItem node, ElementQuery query) {
     if (node.getStatus() != 'D') {
       return;
     }
@@ -87,7 +87,7 @@ public class ModelDiagramSync implements NodeHandler {
         try {
           String propName = node.getDescription();
           if (propName != null) {
-            DiagramNode parent = node.getParent();
+            ModelItem parent = node.getParent();
             if (parent != null) {
               ModelElement3 el = parent.getDiagram();
               ModelProperty pr = el.getModelPropertyByName(propName);
@@ -95,10 +95,11 @@ public class ModelDiagramSync implements NodeHandler {
                 ElementCollection collection = (ElementCollection)pr.getValueAsObject();
 
                 if (collection != null) {
-                  UndoAction action = um.beginAction(0, lcl.localize("Delete ") + um.describe((Object) pr));
+                  SwapUndo action = um.beginAction(0, lcl.localize("Delete ") + um.describe((Object) pr));
                   um.recordChange(pr);
 
                   collection.removeMetaModelElement(element);
+                  handled = true;
 
                   um.endAction(action);
                 }
@@ -114,7 +115,7 @@ public class ModelDiagramSync implements NodeHandler {
         }
 
         if (!handled) {
-          UndoAction action = UndoManager.getInstance().beginAction(0, lcl.localize("Delete " + um.describe((Object) element)));
+          SwapUndo action = UndoManager.getInstance().beginAction(0, lcl.localize("Delete " + um.describe((Object) element)));
           um.removeElement(element);
           ElementUtils.deleteElement(element);
           um.endAction(action);
@@ -132,12 +133,12 @@ public class ModelDiagramSync implements NodeHandler {
         ElementSet document = node.getDocument();
         ModelElement3 element = node.getDiagram();
 
-        UndoAction action = UndoManager.getInstance().beginAction(0, lcl.localize("Delete " + um.describe((Object) document)));
+        SwapUndo action = UndoManager.getInstance().beginAction(0, lcl.localize("Delete " + um.describe((Object) document)));
         boolean hasPairedRef = false;
 
         ModelView[] views = element.toModelViewArray();
-        if (views == null || views.length == 1) {
-          if (views[0].getElementId() == document.getId()) {
+        if (views != null && views.length == 1) {
+          if (views[0].getElementId().equals(document.getId())) {
             hasPairedRef = true;
           }
         }
@@ -165,7 +166,7 @@ public class ModelDiagramSync implements NodeHandler {
     }
   }
 
-  public void validateNode(DiagramNode node, ElementQuery query) {
+  public void validateNode(ModelItem node, ElementQuery query) {
     if (node.getStatus() != 'A') {
       return;
     }
@@ -185,7 +186,7 @@ public class ModelDiagramSync implements NodeHandler {
       case 'a': {
         String tagKey = ModelSynchronizer.translateKey(node.getTitle());
 
-        DiagramNode parent = node.getParent();
+        ModelItem parent = node.getParent();
         if (parent != null) {
           String propName = node.getDescription();
           if (propName == null) {
@@ -198,7 +199,7 @@ public class ModelDiagramSync implements NodeHandler {
 
             element.setName(name);
 
-            UndoAction action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) element));
+            SwapUndo action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) element));
             um.recordChange(element);
 
             um.endAction(action);
@@ -211,7 +212,7 @@ public class ModelDiagramSync implements NodeHandler {
             ModelProperty modelProperty = parentMme.getModelPropertyByName(propName);
 
             if (modelProperty instanceof MultiReferenceProperty) {
-              UndoAction action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) modelProperty));
+              SwapUndo action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) modelProperty));
               um.recordChange(modelProperty);
 
               ElementCollection collection = (ElementCollection)modelProperty.getValueAsObject();
@@ -233,7 +234,7 @@ public class ModelDiagramSync implements NodeHandler {
               node.setDiagram(element);
             }
             else if (modelProperty instanceof ElementReferenceProperty) {
-              UndoAction action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) modelProperty));
+              SwapUndo action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) modelProperty));
               um.recordChange(modelProperty);
 
               ElementReferenceProperty meprop = (ElementReferenceProperty)modelProperty;
@@ -277,7 +278,7 @@ public class ModelDiagramSync implements NodeHandler {
             if (element != null) {
               element.setName(name);
 
-              UndoAction action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) element));
+              SwapUndo action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) element));
               um.recordChange(element);
               um.endAction(action);
             }
@@ -324,9 +325,9 @@ public class ModelDiagramSync implements NodeHandler {
         node.setDiagram(element);
         listener.notifyChanged(node, element);
 
-        UndoAction action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) element));
+        SwapUndo action = um.beginAction(0, lcl.localize("Create ") + um.describe((Object) element));
 
-        DiagramNode parentNode = node.getNext();
+        ModelItem parentNode = node.getNext();
         if (parentNode != null) {
           DiagramElement diagramElement = parentNode.getLayout();
 
@@ -372,7 +373,7 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  private boolean hasEndpoints(DiagramNode node) {
+  private boolean hasEndpoints(ModelItem node) {
     Attribute2 from = node.getAttribute("from");
     Attribute2 to = node.getAttribute("to");
 
@@ -380,7 +381,7 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  public void processNamedNode(String parentName, DiagramNode parent, ElementQuery query) {
+  public void processNamedNode(String parentName, ModelItem parent, ElementQuery query) {
     Attribute2[] props = parent.getAttributes();
     if (props != null) {
       for (Attribute2 prop : props) {
@@ -397,7 +398,7 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  private void applyUpdate(DiagramNode node, ElementQuery query) {
+  private void applyUpdate(ModelItem node, ElementQuery query) {
     boolean needNotify = false;
 
     Attribute2[] props = node.getAttributes();
@@ -419,9 +420,9 @@ public class ModelDiagramSync implements NodeHandler {
       applyGeometry(node, query);
     }
 
-    DiagramNode[] children = node.getChildren();
+    ModelItem[] children = node.getChildren();
     if (children != null) {
-      for (DiagramNode aChildren : children) {
+      for (ModelItem aChildren : children) {
           try {
               NodeHandler handler = HandlerRegistry.getInstance().createHandler(aChildren.getTitle(), idMapper, roots,
                       listener, options);
@@ -444,7 +445,7 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  private void applyGeometry(DiagramNode node, ElementQuery query) {
+  private void applyGeometry(ModelItem node, ElementQuery query) {
     Metadata lData = node.getMetadata();
     if (lData != null) {
       MetadataWriter layoutWriter = new MetadataWriter();
@@ -457,7 +458,7 @@ public class ModelDiagramSync implements NodeHandler {
     }
   }
 
-  private void reparentElement(DiagramNode node) {
+  private void reparentElement(ModelItem node) {
     if (!node.isDirty()) {
       return;
     }
@@ -472,7 +473,7 @@ public class ModelDiagramSync implements NodeHandler {
     }
 
     ModelElement3 lavEl = null;
-    DiagramNode target = node.getTarget();
+    ModelItem target = node.getTarget();
     if (target != null) {
       lavEl = target.getDiagram();
     }
@@ -524,8 +525,8 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  private void reorderChildren(DiagramNode node) {
-    DiagramNode[] children = node.getChildren();
+  private void reorderChildren(ModelItem node) {
+    ModelItem[] children = node.getChildren();
     if (children == null) {
       return;
     }
@@ -534,7 +535,7 @@ public class ModelDiagramSync implements NodeHandler {
     boolean hasIndex = false;
     Set<String> dirtyTypes = null;
 
-    for (DiagramNode child : children) {
+    for (ModelItem child : children) {
       int index = child.getIndex();
       boolean dirty = child.isFrozen();
 
@@ -556,7 +557,7 @@ public class ModelDiagramSync implements NodeHandler {
     for (String collName : dirtyCollections) {
       Set<String> sortedTitles = new HashSet<String>();
 
-      for (DiagramNode child : children) {
+      for (ModelItem child : children) {
         int index = child.getIndex();
         boolean dirty = child.isFrozen();
 
@@ -599,7 +600,7 @@ public class ModelDiagramSync implements NodeHandler {
         List<ModelElement3> actualList =  new ArrayList<ModelElement3>(Arrays.asList(metaModelElements));
 
         boolean updated = false;
-        for (DiagramNode child : children) {
+        for (ModelItem child : children) {
           int index = child.getIndex();
           boolean dirty = child.isFrozen();
 
@@ -653,7 +654,7 @@ public class ModelDiagramSync implements NodeHandler {
 
 
   protected void applyPropertyValue(Attribute2 prop, ElementQuery query) {
-    DiagramNode propOwner = prop.getOwner();
+    ModelItem propOwner = prop.getOwner();
 
     switch (propOwner.getMode()) {
       case 'a':
@@ -674,7 +675,7 @@ public class ModelDiagramSync implements NodeHandler {
               }
               else {
                 UndoManager um = UndoManager.getInstance();
-                UndoAction action = um.beginAction(0, um.describe(modelProperty));
+                SwapUndo action = um.beginAction(0, um.describe(modelProperty));
                 um.recordChange(modelProperty);
                 setPropertyValue(prop.getValue(), modelProperty, prop);
                 um.endAction(action);
@@ -737,7 +738,7 @@ public class ModelDiagramSync implements NodeHandler {
               }
 
               if (lModelElement == null) {
-                DiagramNode parentDiagram = findNodeByName(roots, value);
+                ModelItem parentDiagram = findNodeByName(roots, value);
                 if (parentDiagram != null) {
                   lModelElement = parentDiagram.getDiagram();
                 }
@@ -768,8 +769,8 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  private void removeComment(DiagramNode idod) {
-    DiagramNode parent = idod.getParent();
+  private void removeComment(ModelItem idod) {
+    ModelItem parent = idod.getParent();
     if (parent != null) {
       DiagramElement diagramElement = parent.getLayout();
       if (diagramElement != null) {
@@ -789,8 +790,8 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
   private void applyComment(Attribute2 prop) {
-    DiagramNode idod = prop.getOwner();
-    DiagramNode parent = idod.getParent();
+    ModelItem idod = prop.getOwner();
+    ModelItem parent = idod.getParent();
     if (parent != null) {
       DiagramElement diagramElement = parent.getLayout();
       if (diagramElement != null) {
@@ -962,7 +963,7 @@ public class ModelDiagramSync implements NodeHandler {
 
         if (TaggedValueUtils.isDocTag(tagsProp, tv)) {
           if (value == null) {
-            if (getOptions().getModified() && prop.getOwner().getPrevStatus() == 'A') {
+            if (getOptions() != null && getOptions().getModified() && prop.getOwner().getPrevStatus() == 'A') {
               ModelLocker.begin();
               if (ModelLocker.findLock(tagsProp) == null) {
                 ModelSynchronizer.removeFromRepository(tagsProp);
@@ -985,7 +986,7 @@ public class ModelDiagramSync implements NodeHandler {
 
       if (1 == tv.getKind()) {
         UndoManager um = UndoManager.getInstance();
-        UndoAction action = um.beginAction(0, um.describeSlot(element, tagName));
+        SwapUndo action = um.beginAction(0, um.describeSlot(element, tagName));
         um.recordChange(tv.getModelPropertyByName("value"));
 
         if (value == null) {
@@ -997,6 +998,7 @@ public class ModelDiagramSync implements NodeHandler {
             tv.setValueElement(objectEl);
           }
         }
+        um.endAction(action);
       }
       else {
         if (tv.getKind() == 3) {
@@ -1409,7 +1411,7 @@ public class ModelDiagramSync implements NodeHandler {
     StereotypesProperty sp = property;
 
     UndoManager um = UndoManager.getInstance();
-    UndoAction action = um.beginAction(0, um.describe(sp));
+    SwapUndo action = um.beginAction(0, um.describe(sp));
     um.recordChange(sp);
 
     String[] stereotypes = ReportTextUtils.parseStereotypes(value);
@@ -1593,14 +1595,14 @@ public class ModelDiagramSync implements NodeHandler {
 
 
   protected void applyLinkConnection(Attribute2 prop, LinkValidator validator) {
-    DiagramNode propOwner = prop.getOwner();
+    ModelItem propOwner = prop.getOwner();
 
     boolean fastMode = !idMapper.isAutoCreate() && propOwner.getDocument() instanceof SecondaryValue;
 
     if (fastMode) {
       SecondaryValue link = (SecondaryValue)propOwner.getDocument();
 
-      DiagramNode parent = propOwner.getNext();
+      ModelItem parent = propOwner.getNext();
       DiagramElement layout = parent.getLayout();
 
       ElementSet sh1 = null;
@@ -1656,7 +1658,7 @@ public class ModelDiagramSync implements NodeHandler {
         ModelConnector lc = (ModelConnector)lOwnerModel;
 
         EndpointElement end1 = null;
-        DiagramNode propOwner1 = propOwner;
+        ModelItem propOwner1 = propOwner;
         Attribute2 prop1 = propOwner1.getAttribute("from");
         if (prop1 == null) {
           end1 = lc.getFromModelElement();
@@ -1670,7 +1672,7 @@ public class ModelDiagramSync implements NodeHandler {
         }
 
         EndpointElement end2 = null;
-        DiagramNode propOwner2 = propOwner;
+        ModelItem propOwner2 = propOwner;
         Attribute2 prop2 = propOwner2.getAttribute("to");
         if (prop2 == null) {
           end2 = lc.getToModelElement();
@@ -2054,7 +2056,7 @@ public class ModelDiagramSync implements NodeHandler {
       ModelElement3 element = (ModelElement3)propertyOwner;
 
       if (value == null) {
-        if (getOptions().getModified() && prop.getOwner().getPrevStatus() == 'A') {
+        if (getOptions() != null && getOptions().getModified() && prop.getOwner().getPrevStatus() == 'A') {
           ModelLocker.begin();
           if (ModelLocker.findLock(element) == null) {
             ModelSynchronizer.removeFromRepository(element);
@@ -2175,7 +2177,7 @@ public class ModelDiagramSync implements NodeHandler {
   protected final String resolveId(String id) {
     String resId = idMapper.toKey(id);
     if (resId == null) {
-      DiagramNode node = findNodeById(roots, id);
+      ModelItem node = findNodeById(roots, id);
       if (node != null) {
         resId = node.getComment();
       }
@@ -2185,11 +2187,11 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  private DiagramNode findNodeById(DiagramNode[] docs, String oldId) {
+  private ModelItem findNodeById(ModelItem[] docs, String oldId) {
     if (docs != null) {
       int length = docs.length;
       for (int i = 0; i < length; i++) {
-        DiagramNode doc = docs[i];
+        ModelItem doc = docs[i];
 
         String id = null;
         switch(doc.getMode()) {
@@ -2220,10 +2222,10 @@ public class ModelDiagramSync implements NodeHandler {
       }
 
       for (int i = 0; i < length; i++) {
-        DiagramNode doc = docs[i];
-        DiagramNode[] children = doc.getChildren();
+        ModelItem doc = docs[i];
+        ModelItem[] children = doc.getChildren();
         if (children != null) {
-          DiagramNode node = findNodeById(children, oldId);
+          ModelItem node = findNodeById(children, oldId);
           if (node != null) {
             return node;
           }
@@ -2235,13 +2237,13 @@ public class ModelDiagramSync implements NodeHandler {
   }
 
 
-  private DiagramNode findNodeByName(DiagramNode[] docs, String oldGuid) {
+  private ModelItem findNodeByName(ModelItem[] docs, String oldGuid) {
     if (docs != null) {
       int length = docs.length;
       for (int i = 0; i < length; i++) {
         boolean bl = false;
 
-        DiagramNode doc = docs[i];
+        ModelItem doc = docs[i];
         String oldId = doc.getComment();
         if (oldGuid.equals(oldId)) {
           bl = true;
@@ -2261,10 +2263,10 @@ public class ModelDiagramSync implements NodeHandler {
       }
 
       for (int i = 0; i < length; i++) {
-        DiagramNode doc = docs[i];
-        DiagramNode[] children = doc.getChildren();
+        ModelItem doc = docs[i];
+        ModelItem[] children = doc.getChildren();
         if (children != null) {
-          DiagramNode node = findNodeByName(children, oldGuid);
+          ModelItem node = findNodeByName(children, oldGuid);
           if (node != null) {
             return node;
           }
@@ -2279,8 +2281,8 @@ public class ModelDiagramSync implements NodeHandler {
   public IdNameRegistry getIdMapper() { return idMapper; }
   public void setOptions(IdNameRegistry value) { this.idMapper = value; }
 
-  public DiagramNode[] getRoots() { return roots; }
-  public void setNodes(DiagramNode[] value) { this.roots = value; }
+  public ModelItem[] getRoots() { return roots; }
+  public void setNodes(ModelItem[] value) { this.roots = value; }
 
   public ConnectorHelper getListener() { return listener; }
   public void setContext(ConnectorHelper value) { this.listener = value; }

@@ -60,7 +60,7 @@ public class ModelSynchronizer {
 			initTypeNames();
 		// Reverse lookup by value; when several keys share the same English name, which key is
 		// returned depends on findKeyByValue.
-		String translated = ReportTextUtils.findKeyByValue(typeNames, word);
+		String translated = (String) ReportTextUtils.findKeyByValue(typeNames, word);
 		if ( translated != null )
 			return translated;
 		return word;
@@ -191,7 +191,7 @@ public class ModelSynchronizer {
 	private IdNameRegistry model;
 
 	// all model nodes
-	private ModelNode[] elements;
+	private ModelItem[] elements;
 
 	private ConnectorHelper context;
 
@@ -205,7 +205,7 @@ public class ModelSynchronizer {
 	 * @return always null
 	 */
 	public String processDiagram(ObjectList nodeList, ElementQuery context1,
-			IdNameRegistry model1, ListenerState listener, boolean sort,
+			IdNameRegistry model1, ImportControl listener, boolean sort,
 			SelectionState options1) {
                 // Opened with begin(0) and closed by end() just before returning; an exception in
                 // between skips end().
@@ -217,7 +217,7 @@ public class ModelSynchronizer {
 		context = new ConnectorHelper(nodeList, model);
 		options = options1;
 
-		ModelNode[] nodes = nodeList.toArray();
+		ModelItem[] nodes = nodeList.toArray();
 		elements = nodes;
 
 		// body nodes first, foreign key connectors last
@@ -226,8 +226,9 @@ public class ModelSynchronizer {
 		// Added nodes are applied here and marked 'U', so later steps see them as updated rather
 		// than added.
 		syncConnectors(nodes, context1);
-		// change table order based on foreign key connections
-		Arrays.sort(nodes,
+		// change table order based on foreign key connections: only the table
+		// nodes move, among their own slots, parents first
+		sortTables(nodes,
 				new ForeignKeyComparator(nodes, context1));
 		// Runs after the table reorder, so primary key changes reach referenced tables before the
 		// tables that refer to them.
@@ -241,12 +242,12 @@ public class ModelSynchronizer {
                 refreshAll(nodes, context1);
 		if ( listener != null && listener.getListener() != null ) {
 			ModelElement[] changed = context.getChangedElements();
-			listener.getListener().elementsChanged(changed, context1.getProject());
+			listener.getListener().onElementsParsed(changed, context1.getProgressMonitor());
 		}
 
 		int selectCount = 0;
 		for ( int i = 0; i < nodes.length; i++ ) {
-			ModelNode node = (ModelNode) nodes[i];
+			ModelItem node = (ModelItem) nodes[i];
 			// Only body nodes own a diagram; connectors are attached to it through the outgoing
 			// and incoming lists below.
 			if ( 'b' == node.getMode() ) {
@@ -254,11 +255,11 @@ public class ModelSynchronizer {
 				boolean locateErrors = false;
 				if ( options1 != null && options1.getSelected() )
 					locateErrors = diagram instanceof ActivityDiagram;
-				ModelNode[] connectors = node.getOutgoing();
+				ModelItem[] connectors = node.getOutgoing();
 				if ( connectors != null ) {
 					for ( int j = 0; j < connectors.length; j++ ) {
-						ModelNode connectorNode = connectors[j];
-						Document doc = connectorNode.getDocument();
+						ModelItem connectorNode = connectors[j];
+						ElementSet doc = connectorNode.getDocument();
 						if ( doc == null )
 							continue;
 						doc.setConnected(true);
@@ -267,7 +268,7 @@ public class ModelSynchronizer {
 							LayoutUtils.highlight(doc);
 					}
 				}
-				ModelNode[] incomingList = node.getIncoming();
+				ModelItem[] incomingList = node.getIncoming();
 				List incomingList4Vp = new ArrayList();
 				if ( incomingList != null )
 					incomingList4Vp.addAll(Arrays.asList(incomingList));
@@ -278,7 +279,7 @@ public class ModelSynchronizer {
 				if ( relatedList != null ) {
 					int relatedSize = relatedList.size();
 					for ( int k = 0; k < relatedSize; k++ ) {
-						ModelNode relatedNode = relatedList
+						ModelItem relatedNode = relatedList
 								.get(k);
 						if ( relatedNode
 								.getPrevStatus() == 'A'
@@ -288,12 +289,12 @@ public class ModelSynchronizer {
 					}
 				}
 				if ( incomingList4Vp.isEmpty() == false )
-					incomingList = (ModelNode[]) incomingList4Vp
-							.toArray(new ModelNode[incomingList4Vp.size()]);
+					incomingList = (ModelItem[]) incomingList4Vp
+							.toArray(new ModelItem[incomingList4Vp.size()]);
 				if ( incomingList != null ) {
 					int incomingSize = incomingList.length;
 					for ( int l = 0; l < incomingSize; l++ ) {
-						ModelNode connectorNode = incomingList[l];
+						ModelItem connectorNode = incomingList[l];
 						SecondaryValue relation = (SecondaryValue) connectorNode
 								.getDocument();
 						if ( relation == null )
@@ -358,9 +359,9 @@ public class ModelSynchronizer {
 						}
 						int itemSize = childList.size();
 						for ( int k = 0; k < itemSize; k++ ) {
-							ModelNode item = childList.get(k);
+							ModelItem item = childList.get(k);
 							if ( item.getPrevStatus() == 'A' ) {
-								Document itemDoc = item.getDocument();
+								ElementSet itemDoc = item.getDocument();
 								if ( itemDoc != null ) {
 									ChangeScope packLocalScope = new ChangeScope();
 									packLocalScope
@@ -380,12 +381,12 @@ public class ModelSynchronizer {
 						// For an added sequence diagram every child is recorded; otherwise only
 						// the children added in this run.
 						if ( diagram instanceof SequenceDiagram ) {
-							Document[] crtedChilds = null;
+							ElementSet[] crtedChilds = null;
 							if ( added )
 								crtedChilds = diagram.getChildElements();
 							else if ( autoLayoutChilds != null
 									&& autoLayoutChilds.isEmpty() == false ) {
-								crtedChilds = new Document[autoLayoutChilds.size()];
+								crtedChilds = new ElementSet[autoLayoutChilds.size()];
 								autoLayoutChilds.toArray(crtedChilds);
 							}
 							if ( crtedChilds != null && crtedChilds.length > 0 )
@@ -398,8 +399,8 @@ public class ModelSynchronizer {
 							connectors = node.getOutgoing();
 							if ( connectors != null ) {
 								for ( int j = 0; j < connectors.length; j++ ) {
-									ModelNode connectorNode = connectors[j];
-									Document connectorDoc = connectorNode
+									ModelItem connectorNode = connectors[j];
+									ElementSet connectorDoc = connectorNode
 											.getDocument();
 									if ( connectorDoc instanceof SecondaryValue ) {
 										SecondaryValue connector = (SecondaryValue) connectorDoc;
@@ -409,7 +410,7 @@ public class ModelSynchronizer {
 							}
 						} else if ( autoLayoutChilds != null
 								&& autoLayoutChilds.isEmpty() == false ) {
-							Document[] outs = new Document[autoLayoutChilds.size()];
+							ElementSet[] outs = new ElementSet[autoLayoutChilds.size()];
 							autoLayoutChilds.toArray(outs);
 							// Children added to an existing diagram are expanded rather than laid
 							// out again.
@@ -421,17 +422,17 @@ public class ModelSynchronizer {
 				if ( sort && added && diagram != null ) {
 					String ids = "";
 					if ( diagram instanceof SequenceDiagram ) {
-						Document[] crtedChilds = null;
+						ElementSet[] crtedChilds = null;
 						if ( added )
 							crtedChilds = diagram.getChildElements();
 						else if ( autoLayoutChilds != null
 								&& autoLayoutChilds.isEmpty() == false ) {
-							crtedChilds = new Document[autoLayoutChilds.size()];
+							crtedChilds = new ElementSet[autoLayoutChilds.size()];
 							autoLayoutChilds.toArray(crtedChilds);
 						}
 						if ( crtedChilds != null && crtedChilds.length > 0 ) {
 							for ( int k = 0; k < crtedChilds.length; k++ ) {
-								Document docum = crtedChilds[k];
+								ElementSet docum = crtedChilds[k];
 								// Example: children with ids 7 and 9 give the action
 								// "BLoImCrtEls\n7\n9".
 								ids += "\n" + docum.getId();
@@ -457,28 +458,28 @@ public class ModelSynchronizer {
 	 * @param allNodes
 	 * @param context1
 	 */
-	private void syncNames(ModelNode[] rootNodes,
-			ModelNode[] allNodes, ElementQuery context1) {
+	private void syncNames(ModelItem[] rootNodes,
+			ModelItem[] allNodes, ElementQuery context1) {
 		// Walks each node and all its descendants, running the "name" handler on every one.
 		if ( rootNodes == null )
 			return;
 		for ( int i = 0; i < rootNodes.length; i++ ) {
-			ModelNode node = (ModelNode) rootNodes[i];
+			ModelItem node = (ModelItem) rootNodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
 			adapter.processNamedNode("name", node, context1);
-			ModelNode[] childList = node.getChildren();
+			ModelItem[] childList = node.getChildren();
 			if ( childList != null )
 				syncNames(childList, allNodes, context1);
 		}
 	}
 
-	private void syncConnectors(ModelNode[] nodes, ElementQuery context1) {
+	private void syncConnectors(ModelItem[] nodes, ElementQuery context1) {
 		if ( nodes == null )
 			return;
 		int nodesSize = nodes.length;
 		for ( int i = 0; i < nodesSize; i++ ) {
-			ModelNode node = (ModelNode) nodes[i];
+			ModelItem node = (ModelItem) nodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
 			// Two passes: every added node is applied first, so when the "from" and "to" ends are
@@ -487,7 +488,7 @@ public class ModelSynchronizer {
 				applyElementTo(node, context1, adapter);
 		}
 		for ( int i = 0; i < nodesSize; i++ ) {
-			ModelNode node = (ModelNode) nodes[i];
+			ModelItem node = (ModelItem) nodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
 			if ( node.getStatus() == 'A' )
@@ -495,17 +496,42 @@ public class ModelSynchronizer {
 		}
 	}
 
-	private void syncEnds(NodeHandler adapter, ModelNode node,
+	private void sortTables(ModelItem[] nodes, ForeignKeyComparator comparator) {
+		List slots = new ArrayList();
+		List tables = new ArrayList();
+		for ( int i = 0; i < nodes.length; i++ ) {
+			if ( Constants.TABLE.equals(nodes[i].getTitle()) ) {
+				slots.add(Integer.valueOf(i));
+				tables.add(nodes[i]);
+			}
+		}
+		for ( int s = 0; s < slots.size(); s++ ) {
+			// the first remaining table that no other remaining table precedes
+			int pick = 0;
+			for ( int i = 0; i < tables.size(); i++ ) {
+				boolean preceded = false;
+				for ( int j = 0; j < tables.size() && !preceded; j++ )
+					preceded = j != i && comparator.compare(tables.get(j), tables.get(i)) < 0;
+				if ( !preceded ) {
+					pick = i;
+					break;
+				}
+			}
+			nodes[((Integer) slots.get(s)).intValue()] = (ModelItem) tables.remove(pick);
+		}
+	}
+
+	private void syncEnds(NodeHandler adapter, ModelItem node,
 			ElementQuery context1) {
 		adapter.processNamedNode("from", node, context1);
 		adapter.processNamedNode("to", node, context1);
 	}
 
-	private void applyChanges(ModelNode[] nodes, ElementQuery context1) {
+	private void applyChanges(ModelItem[] nodes, ElementQuery context1) {
 		if ( nodes == null )
 			return;
 		for ( int i = 0; i < nodes.length; i++ ) {
-			ModelNode node = (ModelNode) nodes[i];
+			ModelItem node = (ModelItem) nodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
 			adapter.prepareNode(node, context1);
@@ -514,6 +540,10 @@ public class ModelSynchronizer {
 
         private static ProgressMonitor repository;
         private static Map originalValues;
+
+        static ProgressMonitor getRepository() {
+                return repository;
+        }
 
         /**
          * Called when start to record original copies of all modified elements.
@@ -525,14 +555,14 @@ public class ModelSynchronizer {
                 repository = repository1;
         }
 
-        public static void recordOriginal(RepositoryObject element) {
+        public static void recordOriginal(Object element) {
                 Map values = originalValues;
                 NameResolver.getInstance();
                 // Maps each element to its resolved id at the time it was recorded.
                 values.put(element, NameResolver.resolveId(element));
         }
 
-        public static void removeFromRepository(RepositoryObject element) {
+        public static void removeFromRepository(Object element) {
                 // Throws if start has not been called or checkDuplicates has already cleared the
                 // repository.
                 repository.getIdIndex().remove(element);
@@ -544,7 +574,7 @@ public class ModelSynchronizer {
 	public static void checkDuplicates() {
 		// Requires start to have been called; both static fields are cleared at the end, so a
 		// second call without start throws.
-		for ( RepositoryObject element : (Set<RepositoryObject>) originalValues.keySet() ) {
+		for ( Object element : (Set<Object>) originalValues.keySet() ) {
                         String token = null;
                         if ( element instanceof DiagramElement )
                                 token = ((DiagramElement)element).getDisplayName();
@@ -569,8 +599,8 @@ public class ModelSynchronizer {
                 originalValues = null;
 	}
 
-	private void applyAllChanges(ModelNode[] nodes,
-			ModelNode[] allNodes, ElementQuery context1) {
+	private void applyAllChanges(ModelItem[] nodes,
+			ModelItem[] allNodes, ElementQuery context1) {
 		// Must run first: it turns deletes that are still referenced back to 'N' before the other
 		// steps act on those nodes.
 		preventDeleteConflicts(allNodes, context1);
@@ -580,13 +610,13 @@ public class ModelSynchronizer {
 		// Connectors are handled in method syncConnectors
 	}
 
-        private void refreshAll(ModelNode[] nodes, ElementQuery context1) {
+        private void refreshAll(ModelItem[] nodes, ElementQuery context1) {
                 if ( nodes == null )
                         return;
                 ChangeScope packLocalScope = new ChangeScope();
                 packLocalScope.begin(0);
                 for ( int i = 0; i < nodes.length; i++ ) {
-                        ModelNode node = (ModelNode)nodes[i];
+                        ModelItem node = (ModelItem)nodes[i];
                         NodeHandler adapter = createElementAdapter(node.getTitle());
                         adapter.finishNode(node, context1);
                 }
@@ -602,10 +632,10 @@ public class ModelSynchronizer {
 		UiUtils.postNotification(message, 3);
 	}
 
-	private void syncRelation(ModelNode node1, ElementQuery context1) {
+	private void syncRelation(ModelItem node1, ElementQuery context1) {
 		if ( node1 == null )
 			return;
-		ModelNode node0;
+		ModelItem node0;
 		// Connector nodes take their owner from getNext, other nodes from getParent.
 		if ( node1.getMode() == 'c' )
 			node0 = node1.getNext();
@@ -622,23 +652,23 @@ public class ModelSynchronizer {
 		}
 	}
 
-	private void applyElement(ModelNode node, ElementQuery context1) {
+	private void applyElement(ModelItem node, ElementQuery context1) {
 		applyElementTo(node, context1, createElementAdapter(node.getTitle()));
 	}
 
-	private void applyElementTo(ModelNode node,
+	private void applyElementTo(ModelItem node,
 			ElementQuery context1, NodeHandler adapter) {
 		adapter.validateNode(node, context1);
 		//mark the node as processed
 		node.setStatus('U');
 	}
 
-	private void syncPartialTypes(ModelNode[] nodes1,
-			ModelNode[] nodes2, ElementQuery context1) {
+	private void syncPartialTypes(ModelItem[] nodes1,
+			ModelItem[] nodes2, ElementQuery context1) {
 		if ( nodes2 == null )
 			return;
 		for ( int i = 0; i < nodes2.length; i++ ) {
-			ModelNode node = (ModelNode) nodes2[i];
+			ModelItem node = (ModelItem) nodes2[i];
 			String nodeTitle = node.getTitle();
 			if ( Constants.TABLE.equals(nodeTitle)
 					&& "Partial".equals(node.getAttributeValue("type")) ) {
@@ -646,25 +676,25 @@ public class ModelSynchronizer {
 				adapter.processNamedNode("type", node, context1);
 			}
 			// handle child nodes
-			ModelNode[] childList = node.getChildren();
+			ModelItem[] childList = node.getChildren();
 			if ( childList != null )
 				syncPartialTypes(nodes1, childList, context1);
 		}
 	}
 
-        private void syncForeignKeyIdentifying(ModelNode[] nodes1,
-                        ModelNode[] nodes2, ElementQuery context1) {
+        private void syncForeignKeyIdentifying(ModelItem[] nodes1,
+                        ModelItem[] nodes2, ElementQuery context1) {
                 if ( nodes2 == null )
                         return;
                 for ( int i = 0; i < nodes2.length; i++ ) {
-                        ModelNode node = (ModelNode) nodes2[i];
+                        ModelItem node = (ModelItem) nodes2[i];
                         String nodeTitle = node.getTitle();
                         if ( "Foreign Key".equals(nodeTitle) ) {
                                 NodeHandler adapter = createElementAdapter(nodeTitle);
                                 adapter.processNamedNode("identifying", node, context1);
                         }
                         // handle child nodes
-                        ModelNode[] childList = node.getChildren();
+                        ModelItem[] childList = node.getChildren();
                         if ( childList != null )
                                 syncForeignKeyIdentifying(nodes1, childList, context1);
                 }
@@ -672,19 +702,19 @@ public class ModelSynchronizer {
 
 	// apply primary key column changes and reuse the matching foreign key
 	// columns of the referencing tables
-	private void syncPrimaryKeyColumns(ModelNode[] nodes1,
-			ModelNode[] nodes2, ElementQuery context1) {
+	private void syncPrimaryKeyColumns(ModelItem[] nodes1,
+			ModelItem[] nodes2, ElementQuery context1) {
 		if ( nodes2 == null )
 			return;
 		for ( int i = 0; i < nodes2.length; i++ ) {
-			ModelNode node = (ModelNode) nodes2[i];
+			ModelItem node = (ModelItem) nodes2[i];
 			String nodeTitle = node.getTitle();
 			if ( Constants.COLUMN.equals(nodeTitle) ) {
 				// Only columns whose primaryKey attribute holds a value that passes isValidName
 				// are handled here.
-				Attribute attribute = node.getAttribute("primaryKey");
+				Attribute2 attribute = node.getAttribute("primaryKey");
 				if ( attribute != null
-						&& Attribute
+						&& Attribute2
 								.isValidName(attribute.getValue()) ) {
 					// handle changes for primary key columns
 					boolean patchFKeys = false;
@@ -711,7 +741,7 @@ public class ModelSynchronizer {
 							ModelElement table = node.getParent()
 									.getDiagram();
 							for ( int j = 0; j < nodes1.length; j++ ) {
-								ModelNode nodeFK = nodes1[j];
+								ModelItem nodeFK = nodes1[j];
 								if ( "Foreign Key".equals(nodeFK.getTitle()) == false )
 									continue;
 								ModelClass relation = (ModelClass) nodeFK
@@ -743,7 +773,7 @@ public class ModelSynchronizer {
 								if ( foreignKey == null )
 									continue;
 								// the other table
-								ModelNode otherNode = null;
+								ModelItem otherNode = null;
 								for ( int k = 0; k < nodes1.length; k++ ) {
 									if ( nodes1[k]
 											.getDiagram() == otherTable ) {
@@ -753,7 +783,7 @@ public class ModelSynchronizer {
 								}
 								if ( otherNode == null )
 									continue;
-								ModelNode[] columnNodes = otherNode
+								ModelItem[] columnNodes = otherNode
 										.getChildren();
 								if ( columnNodes == null )
 									continue;
@@ -782,7 +812,7 @@ public class ModelSynchronizer {
 					}
 				}
 			}
-			ModelNode[] childList = node.getChildren();
+			ModelItem[] childList = node.getChildren();
 			if ( childList != null )
 				syncPrimaryKeyColumns(nodes1, childList, context1);
 		}
@@ -793,19 +823,19 @@ public class ModelSynchronizer {
 	 * @param nodes model nodes
 	 * @param context1 the element query
 	 */
-	private void preventDeleteConflicts(ModelNode[] nodes,
+	private void preventDeleteConflicts(ModelItem[] nodes,
 			ElementQuery context1) {
 		for ( int i = 0; i < nodes.length; i++ ) {
-			ModelNode node = (ModelNode) nodes[i];
+			ModelItem node = (ModelItem) nodes[i];
 			// Only connector nodes can hold references that block a delete.
 			if ( node.getMode() != 'c' )
 				continue;
 			try {
-				Attribute[] attributes = node.getAttributes();
+				Attribute2[] attributes = node.getAttributes();
 				if ( attributes == null )
 					continue;
 				for ( int j = 0; j < attributes.length; j++ ) {
-					Attribute attribute = (Attribute) attributes[j];
+					Attribute2 attribute = (Attribute2) attributes[j];
 					if ( attribute.isActive() == false )
 						continue;
 					ModelElement key = attribute.getOwner()
@@ -819,7 +849,7 @@ public class ModelSynchronizer {
 					String value = attribute.getValue();
 					if ( value == null )
 						continue;
-					ModelNode deleted = attribute.getOwner()
+					ModelItem deleted = attribute.getOwner()
 							.getNext();
 					if ( deleted == null )
 						continue;
@@ -829,13 +859,13 @@ public class ModelSynchronizer {
 						continue;
 					int size = list.size();
 					for ( int k = 0; k < size; k++ ) {
-						ModelNode deleted1 = (ModelNode) list.get(k);
+						ModelItem deleted1 = (ModelItem) list.get(k);
 						if ( deleted1.getStatus() != 'D'
 								|| deleted1.getDocument() == null
 								|| value.equals(deleted1.getDocument()
 										.getReference()) == false )
 							continue;
-						ModelNode queryOwner = attribute.getOwner();
+						ModelItem queryOwner = attribute.getOwner();
 						String relatedName = queryOwner
 								.findAttributeValue("Name");
 						if ( relatedName == null && queryOwner.getDocument() != null )

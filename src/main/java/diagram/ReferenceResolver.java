@@ -11,29 +11,29 @@ public class ReferenceResolver extends ModelComparator{
 
 	@Override
 	public void process(
-		ImportNode node,
+		ModelItem node,
 		ElementQuery query,
 		Collection columnPropertyMapping,
 		boolean sameIdCompare,
 		IdNameRegistry mapping
 	) {
-		Attribute2 aName = node.getAttribute("Name");
+		Attribute2 aName = node.findAttribute("Name");
 		if(aName == null) return;
 		String name = aName.getValue();
 		if(name == null) return;
-		Attribute2 aReference = node.getAttribute("Reference");
+		Attribute2 aReference = node.findAttribute("Reference");
 		if(aReference == null) return;
 		String reference = aReference.getValue();
 		boolean found = false;
-		ImportNode parentNode = node.getParentNode();
+		ModelItem parentNode = node.getParent();
 		// A child of an added parent is itself an addition, so no matching against existing
 		// constraints is attempted.
-		if(parentNode.getActionType() == 'A'){
-			node.setInitialActionType('A');
-			node.setActionType('A');
+		if(parentNode.getStatus() == 'A'){
+			node.setPrevStatus('A');
+			node.setStatus('A');
 			return;
 		}
-		ModelClass currentClass = (ModelClass)parentNode.getModelElement();
+		ModelClass currentClass = (ModelClass)parentNode.getDiagram();
 		Iterator it = KeyUtils.iterateColumns(currentClass);
 		while(it != null && it.hasNext() && !found){
 			ModelElement meClass = (ModelElement)it.next();
@@ -73,15 +73,15 @@ public class ReferenceResolver extends ModelComparator{
 					super.setPropertiesChanged(node,false);
 					break;
 				}
-				node.setActionType('U');
+				node.setStatus('U');
 				super.setPropertiesChanged(node,true);
 				break;
 			}
 		}
 		// No constraint matched the reference, so it is treated as a new foreign key.
 		if(!found){
-			node.setInitialActionType('A');
-			node.setActionType('A');
+			node.setPrevStatus('A');
+			node.setStatus('A');
 			super.setPropertiesChanged(node,true);
 		}
 	}

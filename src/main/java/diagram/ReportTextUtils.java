@@ -96,14 +96,14 @@ public class ReportTextUtils {
     /**
      * @return Cell text, null if empty
      */
-    public static String getCellText(ReadRow sheet, int row, int col) {
-        // Row and column indexes beyond the sheet give null instead of reading past its extent.
+    public static String getCellText(ReadRow sheet, int col, int row) {
+        // Column and row indexes beyond the sheet give null instead of reading past its extent.
         // Only the upper bound is checked, so a negative index goes straight to getCell.
-        if ((row >= sheet.getRowCount()) ||
-            (col >= sheet.getColumnCount())) {
+        if ((col >= sheet.getColumnCount()) ||
+            (row >= sheet.getRowCount())) {
             return null;
         }
-        String s = sheet.getCell(row, col).getText();
+        String s = sheet.getCell(col, row).getText();
         // A cell holding only whitespace is reported as null, the same as an empty one. Non-blank
         // text comes back untrimmed.
         if ((s != null) && s.trim().equals("")) {
@@ -276,13 +276,8 @@ public class ReportTextUtils {
         // Log the warning
         ErrorLog.log("Warning : " + msg);
 
-        // Notice center warning
-        Notice notice = new WarningNotice();
-        notice.setMessage(msg);
-        notice.setSeverity(3);
-        NoticeCenter.instance().post(notice);
-        // Refresh the report service
-        ReportService.getInstance().refresh();
+        // Notice with severity 3, then a refresh of the report service
+        UiUtils.postNotification(msg, 3);
     }
 
     public static String getStereotypeText(ModelElement3 metaObject) {
@@ -485,7 +480,7 @@ public class ReportTextUtils {
 
         if (slots != null) {
             for (TypedElementEntry e : slots) {
-                ElementSet typeBaseSet = e.getOwner();
+                ElementSet typeBaseSet = e.getShape();
                 ModelElement3 element = e.getElement();
                 String slotName = null;
                 if (typeBaseSet != null) {
@@ -513,12 +508,12 @@ public class ReportTextUtils {
      * @param metaObject The element whose slots are returned
      */
 	public static String getSlotNames(ModelElement3 metaObject, IdNameRegistry registry) {
-        return joinSlotNames(ElementAccessor.getSlots(metaObject),
+        return joinSlotNames(ElementAccessor.getTransitFrom(metaObject),
                              registry);
     }
 
 	public static String getPropertyNames(ModelElement3 metaObject, IdNameRegistry registry) {
-        return joinSlotNames(ElementAccessor.getPropertySlots(metaObject), registry);
+        return joinSlotNames(ElementAccessor.getTransitTo(metaObject), registry);
     }
 
     /**

@@ -4,13 +4,13 @@ public class ReturnTypeSetter extends ModelDiagramSync {
 
 	@Override
 	protected void setPropertyValue(String value, ModelProperty property,
-			Attribute attribute) {
+			Attribute2 attribute) {
 		if ( "returnType".equals(property.getName()) ) {
 			// Type and modifier are set together: values pending on the node take priority, and
 			// anything missing is taken from the element.
-			ModelNode node = attribute.getOwner();
+			ModelItem node = attribute.getOwner();
 			ReturnTypeElement item = (ReturnTypeElement)node.getDiagram();
-			Attribute attr = node.getAttribute("returnType");
+			Attribute2 attr = node.getAttribute("returnType");
 			String type;
 			if ( attr == null )
 				type = item.getReturnType();

@@ -4,13 +4,13 @@ public class TypeSetter extends ModelDiagramSync {
 
 	@Override
 	protected void setPropertyValue(String value, ModelProperty property,
-			Attribute attribute) {
+			Attribute2 attribute) {
 		if ( "type".equals(property.getName()) ) {
 			// A pending attribute overrides the element's current value for both type and
 			// modifier.
-			ModelNode node = attribute.getOwner();
+			ModelItem node = attribute.getOwner();
 			TypedElement item = (TypedElement)node.getDiagram();
-			Attribute attr = node.getAttribute("type");
+			Attribute2 attr = node.getAttribute("type");
 			String type;
 			if ( attr == null )
 				type = item.getType();

@@ -1,0 +1,34 @@
+package diagram;
+
+/**
+ * Picks the comparator for the rows of a sheet key; keys with no comparator of their own get the
+ * plain ModelComparator.
+ */
+public class MapperRegistry {
+	public static final String FOREIGN_KEY_COLUMN = "Foreign Key Column";
+
+	private static final MapperRegistry INSTANCE = new MapperRegistry();
+
+	public static MapperRegistry getInstance() {
+		return INSTANCE;
+	}
+
+	public ElementHandler createMapper(String title) {
+		if ("Extend".equals(title)) {
+			return new ExtendedCaseMapper();
+		} else if ("Generalization".equals(title)) {
+			return new GeneralSpecificMapper();
+		} else if (Constants.PROCEDURE.equals(title)) {
+			return new PropertyNameMap();
+		} else if ("Attribute".equals(title) || "Parameter".equals(title)) {
+			return new TypeFormatter();
+		} else if ("Operation".equals(title)) {
+			return new ReturnTypeFormatter();
+		} else if ("AssociationEnd".equals(title)) {
+			return new AggregationFormatter();
+		} else if (FOREIGN_KEY_COLUMN.equals(title)) {
+			return new ReferenceResolver();
+		}
+		return new ModelComparator();
+	}
+}

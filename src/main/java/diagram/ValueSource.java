@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * A source of values that a TextResolver resolves text against.
+ */
+public interface ValueSource {
+}
