@@ -3,6 +3,6 @@ package diagram;
 /**
  * A child as its owner lists it, giving the element itself.
  */
-public interface ChildProxy extends MetaModelElement {
+public interface ChildProxy extends NamedElement {
     ModelElement3 getMetaModelElement();
 }

@@ -199,8 +199,104 @@ public class DiagramElement {
         return properties.get(key);
     }
 
+    /**
+     * Null takes a stored diagram out of its project.
+     */
     public void setLayoutData(Object data) {
         putProperty("layout", data);
+        if (data == null && parent == null && getProject() != null) {
+            getProject().dv().remove(this);
+        }
+    }
+
+    public void setProperty(String key, String value) {
+        putProperty(key, value);
+    }
+
+    /**
+     * The comments on the element; made on first use when create is true.
+     */
+    public CommentCollection getComments(boolean create) {
+        CommentCollection comments = (CommentCollection) getProperty("comments");
+        if (comments == null && create) {
+            comments = new CommentCollection();
+            putProperty("comments", comments);
+        }
+        return comments;
+    }
+
+    public CommentCollection getCommentCollection(boolean create) {
+        return getComments(create);
+    }
+
+    /**
+     * Remembers a layout action to run later; actions are kept as given.
+     */
+    public void addPendingAction(String action) {
+        actions("pendingActions").add(action);
+    }
+
+    /**
+     * Runs a layout action: the shapes that have no size yet are placed.
+     */
+    public void commitAction(String action) {
+        actions("pendingActions").remove(action);
+        actions("committedActions").add(action);
+        expandChildren(getChildElements());
+    }
+
+    private List<String> actions(String key) {
+        List<String> actions = (List<String>) getProperty(key);
+        if (actions == null) {
+            actions = new ArrayList<String>();
+            putProperty(key, actions);
+        }
+        return actions;
+    }
+
+    /**
+     * Places the shapes that have no size yet in a row below the others.
+     */
+    public void expandChildren(DiagramElement[] shapes) {
+        int bottom = 0;
+        for (Iterator<ElementSet> i = iterateShapes(); i.hasNext();) {
+            ElementSet shape = i.next();
+            if (shape.getWidth() > 0) {
+                bottom = Math.max(bottom, shape.getBottom());
+            }
+        }
+        int x = 20;
+        for (DiagramElement shape : shapes) {
+            if (shape instanceof PrimaryValue && ((PrimaryValue) shape).getWidth() == 0) {
+                ((PrimaryValue) shape).setBounds(x, bottom + 20, 100, 60);
+                x += 120;
+            }
+        }
+    }
+
+    /**
+     * Puts the connector shape on this diagram.
+     */
+    public void addConnector(ElementSet connector) {
+        if (connector.getRoot() != this) {
+            addChild(connector);
+        }
+    }
+
+    /**
+     * Puts the connector on this diagram between the centres of its ends.
+     */
+    public void locateConnector(SecondaryValue connector) {
+        addConnector(connector);
+        ElementSet from = connector.getFromShape();
+        ElementSet to = connector.getToShape();
+        if (from != null && to != null) {
+            int x1 = from.getX() + from.getWidth() / 2;
+            int y1 = from.getY() + from.getHeight() / 2;
+            int x2 = to.getX() + to.getWidth() / 2;
+            int y2 = to.getY() + to.getHeight() / 2;
+            connector.setBounds(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1));
+        }
     }
 
     public DiagramElement setFlag(boolean flag) {
@@ -279,7 +375,7 @@ public class DiagramElement {
     public ElementSet findShapeByName(String name) {
         for (Iterator<ElementSet> i = iterateShapes(); i.hasNext();) {
             ElementSet shape = i.next();
-            if (name != null && name.equals(shape.getName())) {
+            if (name != null && (name.equals(shape.getName()) || name.equals(shape.getId()))) {
                 return shape;
             }
         }

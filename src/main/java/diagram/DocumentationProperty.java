@@ -3,7 +3,7 @@ package diagram;
 /**
  * The documentation of an element, plain and rich.
  */
-public class DocumentationProperty extends ModelProperty {
+public class DocumentationProperty extends ReadOnlyProperty {
     public DocumentationProperty(ModelElement3 owner, String name) {
         super(owner, name);
     }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -29,6 +30,7 @@ public class ElementQuery {
         KINDS.put("AssociationEnd", EndpointElement::new);
         KINDS.put("DBForeignKey", ModelClass::new);
         KINDS.put("DBTable", EntityElement::new);
+        KINDS.put("DBColumn", ColumnElement::new);
         KINDS.put("EntityRecordContainer", RecordContainer::new);
         KINDS.put("EntityRecordCell", RecordCell::new);
         KINDS.put("TestStep", StepElement::new);
@@ -93,9 +95,34 @@ public class ElementQuery {
      * A new diagram of the type, kept in the project's diagram store.
      */
     public DiagramElement createDiagram(String type) {
-        DiagramElement diagram = new DiagramElement(type);
+        DiagramElement diagram = newDiagram(type);
         project.dv().d(diagram);
         return diagram;
+    }
+
+    /**
+     * A new diagram of the kind its type names.
+     */
+    static DiagramElement newDiagram(String type) {
+        if ("ActivityDiagram".equals(type)) {
+            return new ActivityDiagram(type);
+        } else if ("InteractionDiagram".equals(type)) {
+            return new SequenceDiagram(type);
+        } else if ("BusinessProcessDiagram".equals(type)) {
+            return new BpmnDiagramElement(type);
+        }
+        return new DiagramElement(type);
+    }
+
+    /**
+     * What shows the project's diagrams.
+     */
+    public ProjectSession getEditor() {
+        return ProjectSession.getInstance();
+    }
+
+    public Locale getLocale() {
+        return Locale.getDefault();
     }
 
     public ModelElement3 getElementById(String id) {

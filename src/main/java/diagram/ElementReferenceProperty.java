@@ -3,7 +3,7 @@ package diagram;
 /**
  * A property holding one element.
  */
-public class ElementReferenceProperty extends ModelProperty {
+public class ElementReferenceProperty extends ModelProperty implements ReferenceProperty {
     public ElementReferenceProperty(ModelElement3 owner, String name) {
         super(owner, name);
     }

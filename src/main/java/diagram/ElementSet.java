@@ -16,6 +16,13 @@ public class ElementSet extends DiagramNode implements ModelView {
         return getId();
     }
 
+    /**
+     * How messages and connector ends refer to the shape: its id.
+     */
+    public String getReference() {
+        return getId();
+    }
+
     public String getLabel() {
         return getName();
     }

@@ -7,4 +7,8 @@ public interface LinkElement extends MetaModelElement {
     ModelElement3 getFrom();
 
     ModelElement3 getTo();
+
+    ModelElement3 getFromModelElement();
+
+    ModelElement3 getToModelElement();
 }

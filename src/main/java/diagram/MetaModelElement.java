@@ -25,4 +25,12 @@ public interface MetaModelElement {
     ModelElement3 getModelPropertyAsMetaModelElement(String key);
 
     ElementCollection getModelPropertyAsMetaModelElementCollection(String key);
+
+    /**
+     * Of a foreign key constraint: its foreign key ("foreignKey") and the referenced column
+     * ("refColumn").
+     */
+    ModelElement3 getForeignKey();
+
+    ModelElement3 getRefColumn();
 }

@@ -1,6 +1,7 @@
 package diagram;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -182,8 +183,9 @@ class ModelComparator implements ElementHandler {
 						}
 					} else {
 						ModelElement3 parent = net.getParent().getDiagram();
-						if (parent != null) {
-							Object obj = parent.getModelPropertyByName(name).getValueAsObject();
+						ModelProperty property = parent == null ? null : parent.getModelPropertyByName(name);
+						if (property != null) {
+							Object obj = property.getValueAsObject();
 							if (obj instanceof ElementCollection) {
 								index = ((ElementCollection) obj).indexOfMetaModelElement(diagram);
 							}
@@ -297,8 +299,9 @@ class ModelComparator implements ElementHandler {
 			if (name != null) {
 				ModelItem parent = net.getParent();
 				ModelElement3 pModel = parent.getDiagram();
-				if (pModel != null) {
-					Object obj = pModel.getModelPropertyByName(name).getValueAsObject();
+				ModelProperty property = pModel == null ? null : pModel.getModelPropertyByName(name);
+				if (property != null) {
+					Object obj = property.getValueAsObject();
 					if (obj instanceof ElementCollection) {
 						ElementCollection collection = (ElementCollection) obj;
 						// MATCH_BY_INDEX pairs the node with the element at the same position
@@ -396,7 +399,7 @@ class ModelComparator implements ElementHandler {
 							iter = diagram.childProxyIterator(type);
 						}
 					} else {
-						iter = elementQuery.getElementsByType(type);
+						iter = Arrays.asList(elementQuery.getElementsByType(type)).iterator();
 					}
 					if (iter != null) {
 						ChildProxy proxy;
@@ -474,9 +477,9 @@ class ModelComparator implements ElementHandler {
 											fromId = getIdMapper().mapId(linkDoc.getFromModelElement().getId());
 										}
 										if (doc instanceof SecondaryValue) {
-											ElementSet doc2 = ((SecondaryValue) doc).getSourceElement();
+											ElementSet doc2 = ((SecondaryValue) doc).getStartShape();
 											if (doc2 == null) {
-												doc2 = ((SecondaryValue) doc).getSourceFallback();
+												doc2 = ((SecondaryValue) doc).getStartAlternate();
 											}
 											if (doc2 != null) {
 												fromId2 = getIdMapper().mapId(doc2.getId());
@@ -490,9 +493,9 @@ class ModelComparator implements ElementHandler {
 											toId = getIdMapper().mapId(linkDoc.getToModelElement().getId());
 										}
 										if (doc instanceof SecondaryValue) {
-											ElementSet doc2 = ((SecondaryValue) doc).getTargetElement();
+											ElementSet doc2 = ((SecondaryValue) doc).getEndShape();
 											if (doc2 == null) {
-												doc2 = ((SecondaryValue) doc).getTargetFallback();
+												doc2 = ((SecondaryValue) doc).getEndAlternate();
 											}
 											if (doc2 != null) {
 												toId2 = getIdMapper().mapId(doc2.getId());
@@ -526,9 +529,9 @@ class ModelComparator implements ElementHandler {
 												fromId = getIdMapper().mapId(linkDoc.getFromModelElement().getId());
 											}
 											if (doc instanceof SecondaryValue) {
-												ElementSet doc2 = ((SecondaryValue) doc).getSourceElement();
+												ElementSet doc2 = ((SecondaryValue) doc).getStartShape();
 												if (doc2 == null) {
-													doc2 = ((SecondaryValue) doc).getSourceFallback();
+													doc2 = ((SecondaryValue) doc).getStartAlternate();
 												}
 												if (doc2 != null) {
 													fromId2 = getIdMapper().mapId(doc2.getId());
@@ -542,9 +545,9 @@ class ModelComparator implements ElementHandler {
 												toId = getIdMapper().mapId(linkDoc.getToModelElement().getId());
 											}
 											if (doc instanceof SecondaryValue) {
-												ElementSet doc2 = ((SecondaryValue) doc).getTargetElement();
+												ElementSet doc2 = ((SecondaryValue) doc).getEndShape();
 												if (doc2 == null) {
-													doc2 = ((SecondaryValue) doc).getTargetFallback();
+													doc2 = ((SecondaryValue) doc).getEndAlternate();
 												}
 												if (doc2 != null) {
 													toId2 = getIdMapper().mapId(doc2.getId());
@@ -851,21 +854,21 @@ class ModelComparator implements ElementHandler {
 		ModelItem net = attr.getOwner();
 		if (!idMapper.isUsingIds()) {
 			ElementSet element = net.getDocument();
-			if (element instanceof PropertyHolder) {
-				PropertyHolder ph = (PropertyHolder) element;
+			if (element instanceof SecondaryValue) {
+				SecondaryValue ph = (SecondaryValue) element;
 				ElementSet doc;
 				if (first) {
-					doc = ph.getSourceElement();
+					doc = ph.getStartShape();
 					if (doc == null) {
-						ElementSet d2 = ph.getSourceFallback();
+						ElementSet d2 = ph.getStartAlternate();
 						if (d2 != null) {
 							doc = d2;
 						}
 					}
 				} else {
-					doc = ph.getTargetElement();
+					doc = ph.getEndShape();
 					if (doc == null) {
-						ElementSet d2 = ph.getTargetFallback();
+						ElementSet d2 = ph.getEndAlternate();
 						if (d2 != null) {
 							doc = d2;
 						}
@@ -879,7 +882,7 @@ class ModelComparator implements ElementHandler {
 		}
 		if (model instanceof LinkElement) {
 			LinkElement link = (LinkElement) model;
-			ElementReference ref;
+			ModelElement3 ref;
 			if (first) {
 				ref = link.getFromModelElement();
 			} else {

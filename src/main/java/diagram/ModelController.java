@@ -475,7 +475,7 @@ public class ModelController {
             if (merge && project.dv().findDiagramById(f[1]) != null) {
                 continue;
             }
-            DiagramElement d = new DiagramElement(f[2]);
+            DiagramElement d = ElementQuery.newDiagram(f[2]);
             d.setId(f[1]);
             d.setOwnName(f[4].isEmpty() ? null : f[4]);
             d.setZoom(Double.parseDouble(f[5]));

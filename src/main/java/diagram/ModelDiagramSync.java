@@ -1495,7 +1495,7 @@ public class ModelDiagramSync implements NodeHandler {
     else
     if (connector instanceof LinkModelElement) {
       LinkModelElement assoc = (LinkModelElement)connector;
-      assoc.getFrom().addConnection(endPoint);
+      assoc.setModelPropertyAsMetaModelElement("from", endPoint);
     }
   }
 
@@ -1508,7 +1508,7 @@ public class ModelDiagramSync implements NodeHandler {
     else
     if (connector instanceof LinkModelElement) {
       LinkModelElement discriminator = (LinkModelElement)connector;
-      discriminator.getTo().addConnection(endPoint);
+      discriminator.setModelPropertyAsMetaModelElement("to", endPoint);
     }
   }
 
@@ -1661,7 +1661,7 @@ public class ModelDiagramSync implements NodeHandler {
         ModelItem propOwner1 = propOwner;
         Attribute2 prop1 = propOwner1.getAttribute("from");
         if (prop1 == null) {
-          end1 = lc.getFromModelElement();
+          end1 = asEndpoint(lc.getFromModelElement());
         }
         else {
           String end1Name = prop1.getValue();
@@ -1675,7 +1675,7 @@ public class ModelDiagramSync implements NodeHandler {
         ModelItem propOwner2 = propOwner;
         Attribute2 prop2 = propOwner2.getAttribute("to");
         if (prop2 == null) {
-          end2 = lc.getToModelElement();
+          end2 = asEndpoint(lc.getToModelElement());
         }
         else {
           String end2Name = prop2.getValue();
@@ -1699,6 +1699,10 @@ public class ModelDiagramSync implements NodeHandler {
         }
       }
     }
+  }
+
+  private static EndpointElement asEndpoint(ModelElement3 end) {
+    return end instanceof EndpointElement ? (EndpointElement)end : null;
   }
 
   private void attachTo(SecondaryValue link, ElementSet endPoint) {

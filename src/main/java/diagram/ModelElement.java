@@ -13,4 +13,9 @@ public interface ModelElement extends MetaModelElement, ElementContext {
     ModelProperty getModelPropertyByName(String name);
 
     ElementCollection getModelPropertyAsCompositeMetaModelElementCollection(String key);
+
+    /**
+     * Of a column: its foreign key constraints ("foreignKeyConstraints"), or null.
+     */
+    ModelElementCollection getForeignKeyConstraintCollection();
 }

@@ -397,6 +397,13 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
 
     // the other names' members, read from properties
 
+    /**
+     * The endpoint rules of the element's type (a MetaModelSchema).
+     */
+    public Object getMetaModelElementSchema() {
+        return MetaModelSchema.forType(getModelType());
+    }
+
     public ModelElement3 getMetaModelElement() {
         return this;
     }
@@ -423,6 +430,18 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
 
     public int getAggregation() {
         return getModelPropertyAsInt("aggregation");
+    }
+
+    public ModelElement3 getForeignKey() {
+        return getModelPropertyAsMetaModelElement("foreignKey");
+    }
+
+    public ModelElement3 getRefColumn() {
+        return getModelPropertyAsMetaModelElement("refColumn");
+    }
+
+    public ModelElementCollection getForeignKeyConstraintCollection() {
+        return (ModelElementCollection) getModelPropertyAsCompositeMetaModelElementCollection("foreignKeyConstraints");
     }
 
     /**

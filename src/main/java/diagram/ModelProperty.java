@@ -17,22 +17,31 @@ public class ModelProperty {
      */
     static ModelProperty create(ModelElement3 owner, String name) {
         Object value = owner.getModelPropertyValue(name);
-        if ("documentation".equals(name)) {
+        if (name == null || name.indexOf(' ') >= 0) {
+            // a sheet header such as "Model ID" names no property
+            return null;
+        } else if ("documentation".equals(name)) {
             return new DocumentationProperty(owner, name);
         } else if ("stereotypes".equals(name)) {
             return new StereotypesProperty(owner, name);
         } else if ("taggedValues".equals(name)) {
             return new TaggedValuesProperty(owner, name);
+        } else if ("aggregation".equals(name)) {
+            return new AggregationProperty(owner, name);
+        } else if (owner instanceof ModelConnector && ("from".equals(name) || "to".equals(name))) {
+            return new ChoiceProperty(owner, name);
+        } else if ("transitFrom".equals(name) || "transitTo".equals(name)) {
+            return new ReadOnlyProperty(owner, name);
         } else if (value instanceof Boolean) {
             return new BooleanProperty(owner, name);
         } else if (value instanceof Integer) {
             return new IntegerProperty(owner, name);
         } else if (value instanceof ModelElement3) {
             return new ElementReferenceProperty(owner, name);
-        } else if (value instanceof ElementCollection) {
-            return new MultiReferenceProperty(owner, name);
+        } else if (value instanceof ElementCollection || "aliases".equals(name)) {
+            return new ListReferenceProperty(owner, name);
         }
-        return new ModelProperty(owner, name);
+        return new ReadOnlyProperty(owner, name);
     }
 
     public String getName() {

@@ -43,6 +43,7 @@ public class ModelPropertyUtils {
 	}
 
 	public static String getDiagramProperty(String property, DiagramElement diagram) {
-		return diagram.getProperty(property);
+		Object value = diagram.getProperty(property);
+		return value == null ? null : value.toString();
 	}
 }

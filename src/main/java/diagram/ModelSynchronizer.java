@@ -381,12 +381,12 @@ public class ModelSynchronizer {
 						// For an added sequence diagram every child is recorded; otherwise only
 						// the children added in this run.
 						if ( diagram instanceof SequenceDiagram ) {
-							ElementSet[] crtedChilds = null;
+							DiagramElement[] crtedChilds = null;
 							if ( added )
 								crtedChilds = diagram.getChildElements();
 							else if ( autoLayoutChilds != null
 									&& autoLayoutChilds.isEmpty() == false ) {
-								crtedChilds = new ElementSet[autoLayoutChilds.size()];
+								crtedChilds = new DiagramElement[autoLayoutChilds.size()];
 								autoLayoutChilds.toArray(crtedChilds);
 							}
 							if ( crtedChilds != null && crtedChilds.length > 0 )
@@ -422,17 +422,17 @@ public class ModelSynchronizer {
 				if ( sort && added && diagram != null ) {
 					String ids = "";
 					if ( diagram instanceof SequenceDiagram ) {
-						ElementSet[] crtedChilds = null;
+						DiagramElement[] crtedChilds = null;
 						if ( added )
 							crtedChilds = diagram.getChildElements();
 						else if ( autoLayoutChilds != null
 								&& autoLayoutChilds.isEmpty() == false ) {
-							crtedChilds = new ElementSet[autoLayoutChilds.size()];
+							crtedChilds = new DiagramElement[autoLayoutChilds.size()];
 							autoLayoutChilds.toArray(crtedChilds);
 						}
 						if ( crtedChilds != null && crtedChilds.length > 0 ) {
 							for ( int k = 0; k < crtedChilds.length; k++ ) {
-								ElementSet docum = crtedChilds[k];
+								DiagramElement docum = crtedChilds[k];
 								// Example: children with ids 7 and 9 give the action
 								// "BLoImCrtEls\n7\n9".
 								ids += "\n" + docum.getId();

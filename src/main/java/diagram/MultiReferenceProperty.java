@@ -3,7 +3,7 @@ package diagram;
 /**
  * A property referring to several elements.
  */
-public class MultiReferenceProperty extends ElementCollectionProperty {
+public class MultiReferenceProperty extends ElementCollectionProperty implements MultiValueProperty {
     public MultiReferenceProperty(ModelElement3 owner, String name) {
         super(owner, name);
     }

@@ -77,6 +77,13 @@ public class ProjectSession {
     }
 
     /**
+     * Opens the diagram's window, or brings it to the front.
+     */
+    public void focus(DiagramElement diagram) {
+        getDiagramManager().openDiagram(b().b(diagram));
+    }
+
+    /**
      * Reads the open project's file again; its diagrams open in new windows.
      */
     public void reload() {

@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * A database column ("DBColumn").
+ */
+public class ColumnElement extends ModelElement3 {
+}

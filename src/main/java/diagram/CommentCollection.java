@@ -1,0 +1,39 @@
+package diagram;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The comments on one diagram element, in the order they were added.
+ */
+public class CommentCollection {
+    private final List<CommentItem> comments = new ArrayList<CommentItem>();
+
+    public void addComment(CommentItem comment) {
+        comments.add(comment);
+    }
+
+    /**
+     * The flag only says whether the removal is to be told on; the comment goes either way.
+     */
+    public void removeComment(CommentItem comment, boolean notify) {
+        comments.remove(comment);
+        if (notify) {
+            ErrorLog.debug("comment removed: " + comment.getId());
+        }
+    }
+
+    public CommentItem findComment(String id) {
+        for (CommentItem comment : comments) {
+            if (comment.getId().equals(id)) {
+                return comment;
+            }
+        }
+        return null;
+    }
+
+    public Iterator iterator() {
+        return new ArrayList<CommentItem>(comments).iterator();
+    }
+}

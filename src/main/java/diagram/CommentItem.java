@@ -1,0 +1,59 @@
+package diagram;
+
+import java.util.UUID;
+
+/**
+ * A comment on a diagram or a shape: summary, author, date and time, and content.
+ */
+public class CommentItem {
+    private final String id = UUID.randomUUID().toString();
+    private final DiagramElement owner;
+    private String summary;
+    private String author;
+    private String dateTime;
+    private String content;
+
+    public CommentItem(DiagramElement owner) {
+        this.owner = owner;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public DiagramElement getOwner() {
+        return owner;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public void setAuthor(String author) {
+        this.author = author;
+    }
+
+    public String getDateTime() {
+        return dateTime;
+    }
+
+    public void setDateTime(String dateTime) {
+        this.dateTime = dateTime;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}
