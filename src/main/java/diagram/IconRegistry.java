@@ -1,7 +1,11 @@
 package diagram;
 
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+
 /**
- * Names and icons of model types.
+ * Icons and display names of the model types; the icon of a type is "icons/model/<type>.png" on
+ * the classpath, none when absent.
  */
 public class IconRegistry {
     private static final IconRegistry INSTANCE = new IconRegistry();
@@ -10,10 +14,26 @@ public class IconRegistry {
         return INSTANCE;
     }
 
+    public ImageIcon getTypeIcon(final String modelType) {
+        final Icon icon = IconLoader.load("icons/model/" + modelType + ".png");
+        return icon instanceof ImageIcon ? (ImageIcon)icon : null;
+    }
+
     /**
-     * The name users see for a model type: "UseCase" is "Use Case".
+     * The icon of the element's model type.
      */
-    public String getLocalizedName(String type) {
-        return ReportTextUtils.splitCamelWords(type);
+    public ImageIcon getElementIcon(final MetaModelElement element) {
+        return getTypeIcon(element.getModelType());
+    }
+
+    /**
+     * The display name of a model type: "UseCase" gives "Use Case".
+     */
+    public String getTypeName(final String modelType) {
+        return modelType.replaceAll("(?<=[a-z])(?=[A-Z])", " ");
+    }
+
+    public String getLocalizedName(final String modelType) {
+        return getTypeName(modelType);
     }
 }
