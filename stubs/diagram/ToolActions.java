@@ -5,8 +5,8 @@ package diagram;
  * controller's getTools(), getModelActions(), getDiagram() and getStyles()). Each method is a whole
  * feature that the modeller does not hold (foreign-format importers and exporters, project reports,
  * code engineering, option dialogs, separate tools); it reports the feature and its input through
- * StandIn. The workbook entries (importExcel, exportExcel, exportActiveDiagramToExcel) and
- * importVisualUml report here until ExcelTransfer and ImportVisualUmlDialog build.
+ * StandIn. The workbook entries (importExcel, exportExcel, exportActiveDiagramToExcel) hand on to
+ * ExcelTransfer; importVisualUml reports here until ImportVisualUmlDialog builds.
  */
 public class ToolActions {
     public void importRose() {
@@ -78,7 +78,8 @@ public class ToolActions {
     }
 
     public void importExcel() {
-        StandIn.report("importExcel");
+        ProgressMonitor pm = ProjectSession.getInstance().getCurrent();
+        new ExcelTransfer().importFromChooser(Workbench.getInstance().getMainFrame(), pm.getElementQuery(), new ImportControl());
     }
 
     public void exportXmi() {
@@ -110,11 +111,13 @@ public class ToolActions {
     }
 
     public void exportExcel() {
-        StandIn.report("exportExcel");
+        ProgressMonitor pm = ProjectSession.getInstance().getCurrent();
+        new ExcelTransfer().showElementDialog(Workbench.getInstance().getMainFrame(), pm, pm.dv().getDiagrams());
     }
 
     public void exportActiveDiagramToExcel() {
-        StandIn.report("exportActiveDiagramToExcel");
+        ProgressMonitor pm = ProjectSession.getInstance().getCurrent();
+        new ExcelTransfer().showElementDialog(Workbench.getInstance().getMainFrame(), pm, pm.getCurrentDiagram().getElements());
     }
 
     public void generateHtmlReport() {

@@ -15,7 +15,7 @@ class ChangeNode extends LazyTreeNode {
     /**
      * Creates a new instance of ChangeNode.
      */
-    public ChangeNode(ChangesTree changesTree, ChangeElement node) {
+    public ChangeNode(ChangesTree changesTree, ModelItem node) {
     	this.tree = changesTree;
     	this.node = node;
 		// The element is the user object, so LazyTreeNode.matches can reuse this node when the
@@ -29,8 +29,8 @@ class ChangeNode extends LazyTreeNode {
      * @return
      */
     protected BaseTreeNode createChildNode(Object value) {
-        if (value instanceof ChangeElement) {
-            return new ChangeNode(this.tree, (ChangeElement) value);
+        if (value instanceof ModelItem) {
+            return new ChangeNode(this.tree, (ModelItem) value);
         } else if (value instanceof Attribute2) {
         	// Only a business rule row's "Parent Model" attribute becomes a parent entry; every
         	// other attribute is shown as a plain property.
@@ -48,7 +48,7 @@ class ChangeNode extends LazyTreeNode {
         		}
         		// convert row id to glossary term value
         		Object glossaryTerm = null;
-        		ChangeElement glossNode = node.getTarget(); // parent of this node
+        		ModelItem glossNode = node.getTarget(); // parent of this node
         		// A row with no target is labelled "<Root>"; a target without a "Name" attribute
         		// leaves the value null, shown empty by ParentNode.
         		String tValue = "<Root>";
@@ -69,7 +69,7 @@ class ChangeNode extends LazyTreeNode {
     			}
     		}
     		String targetNode = null;
-    		ChangeElement target = node.getTarget();
+    		ModelItem target = node.getTarget();
     		if (target != null) {
     			targetNode = target.findAttributeValue("Name");
     		}
@@ -86,7 +86,7 @@ class ChangeNode extends LazyTreeNode {
     protected Object[] loadChildren() {
         List list = new ArrayList();
         // add Change elements into list
-        ChangeElement[] children = node.getChildren();
+        ModelItem[] children = node.getChildren();
         // Filtering and sorting happens before the null check, so a null result from the tree
         // leaves no change children.
         children = tree.filterSortChanges(children);
@@ -166,7 +166,7 @@ class ChangeNode extends LazyTreeNode {
      * Gets model element wrapped by this node.
      * @return model element wrapped by this node
      */
-    public ChangeElement getElement() {
+    public ModelItem getElement() {
         return node;
     }
     /**
@@ -177,7 +177,7 @@ class ChangeNode extends LazyTreeNode {
     /**
      * Gets model element property wrapped by this node
      */
-    private final ChangeElement node;
+    private final ModelItem node;
 	@Override
 	protected DefaultMutableTreeNode createNode(Object value) {
 		return createChildNode(value);

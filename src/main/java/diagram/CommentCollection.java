@@ -10,6 +10,10 @@ import java.util.List;
 public class CommentCollection {
     private final List<CommentItem> comments = new ArrayList<CommentItem>();
 
+    public int size() {
+        return comments.size();
+    }
+
     public void addComment(CommentItem comment) {
         comments.add(comment);
     }

@@ -56,7 +56,7 @@ public class CommentsImporter extends ModelImporter
         for(int i = 0; i < elements.length; i++)
         {
             DiagramElement element = elements[i];
-            CommentCollection comments = element.getCommentCollection(false);
+            CommentCollection comments = element.getComments(false);
             if(comments != null && comments.size() > 0)
             {
                 List entries = new ArrayList();
@@ -97,9 +97,9 @@ public class CommentsImporter extends ModelImporter
             if(comments != null && comments.metaModelElementCount() > 0)
             {
                 List entries = new ArrayList();
-                MetaModelElement comment;
+                ModelElement3 comment;
                 for(Iterator citer = comments.metaModelElementIterator(); citer.hasNext(); entries.add(new CommentEntry(this, comment.getId(), comment.getNickname(), comment.getAuthor(), comment.getDateTime(), comment.getContent())))
-                    comment = (MetaModelElement)citer.next();
+                    comment = (ModelElement3)citer.next();
 
                 CommentHeader header = new CommentHeader(this, pe.getLabel(), element.getNickname());
                 rowOffset = writeCommentBlock(header, entries, dest, rowOffset, context, writer);
@@ -199,7 +199,7 @@ public class CommentsImporter extends ModelImporter
             for(int commentRow = r; commentRow < maxR && !ImportUtils.isEmptyRow(row, commentRow); commentRow++)
             {
                 String id = readCell(row, columnOffset, commentRow);
-                TreeNode node = new TreeNode();
+                ModelItem node = new ModelItem();
                 String newId = id;
                 // The node's comment keeps the sheet ID for findNodeById by name. The node's name
                 // holds the mapped ID, or null when unmapped, which undoApply uses for lookup.
@@ -252,8 +252,8 @@ public class CommentsImporter extends ModelImporter
         for(; i < l; i++)
         {
             String parentId = (String)parentKeys[i];
-            TreeNode nodes[] = changesList.toArray();
-            TreeNode node = findNodeById(parentId, nodes, idRegistry);
+            ModelItem nodes[] = changesList.toArray();
+            ModelItem node = findNodeById(parentId, nodes, idRegistry);
             if(node != null)
             {
                 List comments = (List)commentsByParentId.get(parentId);
@@ -268,7 +268,7 @@ public class CommentsImporter extends ModelImporter
                     int count = comments.size();
                     for(int idx = 0; idx < count; idx++)
                     {
-                        TreeNode child = (TreeNode)comments.get(idx);
+                        ModelItem child = (ModelItem)comments.get(idx);
                         node.addChild(child);
                     }
 
@@ -292,28 +292,28 @@ public class CommentsImporter extends ModelImporter
         }
         Set entries = diagramComments.entrySet();
         Map.Entry entry;
-        TreeNode parent;
+        ModelItem parent;
         List commentNodes;
         String name;
         for(Iterator iter = entries.iterator(); iter.hasNext(); entry = null)
         {
             entry = (Map.Entry)iter.next();
-            parent = (TreeNode)entry.getKey();
+            parent = (ModelItem)entry.getKey();
             commentNodes = (List)entry.getValue();
             CommentCollection comments = null;
             DiagramElement diagram = parent.getLayout();
             if(diagram != null)
-                comments = diagram.getCommentCollection(false);
-            TreeNode node;
+                comments = diagram.getComments(false);
+            ModelItem node;
             for(int j = 0; j < commentNodes.size();)
             {
-                node = (TreeNode)commentNodes.get(j++);
+                node = (ModelItem)commentNodes.get(j++);
                 CommentItem item = null;
                 if(comments != null)
                 {
                     name = node.getName();
                     if(name != null)
-                        item = comments.findById(name);
+                        item = comments.findComment(name);
                 }
                 boolean del = false;
                 Attribute2 delAtt = node.findAttribute("Delete ?");
@@ -381,7 +381,7 @@ public class CommentsImporter extends ModelImporter
      * Returns true only when the attribute exists and its value differs after trimming. A missing
      * attribute reports no change.
      */
-    private boolean setCommentField(TreeNode node, String name, String value)
+    private boolean setCommentField(ModelItem node, String name, String value)
     {
         Attribute2 attr = node.findAttribute(name);
         if(attr == null)
@@ -430,10 +430,7 @@ public class CommentsImporter extends ModelImporter
     private static final String COMMENT_HEADERS[] = {
         "Comment ID", "Summary", "Author", "Date Time", "Content"
     };
-    /**
-     * This array has four entries while COMMENT_HEADERS has five.
-     */
     private static final boolean COMMENT_HEADER_FLAGS[] = {
-        false, true, true, true
+        false, true, true, true, true
     };
 }

@@ -982,7 +982,7 @@ public class Diagram extends DiagramBase {
     }
 
     public boolean canExportToExcel() {
-        return "ERDiagram".equals(getType());
+        return TypeChecks.isSupportedType(getType());
     }
 
     public boolean supportsAnimacian() {

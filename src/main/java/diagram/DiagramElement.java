@@ -11,7 +11,7 @@ import java.util.UUID;
  * One element of a diagram's layout: the stored diagram itself (the root) or a shape on it.
  * A shape that shows a model element takes its name from that element.
  */
-public class DiagramElement {
+public class DiagramElement implements GridItem {
     private String id = UUID.randomUUID().toString();
     private String typeName;
     private String name;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class DiagramImportStrategy extends DiagramTreeBuilder {
 	@Override
-	public ImportResult importSheets(
+	public SheetImportResult importSheets(
 		ReadSheet rs,
 		ObjectList newModel,
 		ElementQuery project,
@@ -40,9 +40,10 @@ public class DiagramImportStrategy extends DiagramTreeBuilder {
 		for(int i = 0;i < len;i++){
 			String key = getCellText(sheetNode,0,i);
 			if(key != null){
-				// Reading stops at the first keyed row that fails the check, so later Diagram rows
-				// are ignored.
+				// Reading stops at the first keyed row that fails the check, so later rows are
+				// ignored.
 				if(!super.checkRow(sheetNode,0,i,namedCheckMapping)){
+					len = i;
 					break;
 				}
 				if("Diagram".equals(key)){

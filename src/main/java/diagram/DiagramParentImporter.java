@@ -63,7 +63,7 @@ public class DiagramParentImporter extends ModelImporter
         for(int len = elements.length; i < len; i++)
         {
             DiagramElement diagramElement = elements[i];
-            ModelElement element = diagramElement.getModelElement();
+            ModelElement element = diagramElement.getParentModel();
             collectElement(element, out);
         }
 
@@ -118,7 +118,7 @@ public class DiagramParentImporter extends ModelImporter
             if(owner != null)
             {
                 String id = owner.getId();
-                id = IdResolver.resolve(id, context);
+                id = context.getRegistry().exportId(id);
                 row.setParentId(id);
                 String name = owner.getNickname();
                 row.setParentName(name);
@@ -164,7 +164,7 @@ public class DiagramParentImporter extends ModelImporter
             {
                 continue;
             }
-            TreeNode listParent = new TreeNode();
+            ModelItem listParent = new ModelItem();
             listParent.setTitle(name);
             ParserRegistry registry = ParserRegistry.getInstance();
             RowParser parser = registry.forName(name);

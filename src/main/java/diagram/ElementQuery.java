@@ -33,6 +33,7 @@ public class ElementQuery {
         KINDS.put("DBColumn", ColumnElement::new);
         KINDS.put("EntityRecordContainer", RecordContainer::new);
         KINDS.put("EntityRecordCell", RecordCell::new);
+        KINDS.put("EntityRecord", RecordRow::new);
         KINDS.put("TestStep", StepElement::new);
         KINDS.put("Attribute", AttributeModel::new);
         for (String type : new String[]{"Generalization", "Dependency", "Realization", "Usage", "Include", "Extend"}) {

@@ -14,7 +14,7 @@ public class ExcelImporter {
 	private ChangeSummary summary;
 	private IdNameRegistry mapping;
 	private SheetProcessor sheetProcessor;
-	private ListenerSettings listener;
+	private ImportControl listener;
 	private boolean forceImport;
 	/**
 	 * Reads the workbook, compares it with the project and keeps the result for a later merge;
@@ -24,7 +24,7 @@ public class ExcelImporter {
 		file = selectedFile;
 		ImportResult2 ir = new ImportResult2();
 		ObjectList modelConverted = null;
-		ImportResult result = readWorkbook(selectedFile,query,parent,mode);
+		SheetImportResult result = readWorkbook(selectedFile,query,parent,mode);
 		// A null result, meaning an unreadable workbook or an exception, falls through to "Cannot
 		// read model.".
 		if(result != null){
@@ -57,9 +57,9 @@ public class ExcelImporter {
 		}
 		return ir;
 	}
-	private ImportResult readWorkbook(File selectedFile,ElementQuery query,Component parent,int mode){
+	private SheetImportResult readWorkbook(File selectedFile,ElementQuery query,Component parent,int mode){
 		ReadSheet rs = null;
-		ImportResult result = null;
+		SheetImportResult result = null;
 		try{
 			rs = ReadSheet.open(selectedFile);
 			ReadRow sheetNodes[] = rs.getSheets();
@@ -74,7 +74,7 @@ public class ExcelImporter {
 			if(systemData.isValid()){
 				int topRow = systemData.getLevel();
 				if(topRow < 0){
-					result = new ImportResult();
+					result = new SheetImportResult();
 					result.setErrorMessage(Localizer.getInstance().translate("Not found sheet: ") + "System Data");
 					rs.close();
 					return result;
@@ -126,7 +126,7 @@ public class ExcelImporter {
 									leaveNodeFlags = new int[len];
 									for(int i = 0;i < len;i++){
 										IndexedNode indexNode = sheetNodesFlagged[i];
-										leaveNodeFlags[i] = indexNode.getRowIndex();
+										leaveNodeFlags[i] = indexNode.getIndex();
 										if(indexNode.needsProcessing()){
 											// Only the first processor with rows needing
 											// processing is kept, so compare hooks run only when
@@ -175,19 +175,19 @@ public class ExcelImporter {
 							result = mt.importSheets(rs,nodes,query,ar,systemDataMapping);
 							mapping = systemDataMapping;
 						}else{
-							result = new ImportResult();
+							result = new SheetImportResult();
 							result.setErrorMessage(Localizer.getInstance().translate("Invalid export style."));
 						}
 					}else{
-						result = new ImportResult();
+						result = new SheetImportResult();
 						result.setCancelled(true);
 					}
 				}else{
-					result = new ImportResult();
+					result = new SheetImportResult();
 					result.setErrorMessage(systemData.getMessage());
 				}
 			}else{
-				result = new ImportResult();
+				result = new SheetImportResult();
 				result.setErrorMessage(systemData.getMessage());
 			}
 			rs.close();
@@ -205,15 +205,15 @@ public class ExcelImporter {
 		if(nodes == null) return;
 		// Iterates backwards so that removing an entry does not shift indices still to be visited.
 		for(int i = nodes.size() - 1;i >= 0;i--){
-			ImportNode node = nodes.get(i);
-			ImportNode refNode = null;
+			ModelItem node = nodes.get(i);
+			ModelItem refNode = null;
 			// Kind 'b' nodes are checked by their own Type, kind 'c' nodes by their owner's; other
 			// kinds are always kept.
-			char nodeFlag = node.getNodeKind();
+			char nodeFlag = node.getMode();
 			if(nodeFlag == 'b'){
 				refNode = node;
 			}else if(nodeFlag == 'c'){
-				refNode = node.getOwnerNode();
+				refNode = node.getNext();
 			}
 			if(refNode == null) continue;
 			if(!TypeChecks.isSupportedType(refNode.findAttributeValue("Type"))){
@@ -297,15 +297,15 @@ public class ExcelImporter {
 	public ChangeSummary buildSummary(ObjectList nodes){
 		ChangeSummary summary = new ChangeSummary();
 		if(nodes != null){
-			collectSummary(nodes.toNodeArray(),summary);
+			collectSummary(nodes.toArray(),summary);
 		}
 		this.summary = summary;
 		return summary;
 	}
-	private void collectSummary(ImportNode[] children,ChangeSummary summary){
+	private void collectSummary(ModelItem[] children,ChangeSummary summary){
 		if(children == null) return;
-		for(ImportNode node : children){
-			switch(node.getActionType()){
+		for(ModelItem node : children){
+			switch(node.getStatus()){
 				case 'A':{
 					summary.incrementAdded();
 					break;
@@ -316,12 +316,12 @@ public class ExcelImporter {
 						for(Attribute2 attr : attrs){
 							// Each changed attribute counts as a separate update, and content or
 							// structure changes add one more.
-							if(attr.isChanged()){
+							if(attr.isActive()){
 								summary.incrementUpdated();
 							}
 						}
 					}
-					if(node.isContentChanged() || node.isStructureChanged()){
+					if(node.isFrozen() || node.isExpanded()){
 						summary.incrementUpdated();
 					}
 					break;
@@ -341,7 +341,7 @@ public class ExcelImporter {
 	public ObjectList getModel(){
 		return model;
 	}
-	public void setListener(ListenerSettings listener){
+	public void setListener(ImportControl listener){
 		this.listener = listener;
 	}
 	public void setForceImport(boolean forceImport){

@@ -55,4 +55,11 @@ public class ExcelSheet {
 	public RowStyle getRowStyle(int row) {
 		return rowStyles.get(row);
 	}
+	/**
+	 * Writes the title cell.
+	 */
+	public void addHeader(SheetHeader header) {
+		setCell(header.getRow(), header.getColumn(), header.toCell());
+	}
+
 }

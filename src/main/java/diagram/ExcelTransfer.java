@@ -127,8 +127,8 @@ public class ExcelTransfer
         ExportContext context = new ExportContext();
         ArrayList filtered = null;
         DiagramElement elements[] = null;
-        ExportScope model = null;
-        ModelElement roots[] = null;
+        ExportModel model = null;
+        ModelElement3 roots[] = null;
         boolean useRoots = false;
         if(exportDiagram)
         {
@@ -142,9 +142,7 @@ public class ExcelTransfer
                 {
                     element = diagramElements[j];
                     String type = element.getTypeName();
-                    // Only elements whose type name is in the excluded list are kept here, so the
-                    // diagram export covers just those types.
-                    if(isExcludedName(type))
+                    if(!isExcludedName(type))
                         filtered.add(element);
                 }
 

@@ -19,14 +19,14 @@ import javax.swing.SwingUtilities;
 public class ExportHelpDialog extends DialogPanel {
 	public static void showHelp(Component parent) {
 		Component frame = SwingUtilities.getRoot(parent);
-		DialogWindow dlg = DialogWindow.create(frame, true, 2);
+		DialogHost dlg = DialogHost.create(frame, true, 2);
 		ExportHelpDialog panel = new ExportHelpDialog();
-		dlg.setWindowTitle(Localizer.getInstance().translate("Export Excel Diagram Support Help"));
+		panel.setDialogTitle(Localizer.getInstance().translate("Export Excel Diagram Support Help"));
 		dlg.setContent(panel);
-		dlg.packWindow();
+		Dimension packed = panel.getPreferredSize();
 		// Width is at least 500 pixels and height gets 100 extra pixels beyond the packed size.
-		dlg.setWindowSize(Math.max(dlg.getWidth(), 500), dlg.getHeight() + 100);
-		dlg.showWindow();
+		panel.setDialogSize(Math.max(packed.width, 500), packed.height + 100);
+		dlg.showModal();
 	}
 	/**
 	 * Returns true if unsupported diagrams are detected on a model.

@@ -12,6 +12,20 @@ import javax.swing.filechooser.FileFilter;
 public class FileChooserHelper {
 
 	/**
+	 * An open chooser starting in the folder.
+	 */
+	public static File chooseOpenFile(Component parent, File folder, int selectionMode, FileFilter[] filters, int approveOption, String title) {
+		return chooseFile(parent, folder == null ? null : folder.getPath(), JFileChooser.OPEN_DIALOG, filters);
+	}
+
+	/**
+	 * A save chooser starting in the folder.
+	 */
+	public static File showSaveDialog(Component parent, File folder, int selectionMode, FileFilter[] filters) {
+		return chooseFile(parent, folder == null ? null : folder.getPath(), JFileChooser.SAVE_DIALOG, filters);
+	}
+
+	/**
 	 * Shows a chooser of the given type (JFileChooser.OPEN_DIALOG or SAVE_DIALOG) over parent,
 	 * starting at lastPath (a folder, or a file that is selected; null for the default folder),
 	 * with the given filters, the first one chosen. Returns the chosen file, or null on cancel.

@@ -36,4 +36,15 @@ public class IconRegistry {
     public String getLocalizedName(final String modelType) {
         return getTypeName(modelType);
     }
+
+    public ImageIcon getListIcon(final String modelType) {
+        return getTypeIcon(modelType);
+    }
+
+    /**
+     * The icon of the shape's element, else of the shape's type.
+     */
+    public ImageIcon getDocumentIcon(final ElementSet shape) {
+        return shape.getModelElement() != null ? getElementIcon(shape.getModelElement()) : getTypeIcon(shape.getTypeName());
+    }
 }

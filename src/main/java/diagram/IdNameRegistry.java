@@ -123,4 +123,104 @@ public class IdNameRegistry {
 		}
 		return key;
 	}
+	public static final String SYSTEM_DATA = "System Data";
+	private int exportStyle = 1;
+	private boolean referenceStyle;
+	private Object headerStyle = StyleHelper.HEADER.getFormat();
+
+	/**
+	 * 0 to 3: the layout of the element sheets (1: a block of rows per diagram).
+	 */
+	public int getExportStyle() {
+		return exportStyle;
+	}
+
+	public boolean usesReferenceStyle() {
+		return referenceStyle;
+	}
+
+	/**
+	 * The style header cells were written in (that of the System Data title).
+	 */
+	public Object getHeaderStyle() {
+		return headerStyle;
+	}
+
+	/**
+	 * The name generated for the element a sheet id stands for, or null.
+	 */
+	public String mapName(String sheetId) {
+		String internalId = toAlias(sheetId);
+		return internalId == null ? null : names.get(internalId);
+	}
+
+	/**
+	 * Reads the System Data sheet. Its level is the sheet's index (-1 and valid when there is
+	 * none); an id table that no longer matches its checksum makes it enabled, with a message;
+	 * an unreadable one makes it invalid.
+	 */
+	public FlaggedNode readSystemData(ReadSheet book) {
+		FlaggedNode result = new FlaggedNode();
+		result.setLevel(-1);
+		ReadRow[] sheets = book.getSheets();
+		for (int i = 0; i < sheets.length; i++) {
+			ReadRow sheet = sheets[i];
+			if (!SYSTEM_DATA.equals(ReportTextUtils.getCellText(sheet, 0, 0))) {
+				continue;
+			}
+			result.setLevel(i);
+			headerStyle = sheet.getCell(0, 0).getStyle();
+			try {
+				exportStyle = Integer.parseInt(ReportTextUtils.getCellText(sheet, 1, 2).trim());
+				autoCreate = ReportTextUtils.parseYesNo(ReportTextUtils.getCellText(sheet, 1, 3));
+				nameMode = Integer.parseInt(ReportTextUtils.getCellText(sheet, 1, 4).trim());
+				referenceStyle = ReportTextUtils.parseYesNo(ReportTextUtils.getCellText(sheet, 1, 5));
+				for (int r = 9; r < sheet.getRowCount() && ReportTextUtils.getCellText(sheet, 0, r) != null; r++) {
+					String key = ReportTextUtils.getCellText(sheet, 0, r).trim();
+					String internalId = ReportTextUtils.getCellText(sheet, 1, r);
+					keys.put(internalId, key);
+					aliases.put(key, internalId);
+					lastId = Math.max(lastId, Integer.parseInt(key));
+				}
+				if (!checksum().equals(ReportTextUtils.getCellText(sheet, 1, 6))) {
+					result.setEnabled(true);
+					result.setMessage(Localizer.getInstance().translate("The system data of the Excel file has been modified."));
+				}
+			} catch (RuntimeException ex) {
+				ErrorLog.logException(ex);
+				result.setMessage(Localizer.getInstance().translate("Cannot read the system data of the Excel file."));
+			}
+			break;
+		}
+		return result;
+	}
+
+	/**
+	 * Adds the System Data sheet in front: the title, the settings, the checksum of the id table
+	 * and the table (sheet id, project id).
+	 */
+	public void writeSystemData(Workbook book) {
+		ExcelSheet sheet = book.addSheet(SYSTEM_DATA, 0);
+		SheetRowWriter writer = new SheetRowWriter();
+		writer.writeRow(sheet, 0, 0, new String[] { SYSTEM_DATA }, null);
+		String[][] settings = { { "Export Style", String.valueOf(exportStyle) }, { "Auto Create", ReportTextUtils.toYesNo(autoCreate) },
+			{ "Name Mode", String.valueOf(nameMode) }, { "Reference Style", ReportTextUtils.toYesNo(referenceStyle) }, { "Checksum", checksum() } };
+		for (int i = 0; i < settings.length; i++) {
+			writer.writeRow(sheet, 0, i + 2, new String[] { settings[i][0] }, null);
+			writer.writeRow(sheet, 1, i + 2, new Object[] { settings[i][1] }, null);
+		}
+		writer.writeRow(sheet, 0, 8, new String[] { "Sheet ID", "Project ID" }, null);
+		int r = 9;
+		for (int n = 1; n <= lastId; n++) {
+			String key = String.valueOf(n);
+			if (aliases.containsKey(key)) {
+				writer.writeRow(sheet, 0, r++, new Object[] { key, aliases.get(key) }, null);
+			}
+		}
+	}
+
+	private String checksum() {
+		return Integer.toHexString(new java.util.TreeMap<String, String>(aliases).toString().hashCode());
+	}
+
 }

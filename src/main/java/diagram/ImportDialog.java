@@ -176,8 +176,7 @@ public class ImportDialog extends DialogPanel {
 	private Component buildButtonPanel() {
 		// get the language instance
 		Localizer lang = Localizer.getInstance();
-		// Shares mnemonic 'o' with the OK button.
-		JButton saveComponent = UiUtils.createButton(lang.translate("Save Details..."), 'o', new SaveDetailsListener(this));
+		JButton saveComponent = UiUtils.createButton(lang.translate("Save Details..."), 's', new SaveDetailsListener(this));
 		// build the OK button
 		JButton okButton = UiUtils.createButton(lang.translate("OK"), 'o', new OkListener(this));
 		JButton cancelButton = UiUtils.createButton(lang.translate("Cancel"), 'c', new CancelListener(this));

@@ -162,6 +162,14 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
         return children.size();
     }
 
+    public int childrenCount(String type) {
+        return childList(type).size();
+    }
+
+    public ModelElement3 getChildAt(String type, int index) {
+        return childList(type).get(index);
+    }
+
     public Iterator childIterator() {
         return new ArrayList<ModelElement3>(children).iterator();
     }
@@ -422,6 +430,18 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
 
     public String getReturnType() {
         return getModelPropertyAsString("returnType");
+    }
+
+    public String getAuthor() {
+        return getModelPropertyAsString("author");
+    }
+
+    public String getDateTime() {
+        return getModelPropertyAsString("dateTime");
+    }
+
+    public String getContent() {
+        return getModelPropertyAsString("content");
     }
 
     public String getSource() {

@@ -49,16 +49,16 @@ public abstract class ModelImporter
      * Depth-first search that matches the node comment, not the node name. The name must not be
      * null.
      */
-    protected TreeNode findNodeByName(String name, TreeNode nodes[])
+    protected ModelItem findNodeByName(String name, ModelItem nodes[])
     {
         if(nodes == null)
             return null;
         for(int i = 0; i < nodes.length; i++)
         {
-            TreeNode node = nodes[i];
+            ModelItem node = nodes[i];
             if(name.equals(node.getComment()))
                 return node;
-            TreeNode result = findNodeByName(name, node.getChildren());
+            ModelItem result = findNodeByName(name, node.getChildren());
             if(result != null)
                 return result;
         }
@@ -81,7 +81,7 @@ public abstract class ModelImporter
         IndexedNode result = new IndexedNode();
         try
         {
-            ReadRow rows[] = sheet.getRows();
+            ReadRow rows[] = sheet.getSheets();
             if(rows != null)
             {
                 int i = rows.length - 1;
@@ -119,14 +119,14 @@ public abstract class ModelImporter
      * When the registry maps oid, nodes are compared on their current "ID" value. Otherwise they
      * are compared on the ID attribute's original value.
      */
-    protected TreeNode findNodeById(String oid, TreeNode nodes[], IdNameRegistry idRegistry)
+    protected ModelItem findNodeById(String oid, ModelItem nodes[], IdNameRegistry idRegistry)
     {
         if(nodes == null)
             return null;
         String id = idRegistry.mapId(oid);
         for(int i = 0; i < nodes.length; i++)
         {
-            TreeNode node = nodes[i];
+            ModelItem node = nodes[i];
             boolean match;
             if(id != null)
             {
@@ -139,7 +139,7 @@ public abstract class ModelImporter
             }
             if(match)
                 return node;
-            TreeNode result = findNodeById(oid, node.getChildren(), idRegistry);
+            ModelItem result = findNodeById(oid, node.getChildren(), idRegistry);
             if(result != null)
                 return result;
         }

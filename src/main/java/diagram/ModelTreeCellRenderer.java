@@ -23,7 +23,7 @@ class ModelTreeCellRenderer extends DefaultTreeCellRenderer {
     public Component getTreeCellRendererComponent(JTree tree, Object value, boolean sel, boolean expanded, boolean leaf, int row, boolean hasFocus) {
         ImageIcon icon = null;
         if (value instanceof ChangeNode) {
-            ChangeElement node = ((ChangeNode) value).getElement();
+            ModelItem node = ((ChangeNode) value).getElement();
             // set icon for node
             if (node.getMode() == 'b') {
                 // for business rule rows in grid diagram, get icon according

@@ -22,6 +22,7 @@ public class ProgressMonitor implements Project2 {
     private String file;
     private boolean dirty;
     private SwapUndo transaction;
+    private final TransactionGuard guard = new TransactionGuard();
 
     public ProgressMonitor(ProjectInfo info) {
         this.info = info;
@@ -165,6 +166,17 @@ public class ProgressMonitor implements Project2 {
         for (ProjectContextListener listener : new ArrayList<ProjectContextListener>(listeners)) {
             listener.repositoryReleased(this, repository);
         }
+    }
+
+    public TransactionGuard getTransactionGuard() {
+        return guard;
+    }
+
+    /**
+     * The diagram of the active window.
+     */
+    public DiagramHolder getCurrentDiagram() {
+        return new DiagramHolder();
     }
 
     public void beginTransaction() throws SQLException {

@@ -4,8 +4,8 @@ package diagram;
  * One cell of a table record ("EntityRecordCell"): its column and value.
  */
 public class RecordCell extends ModelElement3 {
-    public ModelElement3 getColumn() {
-        return getModelPropertyAsMetaModelElement("column");
+    public ColumnElement getColumn() {
+        return (ColumnElement) getModelPropertyAsMetaModelElement("column");
     }
 
     public ModelElement3 getValueElement() {

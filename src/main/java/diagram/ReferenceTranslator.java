@@ -6,9 +6,9 @@ package diagram;
  */
 public class ReferenceTranslator extends SheetHandlerBase {
 	@Override
-	public int translateReference(ReadRow sheetNode,int fromColumn,int toColumn,String parentStack[],ImportNode node,IdNameRegistry namedCheckMapping){
+	public int translateReference(ReadRow sheetNode,int fromColumn,int toColumn,String parentStack[],ModelItem node,IdNameRegistry namedCheckMapping){
 		int depth = super.translateReference(sheetNode,fromColumn,toColumn,parentStack,node,namedCheckMapping);
-		Attribute2 aReference = node.getAttribute("Reference");
+		Attribute2 aReference = node.findAttribute("Reference");
 		if(aReference != null){
 			String ref = aReference.getValue();
 			String newRef = namedCheckMapping.mapName(ref);

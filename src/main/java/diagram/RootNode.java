@@ -11,16 +11,16 @@ class RootNode extends LazyTreeNode {
     	this.tree = changesTree;
     }
 protected BaseTreeNode createChildNode(Object value) {
-    // value of Object type is ChangeElement
-    return new ChangeNode(tree, (ChangeElement)value);
+    // value of Object type is ModelItem
+    return new ChangeNode(tree, (ModelItem)value);
 }
 
 @Override
 protected Object[] loadChildren() {
-	// get ChangeElement of children
-	ChangeElement[] changes = tree.model.getChanges();
+	// get ModelItem of children
+	ModelItem[] changes = tree.model.toArray();
 	// A null result makes populate clear the children, leaving the root empty.
-	ChangeElement[] authorizedList = tree.filterSortChanges(changes);
+	ModelItem[] authorizedList = tree.filterSortChanges(changes);
 	return authorizedList;
 }
 	@Override

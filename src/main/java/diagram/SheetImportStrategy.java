@@ -5,7 +5,7 @@ package diagram;
  * index per sheet.
  */
 public interface SheetImportStrategy {
-	public ImportResult importSheets(
+	public SheetImportResult importSheets(
 		ReadSheet rs,
 		ObjectList nodes,
 		ElementQuery project,

@@ -36,7 +36,7 @@ public class TableRecordExporter extends ModelImporter {
      * superclass.
      */
     @Override
-    protected boolean hasTaggedValues(ModelElement3 element) {
+    protected boolean hasTaggedValues(ModelElement element) {
         return super.hasTaggedValues(element) && (element instanceof EntityElement);
     }
 
@@ -66,12 +66,12 @@ public class TableRecordExporter extends ModelImporter {
         try {
             SheetHeader header = new SheetHeader(colIdx, rowIdx, TABLE_RECORD_NAME);
             // Format the title
-            CellFormat2 format = new CellFormat2(
-                    CellFormat2.FONT_ID,
+            CellFormat format = new CellFormat(
+                    CellFormat.HEADER_STYLE,
                     10,
-                    CellFormat2.ALIGN_ID);
-            header.setFormat(new CellFormat(format));
-            sheet.setHeader(header);
+                    CellFormat.CENTER_ALIGNMENT);
+            header.setFormat(new CellStyle(format));
+            sheet.addHeader(header);
             // Row 0 holds the title. The extra increment leaves row 1 blank, so the records start
             // at row 2.
             rowIdx++;
@@ -82,7 +82,7 @@ public class TableRecordExporter extends ModelImporter {
 
             writeRecords(this.entries, sheet, rowIdx, options, writer);
             
-            writer.finish(sheet);
+            writer.flush(sheet);
         } catch (Exception e) {
             ErrorLog.log(e);
         }
@@ -204,17 +204,17 @@ public class TableRecordExporter extends ModelImporter {
     protected String parseRow(ReadRow sheet, ObjectList list,
             IdNameRegistry registry, IndexedNode parent) {
 
-        // The scan starts at index 1 and stops before the last column, so index 0 and the last
-        // column are never read as an "ID" header.
+        // The scan starts at row 1 and stops before the last row, so row 0 and the last row are
+        // never read as an "ID" header.
         int i = 1;
         int idIdx = 0;
 
         // Create a map for table ids and their values
         Map tableByColumnName = new HashMap();
 
-        int columnCount = sheet.getColumnCount() - 1;
+        int rowCount = sheet.getRowCount() - 1;
 
-        while (i < columnCount) {
+        while (i < rowCount) {
 
             // Find the column which has id and name headers next to each other
             // The headers must also have the header style
@@ -248,8 +248,8 @@ public class TableRecordExporter extends ModelImporter {
      */
     private int parseTable(ReadRow sheet, int idIdx, int i, IdNameRegistry registry, Map tableByColumnName) {
 
-        int rowCount = sheet.getRowCount();
-        int columnCount = sheet.getColumnCount();
+        int rowCount = sheet.getColumnCount();
+        int columnCount = sheet.getRowCount();
 
         int rowIdx = idIdx;
         int colIdx = i;
@@ -290,7 +290,7 @@ public class TableRecordExporter extends ModelImporter {
 
             // Process next row, this time the records
             for (int n = colIdx; n < columnCount; n++) {
-                if (ImportUtils.isBlankRow(sheet, n)) {
+                if (ImportUtils.isEmptyRow(sheet, n)) {
                     // Stop at the first blank row
                     break;
                 }
@@ -327,14 +327,14 @@ public class TableRecordExporter extends ModelImporter {
         }
         
         // Create tables as objects in the list
-        ModelNode[] classNodes = list.toArray();
+        ModelItem[] classNodes = list.toArray();
         // Create edit record nodes for the existing data records
         Object[] tableNames = tablesByName.keySet().toArray();
         
         int n = tableNames.length;
         for (int i = 0; i < n; i++) {
             String tableName = (String)tableNames[i];
-            ModelNode tableNode = findNodeByName(tableName, classNodes);
+            ModelItem tableNode = findNodeByName(tableName, classNodes);
             // Status 'D' marks a table deleted in this import; its records are skipped.
             if ((tableNode == null) || (tableNode.getStatus() == 'D')) {
                 // Missing or deleted table
@@ -349,7 +349,7 @@ public class TableRecordExporter extends ModelImporter {
             String[] columnNames = (String[])columns.toArray(new String[columns.size()]);
             
             // Create records
-            ModelNode entryNode = new ModelNode(null);
+            ModelItem entryNode = new ModelItem(null);
             entryNode.setTitle("EntityRecordContainer");
             entryNode.setMode('a');
             entryNode.setDescription("records");
@@ -366,7 +366,7 @@ public class TableRecordExporter extends ModelImporter {
             // Process records for each row in the table
             for (int j = 0; j < rowCount; j++) {
                 TableRow tableRow = (TableRow)tableRows.get(j);
-                ModelNode rowNode = new ModelNode(null);
+                ModelItem rowNode = new ModelItem(null);
                 rowNode.setTitle("EntityRecord");
                 rowNode.setMode('a');
                 entryNode.addChild(rowNode);
@@ -386,7 +386,7 @@ public class TableRecordExporter extends ModelImporter {
                     Iterator rowColumns = tableRowRecord.childIterator("EntityRecordCell");
                     while (rowColumns.hasNext()) {
                         RecordCell rowCell = (RecordCell)rowColumns.next();
-                        DbColumn tableColumn = rowCell.getColumn();
+                        ColumnElement tableColumn = rowCell.getColumn();
                         // Pick only cells with valid columns
                         if (tableColumn != null) {
                             // Cells are keyed by column nickname, so two columns with the same
@@ -408,7 +408,7 @@ public class TableRecordExporter extends ModelImporter {
                     // which parseTable ensures by sizing each row from the column list.
                     String columnName = columnNames[k];
                     RecordCell cell = null;
-                    ModelNode cellNode = new ModelNode(null);
+                    ModelItem cellNode = new ModelItem(null);
                     cellNode.setTitle("EntityRecordCell");
                     cellNode.setMode('a');
                     rowNode.addChild(cellNode);
@@ -464,7 +464,7 @@ public class TableRecordExporter extends ModelImporter {
                 for (int k = rowCount; k < metaRowCount; k++) {
                     RecordRow tableRowRecord = (RecordRow)tableRecord.getChildAt("EntityRecord", k);
                     // This row does not exist in the sheet, thus it is deleted
-                    ModelNode rowNode = new ModelNode(null);
+                    ModelItem rowNode = new ModelItem(null);
                     rowNode.setTitle("EntityRecord");
                     rowNode.setMode('a');
                     entryNode.addChild(rowNode);

@@ -34,15 +34,15 @@ public class TestPlanExporter extends ModelImporter
 		try
 		{
 			SheetHeader hdr = new SheetHeader(0, row, testPlanSheetName);
-			CellFormat2 hFmt = new CellFormat2(CellFormat2.STYLE_BOLD, 10, CellFormat2.WRAP_TEXT);
-			hdr.setCellFormat(new CellFormat(hFmt));
+			CellFormat hFmt = new CellFormat(CellFormat.HEADER_STYLE, 10, CellFormat.WRAP_TEXT);
+			hdr.setFormat(new CellStyle(hFmt));
 			sheet.addHeader(hdr);
 			row++;
 			row++;
 			SheetRowWriter rr = new SheetRowWriter();
 			// Row 2 is the first data row; rows 0 and 1 hold the sheet header and a blank spacer.
 			writeTestCaseSteps(entries, sheet, row, context, rr);
-			rr.finish(sheet);
+			rr.flush(sheet);
 		}
 		catch(Exception e)
 		{
@@ -268,7 +268,7 @@ public class TestPlanExporter extends ModelImporter
 		for(int i = 0; i < size; ++i)
 		{
 			String id = (String) ids[i];
-			ModelNode tcNode = findNodeById(id, model.toArray(), idRegistry);
+			ModelItem tcNode = findNodeById(id, model.toArray(), idRegistry);
 			if(tcNode == null) continue;
 			List list = (List) testCaseSteps.get(id);
 			List nodes = buildStepNodes(list);
@@ -283,7 +283,7 @@ public class TestPlanExporter extends ModelImporter
 		for(int i = 0; i < size; ++i)
 		{
 			TestStepNode step = (TestStepNode) steps.get(i);
-			ModelNode node = new ModelNode();
+			ModelItem node = new ModelItem();
 			node.setDescription("steps");
 			node.setTitle("TestCaseStep");
 			node.addAttribute(createNameValue(stepsLabel, "name", step.getName()));
@@ -316,13 +316,13 @@ public class TestPlanExporter extends ModelImporter
 		// Matches test cases here by name through findNodeByName, while applyToModel matches them
 		// by id.
 		if(testCaseSteps == null || testCaseSteps.isEmpty()) return;
-		ModelNode[] nodes = model.toArray();
+		ModelItem[] nodes = model.toArray();
 		Object[] ids = testCaseSteps.keySet().toArray();
 		int size = ids.length;
 		for(int i = 0; i < size; ++i)
 		{
 			String id = (String) ids[i];
-			ModelNode tcNode = findNodeByName(id, nodes);
+			ModelItem tcNode = findNodeByName(id, nodes);
 			if(tcNode == null) continue;
 			syncSteps(tcNode);
 		}
@@ -332,7 +332,7 @@ public class TestPlanExporter extends ModelImporter
 	 * Visits child step nodes recursively. Any model step that is not linked to a child node gets
 	 * a delete node. A test case already marked 'D' is skipped.
 	 */
-	private void syncSteps(ModelNode tcNode)
+	private void syncSteps(ModelItem tcNode)
 	{
 		if(tcNode.getStatus() == 'D') return;
 		ModelElement tcElem = tcNode.getDiagram();
@@ -340,12 +340,12 @@ public class TestPlanExporter extends ModelImporter
 		ElementCollection steps = tcElem.getModelPropertyAsCompositeMetaModelElementCollection("steps");
 		if(steps == null || steps.isMetaModelElementEmpty()) return;
 		HashSet elemIds = new HashSet();
-		ModelNode[] children = tcNode.getChildren();
+		ModelItem[] children = tcNode.getChildren();
 		if(children != null)
 		{
 			for(int i = 0; i < children.length; ++i)
 			{
-				ModelNode child = children[i];
+				ModelItem child = children[i];
 				if("steps".equals(child.getDescription()))
 				{
 					ModelElement childElem = child.getDiagram();
@@ -358,12 +358,12 @@ public class TestPlanExporter extends ModelImporter
 			}
 		}
 		// Existing steps missing from the sheet get a node with status 'D'
-		ModelElement[] elements = steps.toMetaModelElementArray();
+		ModelElement3[] elements = steps.toMetaModelElementArray();
 		for(int i = 0; i < elements.length; ++i)
 		{
-			ModelElement step = elements[i];
+			ModelElement3 step = elements[i];
 			if(elemIds.contains(step.getId())) continue;
-			ModelNode stepNode = new ModelNode();
+			ModelItem stepNode = new ModelItem();
 			stepNode.setMode('a');
 			stepNode.setStatus('D');
 			stepNode.setTitle("TestCaseStep");

@@ -1,0 +1,12 @@
+package diagram;
+
+/**
+ * The export options of a whole project: all its diagrams.
+ */
+public class ExportSettingsBuilder {
+	public ExportOptions forProject(ProgressMonitor pm) {
+		ExportOptions options = new ExportOptions();
+		options.setElements(pm.dv().getDiagrams());
+		return options;
+	}
+}

@@ -1,0 +1,8 @@
+package diagram;
+
+/**
+ * Plain stand-in: the reader of workbooks in the model-link export style (style 3) of another
+ * exporter. Reads them as the diagram style does.
+ */
+public class ModelLinkBuilder extends DiagramTreeBuilder {
+}
