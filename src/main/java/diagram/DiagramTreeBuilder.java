@@ -43,7 +43,8 @@ public class DiagramTreeBuilder implements SheetImportStrategy {
 
 	/**
 	 * The top-level nodes of rows from..to-1: the diagram node, then the element nodes, which name
-	 * it as their next node and their parent element (the "Parent ID" cell) as their alias.
+	 * it as their next node (and are its related nodes) and their parent element (the "Parent ID"
+	 * cell) as their alias.
 	 */
 	protected ObjectList buildNodeRange(ReadRow sheet, int from, int to, IdNameRegistry registry) {
 		ObjectList nodes = new ObjectList();
@@ -76,6 +77,9 @@ public class DiagramTreeBuilder implements SheetImportStrategy {
 				nodes.add(node);
 			} else {
 				node.setNext(diagram);
+				if (diagram != null) {
+					diagram.getRelated(true).add(node);
+				}
 				if (parentId != null) {
 					String alias = registry.toAlias(parentId);
 					node.setAlias(alias != null ? alias : parentId);

@@ -187,7 +187,7 @@ class ExcelTransferTest {
         assertNotNull(find("B2"));
         assertNotNull(find("D"));
         assertNull(find("C"));
-        assertTrue(main.findShapeByName("D") != null, "D shown on Main");
+        assertTrue(((PrimaryValue) main.findShapeByName("D")).getWidth() > 0, "D shown on Main");
     }
 
     static java.awt.Component find(java.awt.Container container, Class<?> type) {
