@@ -58,19 +58,19 @@ public class ClassRegistry {
         // A class that cannot be loaded throws NoClassDefFoundError, so the registry cannot be
         // built.
         registerClass("UseCase", useCaseClass == null ? (useCaseClass = loadClass("v.cnta")) : useCaseClass);
-        registerClass("Actor", actorClass == null ? (actorClass = loadClass("v.cnsa")) : actorClass);
+        registerClass("Actor", actorClass == null ? (actorClass = loadClass("diagram.cnsa")) : actorClass);
         registerClass("State", stateClass == null ? (stateClass = loadClass("v.cnsy")) : stateClass);
-        registerClass("Attribute", attributeClass == null ? (attributeClass = loadClass("v.cnsb")) : attributeClass);
+        registerClass("Attribute", attributeClass == null ? (attributeClass = loadClass("diagram.cnsb")) : attributeClass);
         registerClass("Operation", operationClass == null ? (operationClass = loadClass("v.cnss")) : operationClass);
         registerClass("Parameter", parameterClass == null ? (parameterClass = loadClass("v.cnst")) : parameterClass);
-        registerClass("DataType", dataTypeClass == null ? (dataTypeClass = loadClass("v.cnsg")) : dataTypeClass);
+        registerClass("DataType", dataTypeClass == null ? (dataTypeClass = loadClass("diagram.cnsg")) : dataTypeClass);
         registerClass("UseCaseDescriptionItemContainer", useCaseDescriptionItemContainerClass == null ? (useCaseDescriptionItemContainerClass = loadClass("v.cntb")) : useCaseDescriptionItemContainerClass);
         registerClass("UseCaseDescriptionItem", useCaseDescriptionItemClass == null ? (useCaseDescriptionItemClass = loadClass("v.cntc")) : useCaseDescriptionItemClass);
         registerClass("FlowOfEventItemContainer", flowOfEventItemContainerClass == null ? (flowOfEventItemContainerClass = loadClass("v.cnsi")) : flowOfEventItemContainerClass);
         registerClass("FlowOfEventItem", flowOfEventItemClass == null ? (flowOfEventItemClass = loadClass("v.cnsj")) : flowOfEventItemClass);
         // Both collaboration message directions map to the same class.
-        registerClass("CollaborationMessageFrom", collaborationMessageClass == null ? (collaborationMessageClass = loadClass("v.cnsd")) : collaborationMessageClass);
-        registerClass("CollaborationMessageTo", collaborationMessageClass == null ? (collaborationMessageClass = loadClass("v.cnsd")) : collaborationMessageClass);
+        registerClass("CollaborationMessageFrom", collaborationMessageClass == null ? (collaborationMessageClass = loadClass("diagram.cnsd")) : collaborationMessageClass);
+        registerClass("CollaborationMessageTo", collaborationMessageClass == null ? (collaborationMessageClass = loadClass("diagram.cnsd")) : collaborationMessageClass);
         registerClass("Object", objectClass == null ? (objectClass = loadClass("v.cnse")) : objectClass);
         registerClass("State", stateClass == null ? (stateClass = loadClass("v.cnsy")) : stateClass);
         registerClass("InternalTransition", internalTransitionClass == null ? (internalTransitionClass = loadClass("v.cnsk")) : internalTransitionClass);
@@ -87,8 +87,8 @@ public class ClassRegistry {
         registerClass("JavaClassCodeDetail", javaClassCodeDetailClass == null ? (javaClassCodeDetailClass = loadClass("v.cnsm")) : javaClassCodeDetailClass);
         registerClass("JavaOperationCodeDetail", javaOperationCodeDetailClass == null ? (javaOperationCodeDetailClass = loadClass("v.cnsn")) : javaOperationCodeDetailClass);
         registerClass("JavaParameterCodeDetail", javaParameterCodeDetailClass == null ? (javaParameterCodeDetailClass = loadClass("v.cnso")) : javaParameterCodeDetailClass);
-        registerClass("Stereotype", stereotypeClass == null ? (stereotypeClass = loadClass("v.cnsz")) : stereotypeClass);
-        registerClass("Class", classClass == null ? (classClass = loadClass("v.cnsc")) : classClass);
+        registerClass("Stereotype", stereotypeClass == null ? (stereotypeClass = loadClass("diagram.cnsz")) : stereotypeClass);
+        registerClass("Class", classClass == null ? (classClass = loadClass("diagram.cnsc")) : classClass);
     }
     
     public static ClassRegistry getInstance() {
@@ -210,7 +210,7 @@ public class ClassRegistry {
             return collaborationLinkClass == null ? (collaborationLinkClass = loadClass("v.cnsr")) : collaborationLinkClass;
         }
         else {
-            return actorClass == null ? (actorClass = loadClass("v.cnsa")) : actorClass;
+            return actorClass == null ? (actorClass = loadClass("diagram.cnsa")) : actorClass;
         }
     }
 
@@ -223,12 +223,11 @@ public class ClassRegistry {
     }
 
     /**
-     * After clear, classMap is null, so registerClass and classFor throw NullPointerException
-     * until a new registry exists.
+     * After clear, the map is empty: lookups take the fallbacks until classes are registered
+     * again.
      */
     public void clear() {
         classMap.clear();
-        classMap = null;
     }
 
     /**

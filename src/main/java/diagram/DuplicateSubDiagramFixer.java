@@ -50,8 +50,8 @@ public class DuplicateSubDiagramFixer extends BaseFixer {
             }
         }
 
-        // Keys are parent names here, so childId and parents come from the same map; the loop runs
-        // only for keys with two or more values.
+        // Keys are child names and values their recorded parents; the loop runs only for children
+        // with two or more parents.
         for (final String childId : (Set<String>) pairs.getKeys()) {
             Vector parents = pairs.getValues(childId);
             if (parents.size() >= 2) {
@@ -220,16 +220,16 @@ public class DuplicateSubDiagramFixer extends BaseFixer {
             if ("Child".equals(role)) {
                 // a child held by a composite location is moved to the current parent
 
-                if (typeCache.isSpecialType(parentType)) {
+                if (typeCache.isSpecialType(parentType) && ref.getModelRef() != null) {
 
                     String currentParent = parent.getName();
                     String movedTo = currentParent;
 
                     ErrorLog.debug("model " + name + " moved from " + parentName + " to " + movedTo);
 
-                    // Recorded under the new parent so the second pass in fixDuplicates can detect
-                    // the same child under several parents.
-                    pairs.addPair(movedTo, name);
+                    // The child is recorded with its new parent so the second pass in fixDuplicates
+                    // can detect the same child under several parents.
+                    pairs.addPair(name, movedTo);
 
                     // need to cleanup the old parent
 
@@ -301,7 +301,7 @@ public class DuplicateSubDiagramFixer extends BaseFixer {
                     // it does not count as a second parent.
                     return true;
                 } else {
-                    pairs.addPair(parentName, name);
+                    pairs.addPair(name, parentName);
                 }
             }
 
@@ -309,7 +309,7 @@ public class DuplicateSubDiagramFixer extends BaseFixer {
         }
 
         if ("Child".equals(role)) {
-            pairs.addPair(parentName, name);
+            pairs.addPair(name, parentName);
         }
 
         // this element is a composite element

@@ -154,15 +154,15 @@ public class ElementFactory {
         register("ISwimlane", swimlaneClass == null ? (swimlaneClass = loadClass("v.anuz")) : swimlaneClass);
         
         // Diagram types start here; the CGI entries after them cover graphical elements.
-        register("IDiagram", diagramClass == null ? (diagramClass = loadClass("v.ansl")) : diagramClass);
+        register("IDiagram", diagramClass == null ? (diagramClass = loadClass("diagram.ansl")) : diagramClass);
         register("IUCDiagram", useCaseDiagramClass == null ? (useCaseDiagramClass = loadClass("v.ansp")) : useCaseDiagramClass);
-        register("IMSC", mscClass == null ? (mscClass = loadClass("v.ansm")) : mscClass);
-        register("ICollaborationDiagram", collaborationDiagramClass == null ? (collaborationDiagramClass = loadClass("v.ansi")) : collaborationDiagramClass);
-        register("IComponentDiagram", componentDiagramClass == null ? (componentDiagramClass = loadClass("v.ansj")) : componentDiagramClass);
-        register("IDeploymentDiagram", deploymentDiagramClass == null ? (deploymentDiagramClass = loadClass("v.ansk")) : deploymentDiagramClass);
-        register("IStateChart", stateChartClass == null ? (stateChartClass = loadClass("v.ansn")) : stateChartClass);
-        register("IActivityGraph", activityGraphClass == null ? (activityGraphClass = loadClass("v.ansh")) : activityGraphClass);
-        register("IStructureDiagram", structureDiagramClass == null ? (structureDiagramClass = loadClass("v.anso")) : structureDiagramClass);
+        register("IMSC", mscClass == null ? (mscClass = loadClass("diagram.ansm")) : mscClass);
+        register("ICollaborationDiagram", collaborationDiagramClass == null ? (collaborationDiagramClass = loadClass("diagram.ansi")) : collaborationDiagramClass);
+        register("IComponentDiagram", componentDiagramClass == null ? (componentDiagramClass = loadClass("diagram.ansj")) : componentDiagramClass);
+        register("IDeploymentDiagram", deploymentDiagramClass == null ? (deploymentDiagramClass = loadClass("diagram.ansk")) : deploymentDiagramClass);
+        register("IStateChart", stateChartClass == null ? (stateChartClass = loadClass("diagram.ansn")) : stateChartClass);
+        register("IActivityGraph", activityGraphClass == null ? (activityGraphClass = loadClass("diagram.ansh")) : activityGraphClass);
+        register("IStructureDiagram", structureDiagramClass == null ? (structureDiagramClass = loadClass("diagram.anso")) : structureDiagramClass);
         register("CGIPackage", cgiPackageClass == null ? (cgiPackageClass = loadClass("v.antq")) : cgiPackageClass);
         register("CGIAnnotation", cgiAnnotationClass == null ? (cgiAnnotationClass = loadClass("v.ansr")) : cgiAnnotationClass);
         register("CGIBasicClass", cgiBasicClassClass == null ? (cgiBasicClassClass = loadClass("v.ansv")) : cgiBasicClassClass);

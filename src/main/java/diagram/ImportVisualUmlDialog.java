@@ -85,7 +85,6 @@ public class ImportVisualUmlDialog extends HeaderedDialogPanel {
         pathLabel.setLabelFor(pathCombo);
         browseButton.addActionListener(new BrowseActionListener(this));
 
-        // The check boxes are created but not placed on the panel
         JCheckBox importColorFontBox = new JCheckBox(Localizer.getInstance().translate("Import Color and Font"));
         importColorFontBox.setMnemonic('i');
         JCheckBox autoFitBox = new JCheckBox(Localizer.getInstance().translate("Auto Fit Size"));
@@ -107,12 +106,16 @@ public class ImportVisualUmlDialog extends HeaderedDialogPanel {
         gridBagConstraints.weightx = 0;
         gridBagConstraints.gridwidth = GridBagConstraints.REMAINDER;
         layout.addLayoutComponent(browseButton, gridBagConstraints);
+        layout.addLayoutComponent(importColorFontBox, gridBagConstraints);
+        layout.addLayoutComponent(autoFitBox, gridBagConstraints);
 
         JPanel panel = new JPanel(layout);
 
         panel.add(pathLabel);
         panel.add(pathCombo);
         panel.add(browseButton);
+        panel.add(importColorFontBox);
+        panel.add(autoFitBox);
 
         this.pathCombo = pathCombo;
         this.importColorFontBox = importColorFontBox;

@@ -32,7 +32,7 @@ public class InternalTransitionLinker extends ModelLinker {
 
                     // Only transitions of type 'x' are added; other entries in the collection are
                     // skipped.
-                    if (mmeTransition != null &&
+                    if (transition != null &&
                         transition.getModelType() == 'x') {
                         
                         ((State)model).r_addInternalTransition((InternalTransition)transition);

@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.Vector;
 
 /**
- * Multi-valued map of parent name to child names; one key may hold several values.
+ * Multi-valued map of child name to parent names; one key may hold several values.
  */
 class PairStore {
     private final MultiMap pairs;

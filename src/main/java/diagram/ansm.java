@@ -3,7 +3,7 @@ package diagram;
 /**
  * Imports sequence charts as interaction diagrams.
  */
-public class ansm extends ElementImporter implements DiagramMarker {
+public class ansm extends ElementImporter implements ImportableMarker {
 
     public ansm() {
     }

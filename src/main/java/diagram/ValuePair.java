@@ -1,0 +1,10 @@
+package diagram;
+
+/**
+ * Two values that belong together.
+ */
+public interface ValuePair {
+    Object getFirstValue();
+
+    Object getSecondValue();
+}

@@ -1,0 +1,8 @@
+/* Plain stand-in for the product's plug-in element API (not served): only the members the tree calls. */
+package com.vp.vpuml.plugin.umlpluginmodel;
+
+public class CollaborationMessageImpl extends ModelElementImpl {
+    public String getSequenceNumber() {
+        return "";
+    }
+}

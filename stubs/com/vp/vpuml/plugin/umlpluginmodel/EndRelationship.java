@@ -1,0 +1,8 @@
+/* Plain stand-in for the product's plug-in element API (not served): only the members the tree calls. */
+package com.vp.vpuml.plugin.umlpluginmodel;
+
+public interface EndRelationship extends ModelElement {
+    void r_setFromEnd(RelationshipEnd end);
+
+    void r_setToEnd(RelationshipEnd end);
+}

@@ -1,0 +1,6 @@
+/* Plain stand-in for the product's plug-in element API (not served): only the members the tree calls. */
+package com.vp.vpuml.plugin.umlpluginmodel;
+
+public interface FlowOfEventItemContainer extends UseCaseDescriptionItem {
+    void r_addItem(FlowOfEventItem item);
+}

@@ -1,0 +1,8 @@
+/* Plain stand-in for the product's plug-in element API (not served): only the members the tree calls. */
+package com.vp.vpuml.plugin.umlpluginmodel;
+
+public class StereotypeImpl extends ModelElementImpl implements Stereotype {
+    public void r_setName(String name) {
+        this.name = name;
+    }
+}
