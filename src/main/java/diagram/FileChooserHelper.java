@@ -34,4 +34,25 @@ public class FileChooserHelper {
 		return null;
 	}
 
+	/**
+	 * As above, with the chooser's file selection mode and the text of its approve button.
+	 */
+	public static File chooseFile(Component parent, String lastPath, int dialogType, FileFilter[] filters,
+			int selectionMode, String approveText) {
+		JFileChooser chooser = new JFileChooser();
+		if (lastPath != null) {
+			File last = new File(lastPath);
+			if (last.isDirectory()) chooser.setCurrentDirectory(last);
+			else chooser.setSelectedFile(last);
+		}
+		for (FileFilter filter : filters) {
+			chooser.addChoosableFileFilter(filter);
+		}
+		chooser.setFileFilter(filters[0]);
+		chooser.setDialogType(dialogType);
+		chooser.setFileSelectionMode(selectionMode);
+		if (chooser.showDialog(parent, approveText) == JFileChooser.APPROVE_OPTION) return chooser.getSelectedFile();
+		return null;
+	}
+
 }
