@@ -22,7 +22,7 @@ public class ToolActions {
     }
 
     public void importRhapsody() {
-        StandIn.report("importRhapsody");
+        ElementImportEngine.run(Workbench.getInstance().getMainFrame());
     }
 
     public void importRationalModel() {

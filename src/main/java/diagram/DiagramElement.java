@@ -21,6 +21,7 @@ public class DiagramElement {
     private ModelElement3 ownerModel;
     private DiagramElement parent;
     private final List<DiagramElement> children = new ArrayList<DiagramElement>();
+    private final List<DiagramElement> subDiagrams = new ArrayList<DiagramElement>();
     private final Map<String, Object> properties = new LinkedHashMap<String, Object>();
     private ProgressMonitor project;
     private boolean remodelEnabled = true;
@@ -206,6 +207,17 @@ public class DiagramElement {
     public DiagramElement setFlag(boolean flag) {
         putProperty("flag", flag);
         return this;
+    }
+
+    /**
+     * Records a diagram nested in this one.
+     */
+    public void addSubDiagram(DiagramElement diagram) {
+        subDiagrams.add(diagram);
+    }
+
+    public DiagramElement[] getSubDiagrams() {
+        return subDiagrams.toArray(new DiagramElement[subDiagrams.size()]);
     }
 
     // the shapes

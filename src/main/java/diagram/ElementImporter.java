@@ -115,7 +115,7 @@ public abstract class ElementImporter {
 						// Creates and attaches a tag container on first use; a value of any other
 						// type is left as is and the tags are skipped.
 						if (metaTarget == null) {
-							targetCon = context.getProject().getMetaModelElement("TaggedValueContainer");
+							targetCon = context.getProject().createElement("TaggedValueContainer");
 							metaElement.setModelPropertyAsCompositeMetaModelElement("taggedValues", targetCon);
 						} else if (metaTarget instanceof TaggedValueContainer) {
 							targetCon = metaTarget;
@@ -213,7 +213,7 @@ public abstract class ElementImporter {
 							TaggedValueContainer targetCon = null;
 							ModelElement3 metaTarget = metaElement.getModelPropertyAsCompositeMetaModelElement("taggedValues");
 							if (metaTarget == null) {
-								targetCon = (TaggedValueContainer)context.getProject().getMetaModelElement("TaggedValueContainer");
+								targetCon = (TaggedValueContainer)context.getProject().createElement("TaggedValueContainer");
 								metaElement.setModelPropertyAsCompositeMetaModelElement("taggedValues", targetCon);
 							} else if (metaTarget instanceof TaggedValueContainer) {
 								targetCon = (TaggedValueContainer)metaTarget;

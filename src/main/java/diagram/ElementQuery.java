@@ -93,7 +93,8 @@ public class ElementQuery {
      * A new diagram of the type, kept in the project's diagram store.
      */
     public DiagramElement createDiagram(String type) {
-        DiagramElement diagram = new DiagramElement(type);
+        DiagramElement diagram = "InteractionDiagram".equals(type) ? new SequenceDiagram(type)
+                : "CommunicationDiagram".equals(type) ? new CommunicationDiagram(type) : new DiagramElement(type);
         project.dv().d(diagram);
         return diagram;
     }
@@ -159,6 +160,10 @@ public class ElementQuery {
     }
 
     public ProgressMonitor getSettings() {
+        return project;
+    }
+
+    public ProgressMonitor getModel() {
         return project;
     }
 

@@ -4,6 +4,7 @@ import java.beans.PropertyChangeEvent;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -128,6 +129,10 @@ public class ProgressMonitor implements Project2 {
         return 0;
     }
 
+    public String getDocumentationLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
     public ProgressMonitor getStore() {
         return this;
     }
@@ -174,5 +179,16 @@ public class ProgressMonitor implements Project2 {
     public void endTransaction() throws SQLException {
         UndoManager.getInstance().endAction(transaction);
         transaction = null;
+    }
+
+    /**
+     * The project file holds no stored node records, so these views are empty.
+     */
+    public RecordStore<ModelElement2> getModels() {
+        return new RecordStore<ModelElement2>();
+    }
+
+    public RecordStore<DiagramRef> getDiagrams() {
+        return new RecordStore<DiagramRef>();
     }
 }

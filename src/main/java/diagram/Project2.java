@@ -9,4 +9,14 @@ public interface Project2 {
     void beginTransaction() throws SQLException;
 
     void endTransaction() throws SQLException;
+
+    /**
+     * The stored model records, by name.
+     */
+    RecordStore<ModelElement2> getModels();
+
+    /**
+     * The stored diagram records, by id.
+     */
+    RecordStore<DiagramRef> getDiagrams();
 }

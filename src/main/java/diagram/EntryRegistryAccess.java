@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * Argument type of the EntryRegistry constructor that code outside the class uses.
+ */
+class EntryRegistryAccess {
+}

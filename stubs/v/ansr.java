@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of CGIAnnotation (see ImporterStandIn). */
+package v;
+
+public class ansr extends ImporterStandIn {
+}

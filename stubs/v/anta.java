@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of CGIComponent (see ImporterStandIn). */
+package v;
+
+public class anta extends ImporterStandIn {
+}

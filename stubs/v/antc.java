@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of CGIConnector (see ImporterStandIn). */
+package v;
+
+public class antc extends ImporterStandIn {
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of CGIMessageLabel (see ImporterStandIn). */
+package v;
+
+public class antg extends ImporterStandIn {
+}

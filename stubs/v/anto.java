@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of CGINode (see ImporterStandIn). */
+package v;
+
+public class anto extends ImporterStandIn {
+}

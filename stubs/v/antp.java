@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of CGIObjectInstance (see ImporterStandIn). */
+package v;
+
+public class antp extends ImporterStandIn {
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of CGIPortConnector (see ImporterStandIn). */
+package v;
+
+public class ants extends ImporterStandIn {
+}

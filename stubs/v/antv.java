@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of CGITrans (see ImporterStandIn). */
+package v;
+
+public class antv extends ImporterStandIn {
+}

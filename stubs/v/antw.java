@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IActor (see ImporterStandIn). */
+package v;
+
+public class antw extends ImporterStandIn {
+}

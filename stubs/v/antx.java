@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IAssociationClass (see ImporterStandIn). */
+package v;
+
+public class antx extends ImporterStandIn {
+}

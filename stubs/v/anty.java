@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IAssociationEnd (see ImporterStandIn). */
+package v;
+
+public class anty extends ImporterStandIn {
+}

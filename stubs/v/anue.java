@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IComment IRequirement (see ImporterStandIn). */
+package v;
+
+public class anue extends ImporterStandIn {
+}

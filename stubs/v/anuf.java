@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IComponent (see ImporterStandIn). */
+package v;
+
+public class anuf extends ImporterStandIn {
+}

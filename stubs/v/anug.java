@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IComponentInstance (see ImporterStandIn). */
+package v;
+
+public class anug extends ImporterStandIn {
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IDependency (see ImporterStandIn). */
+package v;
+
+public class anui extends ImporterStandIn {
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IEvent (see ImporterStandIn). */
+package v;
+
+public class anuj extends ImporterStandIn {
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IDefaultDrvdTrans (see ImporterStandIn). */
+package v;
+
+public class anum extends ImporterStandIn {
+}

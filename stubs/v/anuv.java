@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IBlock IPart (see ImporterStandIn). */
+package v;
+
+public class anuv extends ImporterStandIn {
+}

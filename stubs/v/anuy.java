@@ -1,0 +1,5 @@
+/* Plain stand-in: importer of IStereotype (see ImporterStandIn). */
+package v;
+
+public class anuy extends ImporterStandIn {
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in: plug-in element adapter for Object (see PluginElementStandIn). */
+package v;
+
+public class cnse extends PluginElementStandIn {
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in: plug-in element adapter for Parameter (see PluginElementStandIn). */
+package v;
+
+public class cnst extends PluginElementStandIn {
+}

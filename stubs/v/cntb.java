@@ -1,0 +1,5 @@
+/* Plain stand-in: plug-in element adapter for UseCaseDescriptionItemContainer (see PluginElementStandIn). */
+package v;
+
+public class cntb extends PluginElementStandIn {
+}
