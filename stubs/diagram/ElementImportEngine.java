@@ -1,6 +1,7 @@
 package diagram;
 
 import java.awt.Component;
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,14 @@ import javax.swing.filechooser.FileFilter;
  * the file, and reports what they made in the open project.
  */
 public class ElementImportEngine {
+    /**
+     * Asks for the file; without a display only the request is reported.
+     */
     public static void run(Component parent) {
+        if (GraphicsEnvironment.isHeadless()) {
+            StandIn.report("importRhapsody");
+            return;
+        }
         File file = FileChooserHelper.chooseFile(parent, null, JFileChooser.OPEN_DIALOG, new FileFilter[0]);
         if (file != null) {
             importFile(file);
