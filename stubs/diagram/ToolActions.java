@@ -1,12 +1,17 @@
 package diagram;
 
+import java.awt.GraphicsEnvironment;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Plain stand-in: the handler behind the tool actions (ActionHandlers.getToolActions() and the
  * controller's getTools(), getModelActions(), getDiagram() and getStyles()). Each method is a whole
  * feature that the modeller does not hold (foreign-format importers and exporters, project reports,
  * code engineering, option dialogs, separate tools); it reports the feature and its input through
- * StandIn. The workbook entries (importExcel, exportExcel, exportActiveDiagramToExcel) and
- * importVisualUml report here until ExcelTransfer and ImportVisualUmlDialog build.
+ * StandIn. The workbook entries (importExcel, exportExcel, exportActiveDiagramToExcel) report here
+ * until ExcelTransfer builds; importVisualUml and importRhapsody run the tree's own import dialog
+ * and import steps.
  */
 public class ToolActions {
     public void importRose() {
@@ -61,8 +66,28 @@ public class ToolActions {
         StandIn.report("importVisio");
     }
 
+    private final List<String> umlxPaths = new ArrayList<String>();
+    private boolean umlxColorFont = true;
+    private boolean umlxAutoFit;
+
+    /**
+     * Asks for a .umlx file, offering the files imported before (oldest first), and imports it;
+     * without a display only the request is reported.
+     */
     public void importVisualUml() {
-        StandIn.report("importVisualUml");
+        if (GraphicsEnvironment.isHeadless()) {
+            StandIn.report("importVisualUml");
+            return;
+        }
+        ImportResult result = ImportVisualUmlDialog.showDialog(Workbench.getInstance().getMainFrame(),
+                umlxPaths.toArray(new String[umlxPaths.size()]), umlxColorFont, umlxAutoFit);
+        if (result != null) {
+            umlxPaths.remove(result.file.getAbsolutePath());
+            umlxPaths.add(result.file.getAbsolutePath());
+            umlxColorFont = result.importColorFont;
+            umlxAutoFit = result.autoFitSize;
+            UmlxImporter.importFile(result);
+        }
     }
 
     public void importTextBasedSequenceDiagram() {
