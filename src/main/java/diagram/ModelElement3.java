@@ -303,6 +303,17 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
         }
     }
 
+    /**
+     * Adds the stereotype to the element's stereotypes.
+     */
+    public void addMetaModelElement(MetaModelElement stereotype) {
+        StereotypesProperty stereotypes = (StereotypesProperty) getModelPropertyByName("stereotypes");
+        if (stereotypes.getValue() == null) {
+            stereotypes.setValue(new DefaultElementCollection());
+        }
+        stereotypes.getValue().addMetaModelElement(stereotype);
+    }
+
     public String getModelPropertyAsString(String key) {
         Object value = properties.get(key);
         return value == null ? null : value instanceof ModelElement3 ? ((ModelElement3) value).getName() : value.toString();

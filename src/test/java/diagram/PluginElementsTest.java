@@ -123,6 +123,15 @@ class PluginElementsTest {
     }
 
     @Test
+    void pluginStereotypeFromTheSubmenuReachesTheElement() {
+        ModelElement3 order = element("Class", "Order");
+        ModelElement3 entity = element("Stereotype", "entity");
+        StereotypeSubmenuController controller = new StereotypeSubmenuController(new StereotypeHost(order));
+        new AddMetaModelElementListener(controller, new StereotypeModelElement(entity)).actionPerformed(null);
+        assertSame(entity, order.getModelPropertyAsMetaModelElementCollection("stereotypes").getMetaModelElementAt(0));
+    }
+
+    @Test
     @Order(Integer.MAX_VALUE)
     void clearedRegistryFallsBackAndTakesNewClasses() {
         ClassRegistry registry = ClassRegistry.getInstance();
