@@ -50,13 +50,11 @@ public class Node {
         return property == null || !property.hasValue() ? null : property.getValues();
     }
 
-    public void addProperty(String key, Object value, boolean replace) {
-        Property property = replace ? getProperty(key) : null;
-        if (property != null) {
-            property.setValue(value);
-        } else {
-            properties.add(new Property(key, value));
-        }
+    /**
+     * Adds the property at the end; the flag is not kept in the stored form.
+     */
+    public void addProperty(String key, Object value, boolean flag) {
+        properties.add(new Property(key, value));
     }
 
     public void removeProperty(String key) {

@@ -36,10 +36,6 @@ public class ModelElementImpl implements ModelElement {
         return name;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public char getModelType() {
         if (type != null && type.endsWith("End")) {
             return 'd';
@@ -54,10 +50,6 @@ public class ModelElementImpl implements ModelElement {
 
     public void r_setModelRepository(ModelRepository rep) {
         repository = rep;
-    }
-
-    public ModelRepository getModelRepository() {
-        return repository;
     }
 
     public void r_addToRelationship(SimpleRelationship relationship) {
