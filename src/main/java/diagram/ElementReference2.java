@@ -33,9 +33,9 @@ public class ElementReference2 {
 
     @Override
     public boolean equals(Object obj) {
-        boolean result = (obj!=null && (obj instanceof ElementReference));
+        boolean result = (obj!=null && (obj instanceof ElementReference2));
         if (result) {
-            ElementReference ref = (ElementReference) obj;
+            ElementReference2 ref = (ElementReference2) obj;
             result = (getName().equals(ref.getName())) && (getElement().equals(ref.getElement()));
         }
         return result;

@@ -32,4 +32,8 @@ public class IconRegistry {
     public String getTypeName(final String modelType) {
         return modelType.replaceAll("(?<=[a-z])(?=[A-Z])", " ");
     }
+
+    public String getLocalizedName(final String modelType) {
+        return getTypeName(modelType);
+    }
 }

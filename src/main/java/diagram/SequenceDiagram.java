@@ -1,7 +1,7 @@
 package diagram;
 
 /**
- * An interaction (sequence) diagram.
+ * A stored diagram of the type "InteractionDiagram".
  */
 public class SequenceDiagram extends DiagramElement {
     public SequenceDiagram(String typeName) {

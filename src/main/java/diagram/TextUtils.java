@@ -15,4 +15,14 @@ public class TextUtils {
 		return text.replaceAll("<[^>]*>", "").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
 				.replace("&nbsp;", " ").replace("&amp;", "&");
 	}
+
+	/**
+	 * Plain text with one kind of line end ("\n"); null stays null.
+	 */
+	public static String normalize(String text) {
+		if (text == null) {
+			return null;
+		}
+		return text.replace("\r\n", "\n").replace('\r', '\n');
+	}
 }
