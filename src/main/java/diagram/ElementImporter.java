@@ -88,7 +88,7 @@ public abstract class ElementImporter {
 	        DocumentationText documentation = ImportUtil.getDocumentation(element);
 	        if(documentation != null) {
 	        	diagramElement.setDocumentation(documentation.text);
-	        	DocumentationWriter.write(documentation.richText, context.getProject().getModel().getDocumentationLanguage(), "documentation", diagramElement.getId());
+	        	ContentSync.syncContent(documentation.richText, context.getProject().getModel().getDocumentationLanguage(), "documentation", diagramElement.getId());
 		    }
 	    }
 	    if (getMetaElement() != null) {

@@ -129,8 +129,8 @@ public class ProgressMonitor implements Project2 {
         return 0;
     }
 
-    public String getDocumentationLanguage() {
-        return Locale.getDefault().getLanguage();
+    public Locale getDocumentationLanguage() {
+        return repository.getLocale();
     }
 
     public ProgressMonitor getStore() {
