@@ -51,7 +51,7 @@ public abstract class AlignActionBase extends ToolbarAction {
 
     /**
      * The lookup is repeated here, because the state may have changed since canRun; a null
-     * component or id makes this a no-op.
+     * component, id or diagram makes this a no-op.
      */
     protected final void run(ActionEvent event){
 	DiagramComponent diaComp = WindowManager.getInstance().getCurrentComponent();
@@ -60,8 +60,9 @@ public abstract class AlignActionBase extends ToolbarAction {
 	    String diagramId = diaComp.getDiagramId();
 	    if (diagramId != null) {
                 Diagram dia = DiagramRegistry.findDiagram(diagramId);
-                // findDiagram can return null, and applyTo is then called with null.
-                applyTo(dia);
+                if (dia != null) {
+                    applyTo(dia);
+                }
 	    }
 	}
     }

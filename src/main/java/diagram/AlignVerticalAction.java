@@ -16,6 +16,6 @@ public class AlignVerticalAction extends AlignAction
    @Override
    protected void apply(Diagram diagram)
    {
-      diagram.alignVertical();
+      diagram.alignVerticalCenter();
    }
 }

@@ -50,8 +50,7 @@ public abstract class DistributeActionBase extends ToolbarAction {
     }
 
     /**
-     * The lookup is repeated here; a null component or id makes this a no-op, but a null diagram
-     * is still passed on.
+     * The lookup is repeated here; a null component, id or diagram makes this a no-op.
      */
     protected final void run(ActionEvent event){
 	DiagramComponent diaComp = WindowManager.getInstance().getCurrentComponent();
@@ -60,7 +59,9 @@ public abstract class DistributeActionBase extends ToolbarAction {
 	    String diagramId = diaComp.getDiagramId();
 	    if (diagramId != null) {
                 Diagram dia = DiagramRegistry.findDiagram(diagramId);
-                applyDistribution(dia);
+                if (dia != null) {
+                    applyDistribution(dia);
+                }
 	    }
 	}
     }

@@ -2,7 +2,7 @@ package diagram;
 
 /**
  * Distribute action that spaces shapes evenly by horizontal centers, through
- * distributeHorizontalCenter.
+ * distributeByHorizontalCenters.
  */
 public class DistributeHorCenterAction extends DistributeAction
 {
@@ -16,6 +16,6 @@ public class DistributeHorCenterAction extends DistributeAction
    @Override
    protected void apply(Diagram diagram)
    {
-      diagram.distributeHorizontalCenter();
+      diagram.distributeByHorizontalCenters();
    }
 }

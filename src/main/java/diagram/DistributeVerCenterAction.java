@@ -2,7 +2,7 @@ package diagram;
 
 /**
  * Distribute action that spaces shapes evenly by vertical centers, through
- * distributeVerticalCenter.
+ * distributeByVerticalCenters.
  */
 public class DistributeVerCenterAction extends DistributeAction
 {
@@ -16,6 +16,6 @@ public class DistributeVerCenterAction extends DistributeAction
    @Override
    protected void apply(Diagram diagram)
    {
-      diagram.distributeVerticalCenter();
+      diagram.distributeByVerticalCenters();
    }
 }

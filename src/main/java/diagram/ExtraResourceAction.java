@@ -55,7 +55,7 @@ public class ExtraResourceAction extends ToolbarAction {
      * exists.
      */
     protected void performAction(ActionEvent e) {
-        DiagramEditor editor = AppContext.getInstance().getCurrentEditor();
+        Diagram editor = AppContext.getInstance().getCurrentEditor();
         DiagramSettings settings = editor.getSettings();
         
         settings.setExtraResourceVisible(!settings.isExtraResourceVisible());

@@ -52,8 +52,7 @@ public class GridAction extends ToolbarAction {
     } 
     
     /**
-     * A null diagram id does nothing, but a registered-id miss is not checked before diagram is
-     * used.
+     * A null diagram id, or an id with no registered diagram, does nothing.
      */
     protected void performAction(ActionEvent e) {
         DiagramComponent comp = DiagramComponentTracker.getInstance().getCurrentComponent();
@@ -64,7 +63,7 @@ public class GridAction extends ToolbarAction {
             if (diagramId != null) {
                 diagram = DiagramRegistry.getDiagram(diagramId);
             }
-            else {
+            if (diagram == null) {
                 return;
             }
             

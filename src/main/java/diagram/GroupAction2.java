@@ -11,7 +11,7 @@ public class GroupAction2 extends ToolbarAction
     public GroupAction2()
     {
         super(Localizer.getInstance().getText("Group"), IconLoader.loadIcon("icons/toolbar/empty.gif"), true);
-        // Alt+G (VK_G 71, ALT_DOWN_MASK 128); UngroupAction binds the same key with Shift added.
+        // Ctrl+G (VK_G 71, CTRL_DOWN_MASK 128); UngroupAction binds the same key with Shift added.
         putValue("AcceleratorKey", KeyStroke.getKeyStroke(71, 128));
     }
 

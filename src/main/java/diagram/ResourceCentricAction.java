@@ -58,7 +58,7 @@ public class ResourceCentricAction extends ToolbarAction {
     protected void performAction(ActionEvent e) {
         // change the centric behavior/status
         
-        DiagramEditor editor = AppContext.getInstance().getCurrentEditor();
+        Diagram editor = AppContext.getInstance().getCurrentEditor();
         DiagramSettings settings = editor.getSettings();
         
         settings.setResourceCentric(!settings.isResourceCentric());

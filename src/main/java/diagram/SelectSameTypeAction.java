@@ -10,14 +10,14 @@ public class SelectSameTypeAction extends DiagramAction {
     public void actionPerformed(AnActionEvent e) {
         try {
             // Failures are logged and swallowed.
-            Workspace.getInstance().getDiagramManager().getActiveDiagram().selectSameType();
+            Workspace.getInstance().getDiagramManager().getActiveDiagram().selectAllOfSameType();
         } catch (Exception ex) {
             ErrorLog.logException(ex);
         }
     }
 
     /**
-     * Needs selectable elements and canSelectSameType. Exceptions from those checks propagate.
+     * Needs selectable elements and canSelectAllOfSameType. Exceptions from those checks propagate.
      */
     public boolean update(AnActionEvent e) {
         if (!Workspace.getInstance().isProjectOpen()) {
@@ -26,7 +26,7 @@ public class SelectSameTypeAction extends DiagramAction {
 
         Diagram diagram = Workspace.getInstance().getDiagramManager().getActiveDiagram();
         if (null != diagram) {
-            return (diagram.hasSelectableElements() && diagram.canSelectSameType());
+            return (diagram.hasSelectableElements() && diagram.canSelectAllOfSameType());
         } else {
             return false;
         }

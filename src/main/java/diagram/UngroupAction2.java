@@ -11,7 +11,7 @@ public class UngroupAction2 extends ToolbarAction
     public UngroupAction2()
     {
         super(Localizer.getInstance().getText("Ungroup"), IconLoader.loadIcon("icons/toolbar/empty.gif"), true);
-        // Alt+Shift+G (VK_G 71; modifiers 192 = Shift 64 + Alt 128) pairs with Group's Alt+G.
+        // Ctrl+Shift+G (VK_G 71; modifiers 192 = Shift 64 + Ctrl 128) pairs with Group's Ctrl+G.
         putValue("AcceleratorKey", KeyStroke.getKeyStroke(71, 192));
     }
 

@@ -14,6 +14,6 @@ class ZoomSetTask implements Runnable {
 	}
 
 	public void run() {
-		diagram.a(scale);
+		diagram.setZoom(scale);
 	}
 }

@@ -14,15 +14,15 @@ public class ccee extends ActionMenu {
         // The mnemonic is set through applyMnemonic, which is a method of ActionMenu.
         this.applyMnemonic('A');
 
-	JMenuItem topMI = new JMenuItem(new AlignTopAction());
+	JMenuItem topMI = new JMenuItem(new AlignTopAction2());
 	JMenuItem bottomMI = new JMenuItem(new AlignBottomAction());
 	JMenuItem leftMI = new JMenuItem(new AlignLeftAction());
-	JMenuItem rightMI = new JMenuItem(new AlignRightAction());
+	JMenuItem rightMI = new JMenuItem(new AlignRightAction2());
 
 	JMenuItem horizontalCenterMI = new JMenuItem(new AlignHorizontalCenterAction());
 	JMenuItem verticalCenterMI = new JMenuItem(new AlignVerticalCenterAction());
 
-	JMenuItem sameWidthMI = new JMenuItem(new SameWidthAction());
+	JMenuItem sameWidthMI = new JMenuItem(new SameWidthAction2());
 	JMenuItem sameHeightMI = new JMenuItem(new SameHeightAction2());
 	JMenuItem sameWidthSameHeightMI = new JMenuItem(new SameWidthAndHeightAction());
 	
