@@ -37,6 +37,7 @@ public class Diagram extends DiagramBase {
     private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
     private final List<DiagramListener> listeners = new ArrayList<DiagramListener>();
     private final Caret caret = new Caret();
+    private final DiagramSettings settings = new DiagramSettings();
     private DiagramCanvas canvas;
     private int tabId = -1;
     private int width;
@@ -85,6 +86,10 @@ public class Diagram extends DiagramBase {
 
     public void b(int tabId) {
         this.tabId = tabId;
+    }
+
+    public DiagramSettings getSettings() {
+        return settings;
     }
 
     /**
