@@ -2,8 +2,8 @@ package diagram;
 
 /**
  * Plain stand-in: the find, jump, bookmark and link dialogs (the model view's getNavigator() and
- * the controller's getEditActions()). Each reports through StandIn; the show* names hand on to
- * the plain ones.
+ * the controller's getEditActions()). Each reports through StandIn (the bookmark dialogs with the
+ * application's bookmarks); the show* names hand on to the plain ones.
  */
 public class Navigator {
     public void find() {
@@ -23,11 +23,11 @@ public class Navigator {
     }
 
     public void openBookmarkDialog() {
-        StandIn.report("openBookmarkDialog");
+        StandIn.report("openBookmarkDialog", Diagram.getBookmarks().toArray());
     }
 
     public void organizeBookmarks() {
-        StandIn.report("organizeBookmarks");
+        StandIn.report("organizeBookmarks", Diagram.getBookmarks().toArray());
     }
 
     public void openLink() {

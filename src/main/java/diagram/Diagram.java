@@ -793,12 +793,14 @@ public class Diagram extends DiagramBase {
                 items.add((DiagramItem) shape);
             }
         }
-        if (items.isEmpty() || getWidth() <= 0 || getHeight() <= 0) {
+        // On screen the canvas is as large as its zoomed content: the visible part is the view.
+        Rectangle view = canvas != null && canvas.isShowing() ? canvas.getVisibleRect() : new Rectangle(getWidth(), getHeight());
+        if (items.isEmpty() || view.width <= 0 || view.height <= 0) {
             return;
         }
         Rectangle box = box(items.toArray(new DiagramItem[items.size()]));
-        double w = getWidth() / (double) (box.x + box.width + GRID);
-        double h = getHeight() / (double) (box.y + box.height + GRID);
+        double w = view.width / (double) (box.x + box.width + GRID);
+        double h = view.height / (double) (box.y + box.height + GRID);
         setZoom(byWidth && byHeight ? Math.min(w, h) : byWidth ? w : h);
     }
 

@@ -326,7 +326,8 @@ class EditActionsTest {
         assertTrue(run(new OpenBookmarkDialogAction2()));
         assertTrue(run(new OrganizeBookmarksAction()));
         List<String> asked = StandIn.requests();
-        assertEquals(List.of("openBookmarkDialog()", "organizeBookmarks()"), asked.subList(asked.size() - 2, asked.size()));
+        assertTrue(asked.get(asked.size() - 2).matches("openBookmarkDialog\\(.*D1 / Order\\)"), asked.toString());
+        assertTrue(asked.get(asked.size() - 1).matches("organizeBookmarks\\(.*D1 / Order\\)"));
         Config.bookmarksEnabled = false;
         assertFalse(run(new OrganizeBookmarksAction2()));
         assertEquals(asked.size(), StandIn.requests().size(), "the flag also blocks the click");
