@@ -37,6 +37,7 @@ public class Diagram extends DiagramBase {
     private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
     private final List<DiagramListener> listeners = new ArrayList<DiagramListener>();
     private final Caret caret = new Caret();
+    private final DiagramSettings settings = new DiagramSettings();
     private DiagramCanvas canvas;
     private int tabId = -1;
     private int width;
@@ -85,6 +86,10 @@ public class Diagram extends DiagramBase {
 
     public void b(int tabId) {
         this.tabId = tabId;
+    }
+
+    public DiagramSettings getSettings() {
+        return settings;
     }
 
     /**
@@ -788,12 +793,14 @@ public class Diagram extends DiagramBase {
                 items.add((DiagramItem) shape);
             }
         }
-        if (items.isEmpty() || getWidth() <= 0 || getHeight() <= 0) {
+        // On screen the canvas is as large as its zoomed content: the visible part is the view.
+        Rectangle view = canvas != null && canvas.isShowing() ? canvas.getVisibleRect() : new Rectangle(getWidth(), getHeight());
+        if (items.isEmpty() || view.width <= 0 || view.height <= 0) {
             return;
         }
         Rectangle box = box(items.toArray(new DiagramItem[items.size()]));
-        double w = getWidth() / (double) (box.x + box.width + GRID);
-        double h = getHeight() / (double) (box.y + box.height + GRID);
+        double w = view.width / (double) (box.x + box.width + GRID);
+        double h = view.height / (double) (box.y + box.height + GRID);
         setZoom(byWidth && byHeight ? Math.min(w, h) : byWidth ? w : h);
     }
 
