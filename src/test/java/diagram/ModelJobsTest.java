@@ -174,4 +174,20 @@ class ModelJobsTest {
         assertFalse(new ccbk().isEnabled());
         assertFalse(new ccbm().isEnabled());
     }
+
+    @Test
+    void elementSearchFindsNamesByPrefixInTheOpenProject() {
+        ModelElement3 pkg = query.createElement("Package");
+        pkg.setName("Shop");
+        for (String name : new String[]{"Order", "OrderLine", "Customer"}) {
+            pkg.createChild("Class").setName(name);
+        }
+        ModelRepository2 repository = ModelRepository2.getInstance();
+        assertSame(repository, ModelRepository2.getInstance());
+        ModelItem[] found = repository.findElements("Ord");
+        assertEquals(2, found.length);
+        assertEquals("Shop::Order", found[0].getName());
+        assertArrayEquals(new String[]{"Customer"}, repository.findNames("Cu", element -> "Class".equals(element.getModelType())));
+        assertEquals(0, repository.findNames("Cu", element -> false).length);
+    }
 }
