@@ -109,6 +109,8 @@ public class ElementQuery {
             return new ActivityDiagram(type);
         } else if ("InteractionDiagram".equals(type)) {
             return new SequenceDiagram(type);
+        } else if ("CommunicationDiagram".equals(type)) {
+            return new CommunicationDiagram(type);
         } else if ("BusinessProcessDiagram".equals(type)) {
             return new BpmnDiagramElement(type);
         }
@@ -187,6 +189,10 @@ public class ElementQuery {
     }
 
     public ProgressMonitor getSettings() {
+        return project;
+    }
+
+    public ProgressMonitor getModel() {
         return project;
     }
 
