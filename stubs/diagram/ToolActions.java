@@ -9,9 +9,9 @@ import java.util.List;
  * controller's getTools(), getModelActions(), getDiagram() and getStyles()). Each method is a whole
  * feature that the modeller does not hold (foreign-format importers and exporters, project reports,
  * code engineering, option dialogs, separate tools); it reports the feature and its input through
- * StandIn. The workbook entries (importExcel, exportExcel, exportActiveDiagramToExcel) report here
- * until ExcelTransfer builds; importVisualUml and importRhapsody run the tree's own import dialog
- * and import steps.
+ * StandIn. The workbook entries (importExcel, exportExcel, exportActiveDiagramToExcel) hand on to
+ * ExcelTransfer; importVisualUml and importRhapsody run the tree's own import dialog and import
+ * steps.
  */
 public class ToolActions {
     public void importRose() {
@@ -103,7 +103,8 @@ public class ToolActions {
     }
 
     public void importExcel() {
-        StandIn.report("importExcel");
+        ProgressMonitor pm = ProjectSession.getInstance().getCurrent();
+        new ExcelTransfer().importFromChooser(Workbench.getInstance().getMainFrame(), pm.getElementQuery(), new ImportControl());
     }
 
     public void exportXmi() {
@@ -135,11 +136,13 @@ public class ToolActions {
     }
 
     public void exportExcel() {
-        StandIn.report("exportExcel");
+        ProgressMonitor pm = ProjectSession.getInstance().getCurrent();
+        new ExcelTransfer().showElementDialog(Workbench.getInstance().getMainFrame(), pm, pm.dv().getDiagrams());
     }
 
     public void exportActiveDiagramToExcel() {
-        StandIn.report("exportActiveDiagramToExcel");
+        ProgressMonitor pm = ProjectSession.getInstance().getCurrent();
+        new ExcelTransfer().showElementDialog(Workbench.getInstance().getMainFrame(), pm, pm.getCurrentDiagram().getElements());
     }
 
     public void generateHtmlReport() {
