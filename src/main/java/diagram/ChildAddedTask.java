@@ -10,9 +10,12 @@ class ChildAddedTask implements Runnable {
     }
 
     /**
-     * Reads the listener at run time, so a listener cleared after queuing throws here.
+     * Reads the listener at run time; a listener cleared after queuing gets nothing.
      */
     public void run() {
-        parent.listener.onChildAdded(parent, child);
+        NodeListener listener = parent.listener;
+        if(listener != null) {
+            listener.onChildAdded(parent, child);
+        }
     }
 }

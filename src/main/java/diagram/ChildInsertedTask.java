@@ -15,6 +15,9 @@ class ChildInsertedTask implements Runnable {
      * Also used to report removals, with the former index.
      */
     public void run() {
-        parent.listener.onChildInserted(parent, child, index);
+        NodeListener listener = parent.listener;
+        if(listener != null) {
+            listener.onChildInserted(parent, child, index);
+        }
     }
 }

@@ -11,6 +11,9 @@ class ChildrenReloadedTask implements Runnable {
      * The listener is read when the task runs, not when queued.
      */
     public void run() {
-        node.listener.onChildrenReloaded(node);
+        NodeListener listener = node.listener;
+        if(listener != null) {
+            listener.onChildrenReloaded(node);
+        }
     }
 }

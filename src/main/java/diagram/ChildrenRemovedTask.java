@@ -11,6 +11,9 @@ class ChildrenRemovedTask implements Runnable {
      * The listener is read when the task runs, not when queued.
      */
     public void run() {
-        node.listener.onChildrenRemoved(node);
+        NodeListener listener = node.listener;
+        if(listener != null) {
+            listener.onChildrenRemoved(node);
+        }
     }
 }

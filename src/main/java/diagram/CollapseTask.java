@@ -5,10 +5,9 @@ package diagram;
  */
 class CollapseTask implements Runnable {
     /**
-     * Written from other threads without synchronization or volatile, so a late deactivation may
-     * not be seen.
+     * Written from other threads, hence volatile.
      */
-    boolean active;
+    volatile boolean active;
     final ModelTreeNode owner;
     public static final long DELAY_MS = 3 * 1000;
 

@@ -80,7 +80,7 @@ class DiagramElementNode extends ElementNode
     */
    public String getTitle()
    {
-      String value = TextUtil.defaultText();
+      String value = TextUtils.defaultText();
 
       Object object = getValue();
 
@@ -102,7 +102,7 @@ class DiagramElementNode extends ElementNode
     */
    public String getDescription()
    {
-      String value = TextUtil.defaultText();
+      String value = TextUtils.defaultText();
 
       Object object = getValue();
 

@@ -15,13 +15,15 @@ class DiagramRefresher implements Runnable {
     }
 
 	/**
-	 * The flag from b is set only around the event post; an exception from the post leaves it
-	 * true.
+	 * The flag from b is set only around the event post.
 	 */
 	public void run() {
 		diagram.b(true);
-		DiagramRefreshRequest drr = new DiagramRefreshRequest(diagram.a());
-		EventBus.a().b().a(drr);
-		diagram.b(false);
+		try {
+			DiagramRefreshRequest drr = new DiagramRefreshRequest(diagram.a());
+			EventBus.a().b().a(drr);
+		} finally {
+			diagram.b(false);
+		}
 	}
 }

@@ -7,15 +7,18 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeNode;
 
+import v.NodeFactory;
+import v.SecondaryValueNode;
+
 /**
  * Tree node backed by an ElementSet whose children are loaded lazily; a null child list means "not
  * loaded yet", which is distinct from an empty list.
  */
 public abstract class ModelTreeNode
-    implements MutableTreeNode, ModelNodeBase, ElementNode, BrowserNode {
+    implements MutableTreeNode, ModelNodeBase, BrowserNode {
     public static final String NO_MODEL_ELEMENT = "No Model Element";
 
-    protected TreeOptions options;
+    public TreeOptions options;
     private NodeFilter filter = null;
 
     ArrayList children = null;
@@ -294,6 +297,11 @@ public abstract class ModelTreeNode
      * Loads only once; an existing list, even an empty one, is not rebuilt.
      */
     public void ensureLoaded() {
+        if(collapseTask != null) {
+            collapseTask.setActive(false);
+            collapseTask = null;
+        }
+
         if(children == null) {
             loadChildren();
         }
@@ -325,14 +333,18 @@ public abstract class ModelTreeNode
 
         // create children
         int size = element.getChildElementCount();
-        PrimaryValue t2;
+        DiagramElement t2;
         children = new ArrayList();
 
         for(int i = 0; i < size; i++) {
             t2 = element.getChildElement(i);
 
             if(passesFilter(t2)) {
-                attachChild(NodeFactory.getInstance().createNode(t2, options));
+                ModelTreeNode node = NodeFactory.getInstance().createNode(t2, options);
+
+                if(node != null) {
+                    attachChild(node);
+                }
             }
         }
 
@@ -412,7 +424,7 @@ public abstract class ModelTreeNode
             // add new children
             ArrayList newValues = new ArrayList();
             int size = element.getChildElementCount();
-            PrimaryValue value;
+            DiagramElement value;
 
             for(int i = 0; i < size; i++) {
                 value = element.getChildElement(i);
@@ -506,7 +518,7 @@ public abstract class ModelTreeNode
         if(getUserObject() != null) {
             return getElementName();
         } else {
-            return getEmptyLabel();
+            return createDefaultLabel();
         }
     }
 
@@ -514,7 +526,28 @@ public abstract class ModelTreeNode
 
     public abstract void applyUserObject(Object model);
 
-    public abstract String getEmptyLabel();
+    protected abstract String createDefaultLabel();
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    /**
+     * The model nickname of an element's shape, else the name of a diagram or shape, else null.
+     */
+    public String getElementName() {
+        Object userObject = getUserObject();
+
+        if((userObject instanceof ElementSet) && (((ElementSet) userObject).getModel() != null)) {
+            return ((ElementSet) userObject).getModel().getNickname();
+        }
+
+        if(userObject instanceof DiagramElement) {
+            return ((DiagramElement) userObject).getName();
+        }
+
+        return null;
+    }
 
     // Sorting: mode 1 sorts by name, mode 2 by model type and name
     private void addSorted(ModelTreeNode node) {
@@ -535,8 +568,8 @@ public abstract class ModelTreeNode
             } else if(options.getSortMode() == 2) {
                 ModelElement3 md = element.getModel();
 
-                if(md == null) {
-                    // no model, append at end
+                if((md == null) || (md.getModelType() == null)) {
+                    // no model or type, append at end
                     children.add(node);
                 } else {
                     String name = md.getNickname();
@@ -670,7 +703,6 @@ public abstract class ModelTreeNode
                         break;
                     }
 
-                    // A null type argument would throw here.
                     int comparisonResult = type.compareTo(nodeType);
 
                     if(comparisonResult < 0) {
@@ -687,6 +719,7 @@ public abstract class ModelTreeNode
                         // last child makes getChildAt return null, and the resulting exception
                         // falls into the catch and inserts at the current index.
                         while((current.getModel() != null)
+                            && (current.getModel().getModelType() != null)
                             && (type.compareTo(current.getModel().getModelType()) == 0)) {
                             // a failure here (e.g. past the last child) inserts at the current index
                             try {
@@ -824,7 +857,7 @@ public abstract class ModelTreeNode
                 return false;
             }
 
-            return filter.accepts(eset);
+            return filter.accept(eset);
         } else {
             return true;
         }
@@ -878,9 +911,9 @@ public abstract class ModelTreeNode
     }
 
     /**
-     * Matches on the source end only, by identity.
+     * Matches either end, by identity.
      */
-    protected LinkNode[] getLinksTo(PrimaryValue primary) {
+    protected SecondaryValueNode[] getLinksTo(PrimaryValue primary) {
         Object child;
         Enumeration enuum = children();
         ArrayList list = new ArrayList();
@@ -888,18 +921,19 @@ public abstract class ModelTreeNode
         while(enuum.hasMoreElements()) {
             child = enuum.nextElement();
 
-            if(child instanceof LinkNode) {
-                Object userObject = ((LinkNode) child).getUserObject();
+            if(child instanceof SecondaryValueNode) {
+                Object userObject = ((SecondaryValueNode) child).getUserObject();
 
                 if(userObject instanceof SecondaryValue) {
-                    if(((SecondaryValue) userObject).getSource() == primary) {
+                    if((((SecondaryValue) userObject).getSource() == primary)
+                        || (((SecondaryValue) userObject).getTarget() == primary)) {
                         list.add(child);
                     }
                 }
             }
         }
 
-        LinkNode[] linkArray = new LinkNode[list.size()];
+        SecondaryValueNode[] linkArray = new SecondaryValueNode[list.size()];
         list.toArray(linkArray);
 
         return linkArray;

@@ -11,6 +11,9 @@ class NodeChangedTask implements Runnable {
      * The listener is read when the task runs, not when queued.
      */
     public void run() {
-        node.listener.onNodeChanged(node);
+        NodeListener listener = node.listener;
+        if(listener != null) {
+            listener.onNodeChanged(node);
+        }
     }
 }

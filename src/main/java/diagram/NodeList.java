@@ -119,7 +119,8 @@ public class NodeList {
     public void moveUp(NodeItem node) {
         int di = indexOf2(node);
         if (di > 0) {
-            remove2(node);
+            getItems().remove(node);
+            modified = true;
             getItems().insertElementAt(node, di - 1);
         }
     }
@@ -135,7 +136,8 @@ public class NodeList {
     public void moveDown(NodeItem node) {
         int di = indexOf2(node);
         if (di > -1 && di < size2() - 1) {
-            remove2(node);
+            getItems().remove(node);
+            modified = true;
             getItems().insertElementAt(node, di + 1);
         }
     }
@@ -235,7 +237,8 @@ public class NodeList {
         int ci = indexOf2(node);
         boolean result = ci >= 0 && index >= 0 && ci != index;
         if (result) {
-            remove2(node);
+            getItems().remove(node);
+            modified = true;
             getItems().insertElementAt(node, index);
         }
         return result;

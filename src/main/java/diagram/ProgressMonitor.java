@@ -22,6 +22,8 @@ public class ProgressMonitor implements Project2 {
     private String file;
     private boolean dirty;
     private SwapUndo transaction;
+    private LinkProjectsInfo linkProjectsInfo;
+    private ProjectModel projectModel;
 
     public ProgressMonitor(ProjectInfo info) {
         this.info = info;
@@ -118,6 +120,29 @@ public class ProgressMonitor implements Project2 {
 
     public List<String> getLinkedPaths() {
         return linkedPaths;
+    }
+
+    /**
+     * The projects this one links to; null when it links to none and create is false.
+     */
+    public synchronized LinkProjectsInfo getLinkProjectsInfo(boolean create) {
+        if (linkProjectsInfo == null && (create || !linkedPaths.isEmpty())) {
+            linkProjectsInfo = new LinkProjectsInfo();
+            for (String path : linkedPaths) {
+                linkProjectsInfo.add(new LinkProjectInfo(path));
+            }
+        }
+        return linkProjectsInfo;
+    }
+
+    /**
+     * The project as the Diagram Navigator shows it.
+     */
+    public synchronized ProjectModel getProjectModel() {
+        if (projectModel == null) {
+            projectModel = new ProjectModel(this);
+        }
+        return projectModel;
     }
 
     public Map getIdIndex() {

@@ -54,6 +54,7 @@ public class ProjectSession {
         }
         file = getFile();
         open = true;
+        NavigatorPane.showProject(controller.o());
         if (GraphicsEnvironment.isHeadless() || Workbench.getInstance().getMainFrame() != null) {
             showDiagrams();
         }
@@ -82,6 +83,7 @@ public class ProjectSession {
     public void reload() {
         closeWindows();
         modelSession.reloadCurrentModel();
+        NavigatorPane.showProject(controller.o());
         showDiagrams();
         ToolbarAction.refreshAll();
     }
@@ -107,6 +109,7 @@ public class ProjectSession {
         } else {
             controller.d();
         }
+        NavigatorPane.showProject(null);
         open = false;
         file = null;
         fileObject = null;

@@ -8,11 +8,16 @@ import java.util.Iterator;
 import javax.swing.Icon;
 import javax.swing.tree.TreeNode;
 
+import v.Diagram;
+import v.DiagramNode;
+import v.FolderNode;
+import v.NodeFactory;
+
 /**
  * Navigator tree node for a project. It lists the project's diagram types,
  * either directly or grouped into categories, followed by linked projects.
  */
-public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
+public class ProjectTreeNode extends ModelTreeNode implements ModelNodeBase {
 
     /**
      * Held separately from the inherited user object so getUserObject always answers the project,
@@ -32,6 +37,10 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
      * When false, linked projects are never appended, whatever link information the context holds.
      */
     private final boolean linkProjects;
+    /**
+     * The contexts from the top project down to this one; a link back to one of them is skipped.
+     */
+    private final ArrayList linkPath;
 
     ModelListener modelListener;
     ElementQuery modelRepository;
@@ -42,7 +51,14 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
      */
     public ProjectTreeNode(ProgressMonitor projectContext, ProjectModel project, TreeOptions options, NodeListener listener,
                 boolean includeAll, boolean dependent, boolean linkProjects) {
+        this(projectContext, project, options, listener, includeAll, dependent, linkProjects, new ArrayList());
+    }
+
+    private ProjectTreeNode(ProgressMonitor projectContext, ProjectModel project, TreeOptions options, NodeListener listener,
+                boolean includeAll, boolean dependent, boolean linkProjects, ArrayList linkPath) {
         super(options);
+        this.linkPath = linkPath;
+        linkPath.add(projectContext);
         this.dependent = dependent;
         this.includeAll = includeAll;
         this.projectContext = projectContext;
@@ -60,6 +76,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
             populateGroups(project);
         else
             populateDiagrams(project);
+        loaded = true;
 
         modelRepository = projectContext.getRepository();
         modelListener = new ProjectModelListener(this);
@@ -136,8 +153,8 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
             TreeNode child = getChildAt(i);
-            if (child instanceof NavigatorNode) {
-                ((NavigatorNode) child).setFilter(getFilter());
+            if (child instanceof ModelTreeNode) {
+                ((ModelTreeNode) child).setFilter(getFilter());
             }
         }
     }
@@ -150,17 +167,17 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
             TreeNode child = getChildAt(i);
-            if (child instanceof DiagramTypeNode) {
-                DiagramTypeNode node = (DiagramTypeNode) child;
-                String type = ((DiagramTypeEntry) node.getUserObject()).getType();
+            if (child instanceof DiagramNode) {
+                DiagramNode node = (DiagramNode) child;
+                String type = ((Diagram) node.getUserObject()).getType();
                 if ("CRCCardDiagram".equals(type)) {
                     remove(node);
                     break;
                 }
-            } else if (child instanceof DiagramGroupNode) {
+            } else if (child instanceof FolderNode) {
                 // A true result is taken to mean the group removed the node, which ends the
                 // search.
-                if (((DiagramGroupNode) child).removeDiagramChild())
+                if (((FolderNode) child).removeDiagramChild())
                     break;
             }
         }
@@ -176,8 +193,8 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
             int count = getChildCount();
             for (int i = 0; i < count; i++) {
                 TreeNode child = getChildAt(i);
-                if (child instanceof DiagramTypeNode) {
-                    DiagramTypeNode node = (DiagramTypeNode) child;
+                if (child instanceof DiagramNode) {
+                    DiagramNode node = (DiagramNode) child;
                     // Only already loaded type nodes reload their children; unloaded ones are just
                     // told to reload.
                     if (node.isLoaded()) {
@@ -185,8 +202,8 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
                         node.fireChildrenRemoved();
                     }
                     node.fireChildrenReloaded();
-                } else if (child instanceof DiagramGroupNode) {
-                    ((DiagramGroupNode) child).refreshSubtree(recursive);
+                } else if (child instanceof FolderNode) {
+                    ((FolderNode) child).refreshSubtree(recursive);
                 }
             }
         }
@@ -214,8 +231,8 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
         Enumeration e = children();
         while (e.hasMoreElements()) {
             Object obj = e.nextElement();
-            if (obj instanceof NavigatorNode) {
-                ((NavigatorNode) obj).refreshChildren();
+            if (obj instanceof ModelTreeNode) {
+                ((ModelTreeNode) obj).refreshChildren();
             }
         }
     }
@@ -225,8 +242,8 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
         Enumeration e = children();
         while (e.hasMoreElements()) {
             Object obj = e.nextElement();
-            if (obj instanceof NavigatorNode) {
-                ((NavigatorNode) obj).releaseChildren();
+            if (obj instanceof ModelTreeNode) {
+                ((ModelTreeNode) obj).releaseChildren();
             }
         }
     }
@@ -253,7 +270,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
             // order ahead of any linked projects.
             int j = 0;
             while (i.hasNext()) {
-                DiagramTypeEntry node = (DiagramTypeEntry) i.next();
+                Diagram node = (Diagram) i.next();
                 // These four editor types are never listed in the ungrouped view, even when
                 // available and navigable.
                 if (isIncluded(node, isIncludeAll()) &&
@@ -264,7 +281,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
                         !"BusinessRuleEditorDiagram".equals(node.getType()) &&
                         isNavigable(node)) {
 
-                    NavigatorNode n = DiagramNodeFactory.getInstance().createNode(node, options);
+                    ModelTreeNode n = NodeFactory.getInstance().createNode(node, options);
                     if (n != null) {
                         boolean add = true;
                         // An unregistered type, or any type in a dependent project, is kept only
@@ -292,7 +309,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
      * A type is navigable when its navigator menu item is visible; types with no mapped item are
      * always navigable.
      */
-    public static boolean isNavigable(DiagramTypeEntry node) {
+    public static boolean isNavigable(Diagram node) {
         String type = node.getType();
         String menuItemID = null;
         if ("ActivityDiagram".equals(type)) {
@@ -378,8 +395,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
     }
 
     /**
-     * Falls back to the flat layout when no categories are configured, although grouped stays true
-     * in that case.
+     * Falls back to the flat layout when no categories are configured.
      */
     private void populateGroups(ProjectModel project) {
         if (project != null) {
@@ -387,6 +403,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
             DiagramCategory groups[] = Application.getInstance().getDiagramCategoryOptions().getCategories();
             if (groups == null) {
                 populateDiagrams(project);
+                return;
             } else {
                 // Position of the next group, so groups keep category order ahead of linked
                 // projects.
@@ -400,7 +417,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
                     // Category names that the project does not know give a null entry and are
                     // skipped.
                     for (int k = 0; k < names.length; ++k) {
-                        DiagramTypeEntry node = project.getDiagramType(names[k]);
+                        Diagram node = project.getDiagramType(names[k]);
                         if (node != null &&
                                 ((isIncluded(node, isIncludeAll())) &&
                                         node.isAvailable() == true) && isNavigable(node)) {
@@ -424,7 +441,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
 
 
                             if (add) {
-                               NavigatorNode n = DiagramNodeFactory.getInstance().createNode(node, options);
+                               ModelTreeNode n = NodeFactory.getInstance().createNode(node, options);
                                 if (n != null)
                                     list.add(n);
                             }
@@ -432,17 +449,17 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
                     }
                     // Categories that end up with no visible types get no group node.
                     if (!list.isEmpty()) {
-                    NavigatorNode children[] = new NavigatorNode[list.size()];
+                    ModelTreeNode children[] = new ModelTreeNode[list.size()];
                         list.toArray(children);
-                        DiagramGroupNode grouping = new DiagramGroupNode(options, groups[i].getName(), children, getListener());
+                        FolderNode grouping = new FolderNode(options, groups[i].getName(), children, getListener());
                         insertChild(j++, grouping);
                     }
                 }
 
                 // Move the Database Modeling group right after Business Modeling, or to the end
                 if (AppInfo.edition == 'p') {
-                NavigatorNode cats[] = childArray();
-                NavigatorNode databaseCat = null;
+                ModelTreeNode cats[] = childArray();
+                ModelTreeNode databaseCat = null;
 
                     for (int i = 0; i < cats.length; i++) {
                         // Group nodes use the category name as their user object, so the name is
@@ -456,7 +473,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
                     if (databaseCat != null) {
                     	// Children are read again because removing the database group shifts
                     	// positions.
-                    	NavigatorNode businessCats[] = childArray();
+                    	ModelTreeNode businessCats[] = childArray();
                         // If several groups are named Business Modeling, the last one wins.
                         int position = -1;
                         for (int i = 0; i < businessCats.length; i++) {
@@ -486,10 +503,11 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
                 if (infoArray != null) {
                     for (int i = 0; i < infoArray.length; i++) {
                         ProgressMonitor context = infoArray[i].resolve(projectContext);
-                        if (context != null) {
+                        if (context != null && !linkPath.contains(context)) {
                             // Passed with a null listener, includeAll true, dependent true and
                             // linkProjects true, so links of linked projects are also nested.
-                            ProjectTreeNode node = new ProjectTreeNode(context, context.getProjectModel(), options, null, true, true, true);
+                            ProjectTreeNode node = new ProjectTreeNode(context, context.getProjectModel(), options, null, true, true, true,
+                                    new ArrayList(linkPath));
                             insertChild(getChildCount(), node);
                             // applyFilter goes around the dependent override of setFilter, which
                             // would otherwise drop this filter.
@@ -526,7 +544,9 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
 
     public void refreshProject(boolean grouped) {
         // A full rebuild; fireChildrenRemoved then tells the tree the old children are gone.
-        clearChildList();
+        ModelTreeNode[] old = childArray();
+        for (int i = 0; i < old.length; i++)
+            remove(old[i]);
         if (grouped)
             populateGroups(project);
         else
@@ -539,13 +559,13 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
      * array triggers a flat rebuild instead.
      */
     private void ungroupChildren() {
-    NavigatorNode[] children = childArray();
+    ModelTreeNode[] children = childArray();
         if (children != null) {
-            ArrayList<NavigatorNode> list = new ArrayList<NavigatorNode>();
+            ArrayList<ModelTreeNode> list = new ArrayList<ModelTreeNode>();
             for (int i = 0; i < children.length; ++i) {
-                if (children[i] instanceof DiagramGroupNode) {
-                DiagramGroupNode g = (DiagramGroupNode) children[i];
-                NavigatorNode[] c = g.childArray();
+                if (children[i] instanceof FolderNode) {
+                FolderNode g = (FolderNode) children[i];
+                ModelTreeNode[] c = g.childArray();
                     if (c != null) {
                         for (int j = 0; j < c.length; ++j)
                             list.add(c[j]);
@@ -567,7 +587,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
      * Reuses the existing type nodes for each category instead of creating new ones.
      */
     private void groupChildren() {
-    NavigatorNode[] children = childArray();
+    ModelTreeNode[] children = childArray();
         if (children != null) {
             DiagramCategory groups[] = Application.getInstance().getDiagramCategoryOptions().getCategories();
             if (groups != null) {
@@ -579,13 +599,13 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
                     ArrayList<Object> list = new ArrayList<Object>();
                     String names[] = groups[i].getDiagramTypes();
                     for (int k = 0; k < names.length; ++k) {
-                    DiagramTypeNode match = null;
+                    DiagramNode match = null;
                         // The scan keeps running, so if several children have the same type the
                         // last one matches.
                         for (int p = 0; p < children.length; ++p) {
-                            if (children[p].getUserObject() instanceof DiagramTypeEntry &&
-                                    names[k].equals(((DiagramTypeEntry) children[p].getUserObject()).getType())) {
-                                match = (DiagramTypeNode) children[p];
+                            if (children[p].getUserObject() instanceof Diagram &&
+                                    names[k].equals(((Diagram) children[p].getUserObject()).getType())) {
+                                match = (DiagramNode) children[p];
                             }
                         }
                         if (match != null) {
@@ -595,9 +615,9 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
                         }
                     }
                     if (!list.isEmpty()) {
-                    NavigatorNode[] c = new NavigatorNode[list.size()];
+                    ModelTreeNode[] c = new ModelTreeNode[list.size()];
                         list.toArray(c);
-                        DiagramGroupNode g = new DiagramGroupNode(options, groups[i].getName(), c, getListener());
+                        FolderNode g = new FolderNode(options, groups[i].getName(), c, getListener());
                         insertChild(j++, g);
                         fireChildAdded(g);
                     }
@@ -610,12 +630,12 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
     }
 
     /* A diagram type is included when all types are wanted or when its type is registered. */
-    public static boolean isIncluded(DiagramTypeEntry ddo, boolean includeAll) {
+    public static boolean isIncluded(Diagram ddo, boolean includeAll) {
         String type = ddo.getType();
         return includeAll || DiagramTypeRegistry.isRegistered(type);
     }
 
-    public static boolean isAlwaysIncluded(DiagramTypeEntry ddo) {
+    public static boolean isAlwaysIncluded(Diagram ddo) {
         return isIncluded(ddo, true);
     }
 
@@ -671,7 +691,7 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
         if (isLoaded()) {
             Enumeration e = children();
             while (e.hasMoreElements()) {
-            NavigatorNode node = (NavigatorNode) e.nextElement();
+            ModelTreeNode node = (ModelTreeNode) e.nextElement();
                 node.resortChildren();
             }
         }
@@ -688,14 +708,14 @@ public class ProjectTreeNode extends NavigatorNode implements ModelNodeBase {
     private void removeNodesOfType(String type) {
         Enumeration e = children();
         while (e.hasMoreElements()) {
-        NavigatorNode node = (NavigatorNode) e.nextElement();
-            if (node instanceof DiagramGroupNode) {
-                if (((DiagramGroupNode) node).removeChildNamed(type))
+        ModelTreeNode node = (ModelTreeNode) e.nextElement();
+            if (node instanceof FolderNode) {
+                if (((FolderNode) node).removeChildNamed(type))
                     break;
             } else {
                 Object uo = node.getUserObject();
-                if (uo instanceof DiagramTypeEntry) {
-                    if (((DiagramTypeEntry) uo).getType().equals(type)) {
+                if (uo instanceof Diagram) {
+                    if (((Diagram) uo).getType().equals(type)) {
                         remove(node);
                         break;
                     }

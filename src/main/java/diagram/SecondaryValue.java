@@ -1,11 +1,19 @@
 package diagram;
 
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.util.ArrayList;
+
+import v.ElementAdapter;
+
 /**
  * A connector shape from one shape to another; an end is a node or another connector.
  */
 public class SecondaryValue extends ElementSet {
     private ElementSet from;
     private ElementSet to;
+    private final PropertyChangeSupport support = new PropertyChangeSupport(this);
+    private final ArrayList<ElementAdapter> elementListeners = new ArrayList<ElementAdapter>();
 
     public SecondaryValue(String typeName) {
         super(typeName);
@@ -20,23 +28,39 @@ public class SecondaryValue extends ElementSet {
     }
 
     public void setStartPrimary(PrimaryValue shape) {
-        from = shape;
-        changed();
+        setEnd("fromShape", shape);
     }
 
     public void setStartSecondary(SecondaryValue shape) {
-        from = shape;
-        changed();
+        setEnd("fromShape", shape);
     }
 
     public void setEndPrimary(PrimaryValue shape) {
-        to = shape;
-        changed();
+        setEnd("toShape", shape);
     }
 
     public void setEndSecondary(SecondaryValue shape) {
-        to = shape;
+        setEnd("toShape", shape);
+    }
+
+    /**
+     * Moves one end; the connector's listeners hear of the changed end and, for the "to" end, of
+     * the changed target element.
+     */
+    private void setEnd(String ref, ElementSet shape) {
+        ModelElement3 oldTarget = getToElement();
+        if ("fromShape".equals(ref)) {
+            from = shape;
+        } else {
+            to = shape;
+        }
         changed();
+        for (ElementAdapter listener : elementListeners()) {
+            listener.onShapeRefChanged(this, ref);
+            if ("toShape".equals(ref)) {
+                listener.onLinkChanged(oldTarget, getToElement());
+            }
+        }
     }
 
     void setEnds(ElementSet from, ElementSet to) {
@@ -50,5 +74,68 @@ public class SecondaryValue extends ElementSet {
 
     public ModelElement3 getToElement() {
         return to != null ? to.getModelElement() : null;
+    }
+
+    public PrimaryValue getSource() {
+        return from instanceof PrimaryValue ? (PrimaryValue) from : null;
+    }
+
+    public PrimaryValue getFromValue() {
+        return getSource();
+    }
+
+    public PrimaryValue getTarget() {
+        return to instanceof PrimaryValue ? (PrimaryValue) to : null;
+    }
+
+    public PrimaryValue getToValue() {
+        return getTarget();
+    }
+
+    /**
+     * A rename is told as "name", a shape added to or taken off the connector as "childAdded" or
+     * "childRemoved".
+     */
+    public void setName(String name) {
+        String old = getName();
+        super.setName(name);
+        support.firePropertyChange("name", old, getName());
+    }
+
+    public void addChild(DiagramElement child, int index) {
+        super.addChild(child, index);
+        support.firePropertyChange("childAdded", null, child);
+        for (ElementAdapter listener : elementListeners()) {
+            if (child instanceof PrimaryValue) {
+                listener.onObjectAdded(this, (PrimaryValue) child);
+            }
+        }
+    }
+
+    public void removeChild(DiagramElement child) {
+        if (indexOf(child) >= 0) {
+            super.removeChild(child);
+            support.firePropertyChange("childRemoved", child, null);
+        }
+    }
+
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
+        support.addPropertyChangeListener(listener);
+    }
+
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
+        support.removePropertyChangeListener(listener);
+    }
+
+    public synchronized void addElementListener(ElementAdapter listener) {
+        elementListeners.add(listener);
+    }
+
+    public synchronized void removeElementListener(ElementAdapter listener) {
+        elementListeners.remove(listener);
+    }
+
+    private synchronized ElementAdapter[] elementListeners() {
+        return elementListeners.toArray(new ElementAdapter[elementListeners.size()]);
     }
 }

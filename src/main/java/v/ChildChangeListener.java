@@ -1,5 +1,6 @@
 package v;
 
+import diagram.*;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 

@@ -1,5 +1,6 @@
 package v;
 
+import diagram.*;
 import java.util.Enumeration;
 
 /**
@@ -86,10 +87,8 @@ class DiagramListener implements DiagramObserver
 					return;
 				}
 
-				boolean foundDiff = false;
-				// Assumes there are at least as many nodes as values; fewer nodes throw out of
-				// bounds.
-				for (int i = 0; i < values.length; i++)
+				boolean foundDiff = values.length != nodes.length;
+				for (int i = 0; i < values.length && !foundDiff; i++)
 				{
 					if (!values[i].equals(nodes[i].getUserObject()))
 					{
@@ -114,7 +113,7 @@ class DiagramListener implements DiagramObserver
 							}
 						}
 					}
-					owner.fireNodeChanged();
+					owner.fireChildrenReloaded();
 				}
 			}
 		}

@@ -1,5 +1,6 @@
 package v;
 
+import diagram.*;
 import java.util.ArrayList;
 import java.util.Enumeration;
 
@@ -125,9 +126,7 @@ public class DiagramNode extends ElementTreeNode implements ModelNodeBase
 				newNode = factory.createNode(values[i], options);
 				if (newNode != null)
 				{
-					// The index i skips nothing when a node is null, so a failed creation can make
-					// later inserts go past the end.
-					insertChild(i, newNode);
+					insertChild(childCount(), newNode);
 				}
 			}
 		}
@@ -135,7 +134,7 @@ public class DiagramNode extends ElementTreeNode implements ModelNodeBase
 	}
 
 	@Override
-	protected synchronized void loadChildren()
+	public synchronized void loadChildren()
 	{
 		// Unloading first keeps repeated loads from doubling the children.
 		unloadChildren();

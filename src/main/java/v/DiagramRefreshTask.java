@@ -1,5 +1,7 @@
 package v;
 
+import diagram.*;
+
 /**
  * Writes the tree's child order back into the diagram; it does so only when the counts match, so a
  * partial child list cannot truncate the diagram.
@@ -17,7 +19,7 @@ class DiagramRefreshTask implements Runnable
 	{
 		if (owner.hasChildList())
 		{
-			int count = owner.getChildCount();
+			int count = owner.childArray().length;
 			if (count == owner.diagram.getElementCount())
 			{
 				DiagramElement[] values = new DiagramElement[count];

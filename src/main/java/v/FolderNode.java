@@ -1,5 +1,6 @@
 package v;
 
+import diagram.*;
 import java.util.Enumeration;
 
 import javax.swing.Icon;
@@ -23,7 +24,7 @@ public class FolderNode extends ElementTreeNode
 	 * @param children  the initial child nodes
 	 * @param listener  the node listener
 	 */
-	public FolderNode(TreeOptions options, String name, ElementTreeNode[] children, NodeListener listener)
+	public FolderNode(TreeOptions options, String name, ModelTreeNode[] children, NodeListener listener)
 	{
 		super(options);
 		this.name = name;
@@ -58,7 +59,12 @@ public class FolderNode extends ElementTreeNode
 	@Override
 	protected void onRemoved()
 	{
-		//empty
+		// the diagram nodes stop observing their diagrams
+		ElementTreeNode[] nodes = childArray();
+		for (int i = 0; i < nodes.length; i++)
+		{
+			nodes[i].onRemoved();
+		}
 	}
 
 	@Override
@@ -107,7 +113,7 @@ public class FolderNode extends ElementTreeNode
 	 * Assumes every child is a DiagramNode; any other child throws ClassCastException. Only the
 	 * first CRC card diagram is removed.
 	 */
-	protected boolean removeDiagramChild()
+	public boolean removeDiagramChild()
 	{
 		boolean result = false;
 		for (int i = 0, s = getChildCount(); i < s; i++)
@@ -136,7 +142,7 @@ public class FolderNode extends ElementTreeNode
 				if (child.hasChildList())
 				{
 					child.loadChildren();
-					child.fireSubtreeChanged();
+					child.fireChildrenRemoved();
 				}
 				child.fireChildrenReloaded();
 			}
@@ -225,7 +231,7 @@ public class FolderNode extends ElementTreeNode
 	 * Removes the first child whose diagram type equals nodeName, clearing its children first;
 	 * returns false if none matches.
 	 */
-	protected boolean removeChildNamed(String nodeName)
+	public boolean removeChildNamed(String nodeName)
 	{
 		boolean removed = false;
 		Enumeration nodes = children();

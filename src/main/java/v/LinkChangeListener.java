@@ -1,5 +1,7 @@
 package v;
 
+import diagram.*;
+
 class LinkChangeListener extends ElementAdapter
 {
 	final SecondaryValueNode owner;

@@ -1,5 +1,6 @@
 package v;
 
+import diagram.*;
 import java.lang.reflect.Constructor;
 import java.util.Hashtable;
 
@@ -99,7 +100,7 @@ public class NodeFactory
 	}
 
 	/** create a node with the user object assigned */
-	public ElementTreeNode createNode(Object userObject, BaseTreeOptions options)
+	public ElementTreeNode createNode(Object userObject, TreeOptions options)
 	{
 		try
 		{
@@ -113,14 +114,13 @@ public class NodeFactory
 		}
 		catch (Exception e)
 		{
-			// A null userObject would throw here again inside the handler.
-			ErrorLog.logError("cannot create tree node for: " + userObject.getClass().getName());
+			ErrorLog.logError("cannot create tree node for: " + String.valueOf(userObject));
 			ErrorLog.logException(e);
 			return null;
 		}
 	}
 
-	public ElementTreeNode createItemNode(Object userObject, BaseTreeOptions options)
+	public ElementTreeNode createItemNode(Object userObject, TreeOptions options)
 	{
 		try
 		{
@@ -132,7 +132,7 @@ public class NodeFactory
 		}
 		catch (Exception e)
 		{
-			ErrorLog.logError("cannot create tree node for: " + userObject.getClass().getName());
+			ErrorLog.logError("cannot create tree node for: " + String.valueOf(userObject));
 			ErrorLog.logException(e);
 		}
 		return null;

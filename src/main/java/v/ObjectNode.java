@@ -1,5 +1,6 @@
 package v;
 
+import diagram.*;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.Vector;

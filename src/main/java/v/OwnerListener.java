@@ -1,5 +1,6 @@
 package v;
 
+import diagram.*;
 import javax.swing.tree.TreeNode;
 
 /**

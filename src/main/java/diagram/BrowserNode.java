@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * Marks a node of a browsing tree.
+ */
+public interface BrowserNode {
+}

@@ -1,0 +1,7 @@
+package diagram;
+
+/**
+ * Marks a tree node that shows part of a model.
+ */
+public interface ModelNodeBase {
+}

@@ -1,0 +1,113 @@
+package diagram;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import javax.swing.Icon;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultTreeCellRenderer;
+import org.openide.windows.TopComponent;
+import v.DiagramNode;
+import v.FolderNode;
+
+/**
+ * The Diagram Navigator pane: a tree of the open project, its diagram types (grouped by category
+ * when so set) and their diagrams down to the shapes.
+ */
+public class NavigatorPane extends TopComponent {
+    public static final String NAME = "Diagram Navigator";
+    private static NavigatorPane instance;
+    private final NavigatorTreeModel treeModel = new NavigatorTreeModel();
+    private final TreeOptions options = new TreeOptions();
+    private final JTree tree = new JTree(treeModel);
+    private ProjectTreeNode root;
+
+    public NavigatorPane(ProgressMonitor context) {
+        setName(NAME);
+        setLayout(new BorderLayout());
+        tree.addTreeWillExpandListener(treeModel);
+        tree.setCellRenderer(new NodeRenderer());
+        add(new JScrollPane(tree), BorderLayout.CENTER);
+        setProject(context);
+    }
+
+    /**
+     * The modeller's navigator shows the open project (none: null); the pane is made and
+     * registered under its window name when the first project opens.
+     */
+    public static synchronized NavigatorPane showProject(ProgressMonitor context) {
+        if (instance == null) {
+            instance = new NavigatorPane(context);
+            WindowRegistry.getInstance().register(NAME, instance);
+        } else {
+            instance.setProject(context);
+        }
+        return instance;
+    }
+
+    /**
+     * Opens in the main window's side area.
+     */
+    public void open() {
+        Workbench.getInstance().dock(this, "west");
+        super.open();
+    }
+
+    /**
+     * Shows the given project; the one shown before lets go of its listeners.
+     */
+    public void setProject(ProgressMonitor context) {
+        if (root != null) {
+            root.onRemoved();
+        }
+        root = context == null ? null
+                : new ProjectTreeNode(context, context.getProjectModel(), options, treeModel, true, false, true);
+        treeModel.setRoot(root);
+    }
+
+    public JTree getTree() {
+        return tree;
+    }
+
+    public NavigatorTreeModel getTreeModel() {
+        return treeModel;
+    }
+
+    public TreeOptions getOptions() {
+        return options;
+    }
+
+    /**
+     * Captions and icons as the nodes give them; a node without an icon keeps the tree's own.
+     */
+    static class NodeRenderer extends DefaultTreeCellRenderer {
+        public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected,
+                boolean expanded, boolean leaf, int row, boolean hasFocus) {
+            super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, hasFocus);
+            String text = null;
+            Icon icon = null;
+            if (value instanceof ProjectTreeNode) {
+                text = ((ProjectTreeNode) value).getTitle();
+                icon = ((ProjectTreeNode) value).getIcon(selected);
+            } else if (value instanceof FolderNode) {
+                text = ((FolderNode) value).getCaption();
+                icon = ((FolderNode) value).getFolderIcon(expanded);
+            } else if (value instanceof DiagramNode) {
+                text = ((DiagramNode) value).getCaption();
+                icon = ((DiagramNode) value).getDiagramIcon(expanded);
+            } else if (value instanceof ModelTreeNode) {
+                text = ((ModelTreeNode) value).getDisplayName();
+                if (text == null || text.length() == 0) {
+                    text = ((ModelTreeNode) value).createDefaultLabel();
+                }
+            }
+            if (text != null) {
+                setText(text);
+            }
+            if (icon != null) {
+                setIcon(icon);
+            }
+            return this;
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package v;
+
+import diagram.*;
+import java.util.ArrayList;
+
+/**
+ * Tree node of one diagram; its children are the shapes placed on the diagram itself.
+ */
+public class DiagramValueItemNode extends ElementTreeNode
+{
+	private DiagramElement diagramElement;
+
+	public DiagramValueItemNode(TreeOptions options)
+	{
+		super(options);
+	}
+
+	@Override
+	public void applyUserObject(Object userObject)
+	{
+		if (userObject instanceof DiagramElement)
+		{
+			diagramElement = (DiagramElement) userObject;
+		}
+	}
+
+	public void applyItemObject(Object itemObject)
+	{
+		applyUserObject(itemObject);
+	}
+
+	public DiagramElement getDiagramElement()
+	{
+		return diagramElement;
+	}
+
+	@Override
+	public Object getUserObject()
+	{
+		return diagramElement;
+	}
+
+	@Override
+	public boolean isLeaf()
+	{
+		return shapes().length == 0;
+	}
+
+	private ElementSet[] shapes()
+	{
+		ArrayList shapes = new ArrayList();
+		DiagramElement[] children = diagramElement == null ? new DiagramElement[0] : diagramElement.getChildElements();
+		for (int i = 0; i < children.length; i++)
+		{
+			if (children[i] instanceof ElementSet)
+			{
+				shapes.add(children[i]);
+			}
+		}
+		return (ElementSet[]) shapes.toArray(new ElementSet[shapes.size()]);
+	}
+
+	@Override
+	protected synchronized void loadChildren()
+	{
+		unloadChildren();
+		createChildList();
+		ElementSet[] shapes = shapes();
+		for (int i = 0; i < shapes.length; i++)
+		{
+			ElementTreeNode node = passesFilter(shapes[i]) ? NodeFactory.getInstance().createNode(shapes[i], options) : null;
+			if (node != null)
+			{
+				attachChild(node);
+			}
+		}
+		loaded = true;
+	}
+
+	/**
+	 * Adds nodes for the shapes that have none yet.
+	 */
+	@Override
+	public void refreshChildren()
+	{
+		if (!hasChildList())
+		{
+			fireChildrenReloaded();
+			return;
+		}
+		ElementSet[] shapes = shapes();
+		for (int i = 0; i < shapes.length; i++)
+		{
+			if (passesFilter(shapes[i]) && findChild(shapes[i]) == null)
+			{
+				ElementTreeNode node = NodeFactory.getInstance().createNode(shapes[i], options);
+				if (node != null)
+				{
+					addChild(node);
+				}
+			}
+		}
+	}
+
+	@Override
+	protected void refreshAfterFilter()
+	{
+		ElementTreeNode[] nodes = hasChildList() ? childArray() : new ElementTreeNode[0];
+		for (int i = 0; i < nodes.length; i++)
+		{
+			nodes[i].setFilter(getFilter());
+		}
+	}
+
+	@Override
+	protected void addLinkNode(SecondaryValue link)
+	{
+		//empty
+	}
+
+	@Override
+	protected void onRemoved()
+	{
+		//empty
+	}
+
+	@Override
+	protected String createDefaultLabel()
+	{
+		return diagramElement == null ? Localizer.getInstance().localize(NO_MODEL_ELEMENT) : diagramElement.getTypeName();
+	}
+}
