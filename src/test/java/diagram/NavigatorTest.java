@@ -1,0 +1,184 @@
+package diagram;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import v.DiagramNode;
+import v.FolderNode;
+
+/**
+ * The Diagram Navigator over a project opened by the session, as View > Diagram Navigator shows it.
+ */
+class NavigatorTest {
+    static final String SHOP = "#model-project 1\nE\tm1\tModel\t-\tModel\nE\tc1\tClass\tm1\tb\nE\tc2\tClass\tm1\ta\n"
+            + "E\tc3\tClass\tm1\tC\nE\tas1\tAssociation\tm1\tplaces\nE\tc4\tActor\tm1\tCustomer\n"
+            + "D\td1\tClassDiagram\t-\tOrder\t1.0\ttrue\nD\td2\tClassDiagram\t-\tBilling\t1.0\ttrue\n"
+            + "D\td3\tUseCaseDiagram\t-\tSales\t1.0\ttrue\n"
+            + "S\td1\ts1\tClass\tc1\t-\t10\t10\t80\t40\t-\t-\t\nS\td1\ts2\tClass\tc2\t-\t120\t10\t80\t40\t-\t-\t\n"
+            + "S\td1\ts3\tClass\tc3\t-\t230\t10\t80\t40\t-\t-\t\nS\td1\ts4\tAssociation\tas1\t-\t0\t0\t0\t0\ts1\ts2\t\n"
+            + "S\td3\ts5\tActor\tc4\t-\t10\t10\t40\t80\t-\t-\t\n";
+
+    @TempDir
+    Path dir;
+
+    @AfterEach
+    void reset() {
+        Application.getInstance().getNavigatorOptions().setGroupByCategory(false);
+        Application.getInstance().getDiagramCategoryOptions().setCategories(null);
+        AppInfo.edition = 'e';
+        ProjectSession.getInstance().open(null);
+    }
+
+    NavigatorPane open(String name, String text) throws Exception {
+        File file = dir.resolve(name).toFile();
+        Files.writeString(file.toPath(), text);
+        ProjectSession.getInstance().open(file);
+        new DiagramNavigatorAction().actionPerformed(null);
+        return (NavigatorPane) WindowRegistry.getInstance().findWindow("Diagram Navigator");
+    }
+
+    static void flush() throws Exception {
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    static List<String> labels(ModelTreeNode node) {
+        List<String> labels = new ArrayList<String>();
+        for (int i = 0; i < node.childCount(); i++) {
+            ModelTreeNode child = (ModelTreeNode) node.getChildAt(i);
+            labels.add(child instanceof DiagramNode ? ((DiagramNode) child).getCaption()
+                    : child instanceof FolderNode ? ((FolderNode) child).getCaption() : child.getDisplayName());
+        }
+        return labels;
+    }
+
+    static ModelTreeNode expand(NavigatorPane pane, ModelTreeNode node) {
+        pane.getTree().expandPath(new TreePath(pane.getTreeModel().getPathToRoot(node)));
+        return node;
+    }
+
+    static ModelTreeNode child(ModelTreeNode node, String label) {
+        return (ModelTreeNode) node.getChildAt(labels(node).indexOf(label));
+    }
+
+    @Test
+    void paneShowsTypesDiagramsAndShapesAndFollowsARename() throws Exception {
+        NavigatorPane pane = open("Shop.vpp", SHOP);
+        ProjectTreeNode root = (ProjectTreeNode) pane.getTreeModel().getRoot();
+        assertEquals("Shop", root.getTitle());
+        assertEquals(List.of("Use Case Diagram (1)", "Class Diagram (2)", "Sequence Diagram"), labels(root).subList(0, 3));
+        ModelTreeNode classes = expand(pane, child(root, "Class Diagram (2)"));
+        assertEquals(List.of("Order", "Billing"), labels(classes));
+        ModelTreeNode order = expand(pane, child(classes, "Order"));
+        assertEquals(List.of("a", "b", "places", "C"), labels(order), "by name, case-insensitive; a link as \"b -> a\"");
+
+        ProjectSession.getInstance().getCurrent().du().getElementById("c1").setName("Zed");
+        flush();
+        assertEquals("Shop*", root.getTitle());
+        assertEquals(List.of("a", "C", "Zed", "places"), labels(order));
+        ProjectSession.getInstance().getCurrent().D("Main");
+        assertEquals("Shop (Main)*", root.getTitle());
+    }
+
+    @Test
+    void expandLoadsCollapseLetsGoAfterThreeSeconds() throws Exception {
+        NavigatorPane pane = open("Shop.vpp", SHOP);
+        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        ModelTreeNode useCases = child(root, "Use Case Diagram (1)");
+        assertFalse(useCases.hasChildList(), "loaded only when expanded");
+        expand(pane, useCases);
+        assertEquals(List.of("Sales"), labels(useCases));
+        ModelTreeNode order = expand(pane, child(expand(pane, child(root, "Class Diagram (2)")), "Order"));
+        TreePath path = new TreePath(pane.getTreeModel().getPathToRoot(order));
+        pane.getTree().collapsePath(path);
+        pane.getTree().expandPath(path);
+        pane.getTree().collapsePath(new TreePath(pane.getTreeModel().getPathToRoot(useCases)));
+        Thread.sleep(3500);
+        assertFalse(useCases.hasChildList(), "3 s after the collapse the children are gone");
+        assertTrue(order.hasChildList(), "a node opened again within 3 s keeps its children");
+        expand(pane, useCases);
+        assertEquals(List.of("Sales"), labels(useCases));
+    }
+
+    @Test
+    void connectorNodeFollowsItsEndsNameAndFilter() throws Exception {
+        NavigatorPane pane = open("Shop.vpp", SHOP);
+        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        ModelTreeNode order = expand(pane, child(expand(pane, child(root, "Class Diagram (2)")), "Order"));
+        ModelTreeNode link = expand(pane, child(order, "places"));
+        assertEquals(List.of("a", "b"), labels(link));
+        DiagramElement diagram = ProjectSession.getInstance().getCurrent().dv().findDiagramById("d1");
+        SecondaryValue places = (SecondaryValue) diagram.getChildByIdInAllLevel("s4");
+        List<String> events = new ArrayList<String>();
+        link.setListener(new NavigatorTreeModel() {
+            public void onChildrenReloaded(ModelTreeNode node) {
+                events.add("reloaded " + SwingUtilities.isEventDispatchThread());
+            }
+        });
+        places.setEndPrimary((PrimaryValue) diagram.getChildByIdInAllLevel("s3"));
+        assertEquals(List.of("b", "C"), labels(link), "the old \"to\" end's node swapped for the new one");
+        flush();
+        events.clear();
+        places.setName("buys");
+        flush();
+        assertEquals(List.of("reloaded true"), events);
+        link.setFilter(new NodeFilter() {
+            public boolean accept(Object obj) {
+                return !"b".equals(((ElementSet) obj).getName());
+            }
+
+            public void setExclusions(String[] exclusions) {
+            }
+
+            public String[] getExclusions() {
+                return null;
+            }
+        });
+        assertEquals(List.of("C"), labels(link));
+    }
+
+    @Test
+    void categoriesGroupTypesAndDatabaseModelingFollowsBusinessModeling() throws Exception {
+        Application.getInstance().getNavigatorOptions().setGroupByCategory(true);
+        AppInfo.edition = 'p';
+        Application.getInstance().getDiagramCategoryOptions().setCategories(new DiagramCategory[] {
+            new DiagramCategory("All", new String[] {"ClassDiagram"}),
+            new DiagramCategory("Database Modeling", new String[] {"ERDiagram"}),
+            new DiagramCategory("UML Modeling", new String[] {"ClassDiagram", "UseCaseDiagram"}),
+            new DiagramCategory("Business Modeling", new String[] {"BusinessProcessDiagram"}),
+            new DiagramCategory("Empty", new String[] {"NoSuchDiagram"})});
+        NavigatorPane pane = open("Shop.vpp", SHOP);
+        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        assertEquals(List.of("UML Modeling", "Business Modeling", "Database Modeling"), labels(root));
+        assertEquals(List.of("Class Diagram (2)", "Use Case Diagram (1)"), labels(child(root, "UML Modeling")));
+    }
+
+    @Test
+    void linkedProjectsAreListedOnceAndMutualLinksStop() throws Exception {
+        Files.writeString(dir.resolve("Lib.vpp"), "#model-project 1\nD\td9\tERDiagram\t-\tTables\t1.0\ttrue\nL\tShop.vpp\n");
+        Application.getInstance().getNavigatorOptions().setGroupByCategory(true);
+        NavigatorPane pane = open("Shop.vpp", SHOP + "L\tLib.vpp\n");
+        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        List<String> labels = labels(root);
+        assertEquals("Lib", labels.get(labels.size() - 1));
+        assertEquals(labels.size() - 1, labels.indexOf("Lib"), "listed once");
+        ProjectTreeNode lib = (ProjectTreeNode) root.getChildAt(labels.size() - 1);
+        assertTrue(lib.isDependent());
+        assertEquals(List.of("Entity Relationship Diagram (1)"), labels(lib), "only types with diagrams; no link back");
+
+        ProgressMonitor project = ProjectSession.getInstance().getCurrent();
+        project.getLinkProjectsInfo(false).remove(project.getLinkProjectsInfo(false).getLinkProjectInfos()[0]);
+        flush();
+        assertFalse(labels(root).contains("Lib"));
+    }
+}
