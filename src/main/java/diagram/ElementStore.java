@@ -26,12 +26,14 @@ public class ElementStore implements DiagramRepository {
             diagrams.add(diagram);
             diagram.setProject(project);
             project.dA();
+            project.diagramsChanged();
         }
     }
 
     public void remove(DiagramElement diagram) {
         if (diagrams.remove(diagram)) {
             project.dA();
+            project.diagramsChanged();
         }
     }
 

@@ -145,6 +145,19 @@ public class ProgressMonitor implements Project2 {
         return projectModel;
     }
 
+    /**
+     * The navigator's view of the project follows its diagrams.
+     */
+    void diagramsChanged() {
+        ProjectModel view;
+        synchronized (this) {
+            view = projectModel;
+        }
+        if (view != null) {
+            view.refresh();
+        }
+    }
+
     public Map getIdIndex() {
         return repository.idIndex();
     }

@@ -86,6 +86,14 @@ class NavigatorTest {
         flush();
         assertEquals("Shop*", root.getTitle());
         assertEquals(List.of("a", "C", "Zed", "places"), labels(order));
+        DiagramElement audit = new DiagramElement("ClassDiagram");
+        audit.setName("Audit");
+        ProjectSession.getInstance().getCurrent().dv().d(audit);
+        flush();
+        assertEquals("Class Diagram (3)", labels(root).get(1));
+        assertEquals(List.of("Audit", "Order", "Billing"), labels(classes));
+        ProjectSession.getInstance().getCurrent().dv().remove(audit);
+        assertEquals(List.of("Order", "Billing"), labels(classes));
         ProjectSession.getInstance().getCurrent().D("Main");
         assertEquals("Shop (Main)*", root.getTitle());
     }
