@@ -1,22 +1,10 @@
 package diagram;
 
 /**
- * A link to one item; open while it points at an item.
+ * A link to one item; open while it is linked.
  */
 public class ItemLink {
     private NodeItem item;
-
-    public ItemLink() {
-    }
-
-    public ItemLink(NodeItem item) {
-        this.item = item;
-        item.addLink(this);
-    }
-
-    public NodeItem getItem() {
-        return item;
-    }
 
     public void setItem(NodeItem item) {
         this.item = item;
@@ -31,6 +19,6 @@ public class ItemLink {
     }
 
     public void close() {
-        unlink();
+        item = null;
     }
 }

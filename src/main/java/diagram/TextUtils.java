@@ -6,6 +6,17 @@ package diagram;
 public class TextUtils {
 
 	/**
+	 * The text of a rich (HTML) documentation: tags dropped, entities read; null gives "".
+	 */
+	public static String toPlainText(String text) {
+		if (text == null) {
+			return "";
+		}
+		return text.replaceAll("<[^>]*>", "").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+				.replace("&nbsp;", " ").replace("&amp;", "&");
+	}
+
+	/**
 	 * The text shown where there is none.
 	 */
 	public static String defaultText() {

@@ -82,25 +82,33 @@ class TreePartsTest {
         assertFalse(node.isEditable());
     }
 
+    static ItemLink link(NodeItem item) {
+        ItemLink link = new ItemLink();
+        item.addLink(link);
+        link.setItem(item);
+        return link;
+    }
+
     @Test
     void nodeListKeepsLinksOnMovesAndReroutesThemOnRemoval() {
         NodeList list = new NodeList();
         NodeItem a = list.createNamed("A");
         NodeItem b = list.createNamed("B");
-        ItemLink link = new ItemLink(a);
-        ItemLink onB = new ItemLink(b);
+        ItemLink onA = link(a);
+        ItemLink onB = link(b);
         assertFalse(list.add2(new NodeItem("A")), "a second item of a name is refused");
         RootItem root = new RootItem("A");
         assertTrue(list.add2(root));
         assertArrayEquals(new NodeItem[] {b, root}, list.toArray2());
-        assertSame(root, link.getItem());
+        assertArrayEquals(new ItemLink[] {onA}, root.getLinks(), "the root takes over the old item's links");
         list.moveUp(root);
         assertArrayEquals(new NodeItem[] {root, b}, list.toArray2());
-        assertSame(root, link.getItem(), "a move keeps the links");
+        assertArrayEquals(new ItemLink[] {onA}, root.getLinks(), "a move keeps the links");
+        assertTrue(onA.isOpen());
         assertTrue(list.remove2(b));
-        assertSame(root, onB.getItem(), "links of a removed item go to the first root");
+        assertArrayEquals(new ItemLink[] {onA, onB}, root.getLinks(), "links of a removed item go to the first root");
         list.remove2(root);
-        assertFalse(link.isOpen());
+        assertFalse(onA.isOpen());
     }
 
     @Test
