@@ -5,6 +5,7 @@ import java.awt.Component;
 import javax.swing.Icon;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultTreeCellRenderer;
 import org.openide.windows.TopComponent;
 import v.DiagramNode;
@@ -60,9 +61,15 @@ public class NavigatorPane extends TopComponent {
         if (root != null) {
             root.onRemoved();
         }
-        root = context == null ? null
+        final ProjectTreeNode shown = context == null ? null
                 : new ProjectTreeNode(context, context.getProjectModel(), options, treeModel, true, false, true);
-        treeModel.setRoot(root);
+        root = shown;
+        // the tree takes its new root on the Swing thread, after the events still queued for the old one
+        if (SwingUtilities.isEventDispatchThread()) {
+            treeModel.setRoot(shown);
+        } else {
+            SwingUtilities.invokeLater(() -> treeModel.setRoot(shown));
+        }
     }
 
     public JTree getTree() {

@@ -45,6 +45,7 @@ class NavigatorTest {
         Files.writeString(file.toPath(), text);
         ProjectSession.getInstance().open(file);
         new DiagramNavigatorAction().actionPerformed(null);
+        flush();
         return (NavigatorPane) WindowRegistry.getInstance().findWindow("Diagram Navigator");
     }
 
