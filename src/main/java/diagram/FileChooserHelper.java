@@ -12,6 +12,20 @@ import javax.swing.filechooser.FileFilter;
 public class FileChooserHelper {
 
 	/**
+	 * An open chooser starting in the folder.
+	 */
+	public static File chooseOpenFile(Component parent, File folder, int selectionMode, FileFilter[] filters, int approveOption, String title) {
+		return chooseFile(parent, folder == null ? null : folder.getPath(), JFileChooser.OPEN_DIALOG, filters);
+	}
+
+	/**
+	 * A save chooser starting in the folder.
+	 */
+	public static File showSaveDialog(Component parent, File folder, int selectionMode, FileFilter[] filters) {
+		return chooseFile(parent, folder == null ? null : folder.getPath(), JFileChooser.SAVE_DIALOG, filters);
+	}
+
+	/**
 	 * Shows a chooser of the given type (JFileChooser.OPEN_DIALOG or SAVE_DIALOG) over parent,
 	 * starting at lastPath (a folder, or a file that is selected; null for the default folder),
 	 * with the given filters, the first one chosen. Returns the chosen file, or null on cancel.
@@ -31,6 +45,27 @@ public class FileChooserHelper {
 		}
 		chooser.setDialogType(dialogType);
 		if (chooser.showDialog(parent, null) == JFileChooser.APPROVE_OPTION) return chooser.getSelectedFile();
+		return null;
+	}
+
+	/**
+	 * As above, with the chooser's file selection mode and the text of its approve button.
+	 */
+	public static File chooseFile(Component parent, String lastPath, int dialogType, FileFilter[] filters,
+			int selectionMode, String approveText) {
+		JFileChooser chooser = new JFileChooser();
+		if (lastPath != null) {
+			File last = new File(lastPath);
+			if (last.isDirectory()) chooser.setCurrentDirectory(last);
+			else chooser.setSelectedFile(last);
+		}
+		for (FileFilter filter : filters) {
+			chooser.addChoosableFileFilter(filter);
+		}
+		chooser.setFileFilter(filters[0]);
+		chooser.setDialogType(dialogType);
+		chooser.setFileSelectionMode(selectionMode);
+		if (chooser.showDialog(parent, approveText) == JFileChooser.APPROVE_OPTION) return chooser.getSelectedFile();
 		return null;
 	}
 

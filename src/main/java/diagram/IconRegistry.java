@@ -33,6 +33,21 @@ public class IconRegistry {
         return modelType.replaceAll("(?<=[a-z])(?=[A-Z])", " ");
     }
 
+    public String getLocalizedName(final String modelType) {
+        return getTypeName(modelType);
+    }
+
+    public ImageIcon getListIcon(final String modelType) {
+        return getTypeIcon(modelType);
+    }
+
+    /**
+     * The icon of the shape's element, else of the shape's type.
+     */
+    public ImageIcon getDocumentIcon(final ElementSet shape) {
+        return shape.getModelElement() != null ? getElementIcon(shape.getModelElement()) : getTypeIcon(shape.getTypeName());
+    }
+
     /**
      * The icon of a diagram type, open or closed: "icons/diagram/<type>.png" or
      * "icons/diagram/<type>Open.png"; none when absent.

@@ -1,7 +1,10 @@
 package diagram;
 
+import java.util.Arrays;
+import java.util.Iterator;
+
 /**
- * Column helpers.
+ * Key helpers of database tables and their columns.
  */
 public class KeyUtils {
 
@@ -15,5 +18,14 @@ public class KeyUtils {
    */
   public static boolean d(ModelElement3 column) {
     return column.getModelPropertyAsBoolean(PRIMARY_KEY);
+  }
+
+  /**
+   * The columns of the table that owns the foreign key, or null when it has none.
+   */
+  public static Iterator iterateColumns(ModelClass foreignKey) {
+    ModelElement3 table = foreignKey.getOwnerTable();
+    ModelElement3[] columns = table == null ? null : table.toChildrenArray("DBColumn");
+    return columns == null ? null : Arrays.asList(columns).iterator();
   }
 }

@@ -162,6 +162,14 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
         return children.size();
     }
 
+    public int childrenCount(String type) {
+        return childList(type).size();
+    }
+
+    public ModelElement3 getChildAt(String type, int index) {
+        return childList(type).get(index);
+    }
+
     public Iterator childIterator() {
         return new ArrayList<ModelElement3>(children).iterator();
     }
@@ -303,6 +311,17 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
         }
     }
 
+    /**
+     * Adds the stereotype to the element's stereotypes.
+     */
+    public void addMetaModelElement(MetaModelElement stereotype) {
+        StereotypesProperty stereotypes = (StereotypesProperty) getModelPropertyByName("stereotypes");
+        if (stereotypes.getValue() == null) {
+            stereotypes.setValue(new DefaultElementCollection());
+        }
+        stereotypes.getValue().addMetaModelElement(stereotype);
+    }
+
     public String getModelPropertyAsString(String key) {
         Object value = properties.get(key);
         return value == null ? null : value instanceof ModelElement3 ? ((ModelElement3) value).getName() : value.toString();
@@ -397,6 +416,13 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
 
     // the other names' members, read from properties
 
+    /**
+     * The endpoint rules of the element's type (a MetaModelSchema).
+     */
+    public Object getMetaModelElementSchema() {
+        return MetaModelSchema.forType(getModelType());
+    }
+
     public ModelElement3 getMetaModelElement() {
         return this;
     }
@@ -417,12 +443,36 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
         return getModelPropertyAsString("returnType");
     }
 
+    public String getAuthor() {
+        return getModelPropertyAsString("author");
+    }
+
+    public String getDateTime() {
+        return getModelPropertyAsString("dateTime");
+    }
+
+    public String getContent() {
+        return getModelPropertyAsString("content");
+    }
+
     public String getSource() {
         return getModelPropertyAsString("source");
     }
 
     public int getAggregation() {
         return getModelPropertyAsInt("aggregation");
+    }
+
+    public ModelElement3 getForeignKey() {
+        return getModelPropertyAsMetaModelElement("foreignKey");
+    }
+
+    public ModelElement3 getRefColumn() {
+        return getModelPropertyAsMetaModelElement("refColumn");
+    }
+
+    public ModelElementCollection getForeignKeyConstraintCollection() {
+        return (ModelElementCollection) getModelPropertyAsCompositeMetaModelElementCollection("foreignKeyConstraints");
     }
 
     /**

@@ -4,6 +4,7 @@ import java.beans.PropertyChangeEvent;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -22,6 +23,7 @@ public class ProgressMonitor implements Project2 {
     private String file;
     private boolean dirty;
     private SwapUndo transaction;
+    private final TransactionGuard guard = new TransactionGuard();
     private LinkProjectsInfo linkProjectsInfo;
     private ProjectModel projectModel;
 
@@ -166,6 +168,10 @@ public class ProgressMonitor implements Project2 {
         return 0;
     }
 
+    public Locale getDocumentationLanguage() {
+        return repository.getLocale();
+    }
+
     public ProgressMonitor getStore() {
         return this;
     }
@@ -205,6 +211,17 @@ public class ProgressMonitor implements Project2 {
         }
     }
 
+    public TransactionGuard getTransactionGuard() {
+        return guard;
+    }
+
+    /**
+     * The diagram of the active window.
+     */
+    public DiagramHolder getCurrentDiagram() {
+        return new DiagramHolder();
+    }
+
     public void beginTransaction() throws SQLException {
         transaction = UndoManager.getInstance().beginAction(0, "transaction");
     }
@@ -212,5 +229,16 @@ public class ProgressMonitor implements Project2 {
     public void endTransaction() throws SQLException {
         UndoManager.getInstance().endAction(transaction);
         transaction = null;
+    }
+
+    /**
+     * The project file holds no stored node records, so these views are empty.
+     */
+    public RecordStore<ModelElement2> getModels() {
+        return new RecordStore<ModelElement2>();
+    }
+
+    public RecordStore<DiagramRef> getDiagrams() {
+        return new RecordStore<DiagramRef>();
     }
 }

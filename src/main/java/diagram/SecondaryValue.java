@@ -9,7 +9,7 @@ import v.ElementAdapter;
 /**
  * A connector shape from one shape to another; an end is a node or another connector.
  */
-public class SecondaryValue extends ElementSet {
+public class SecondaryValue extends ElementSet implements PropertyHolder {
     private ElementSet from;
     private ElementSet to;
     private final PropertyChangeSupport support = new PropertyChangeSupport(this);
@@ -66,6 +66,57 @@ public class SecondaryValue extends ElementSet {
     void setEnds(ElementSet from, ElementSet to) {
         this.from = from;
         this.to = to;
+    }
+
+    /**
+     * The node shape at the start, null when the start is a connector.
+     */
+    public ElementSet getStartShape() {
+        return from instanceof PrimaryValue ? from : null;
+    }
+
+    /**
+     * The connector at the start, null when the start is a node shape.
+     */
+    public ElementSet getStartAlternate() {
+        return from instanceof SecondaryValue ? from : null;
+    }
+
+    public ElementSet getEndShape() {
+        return to instanceof PrimaryValue ? to : null;
+    }
+
+    public ElementSet getEndAlternate() {
+        return to instanceof SecondaryValue ? to : null;
+    }
+
+    public PrimaryValue getPrimaryValue() {
+        return (PrimaryValue) getStartShape();
+    }
+
+    public SecondaryValue getSecondaryValue() {
+        return (SecondaryValue) getStartAlternate();
+    }
+
+    public PrimaryValue getPrimaryValueAlt() {
+        return (PrimaryValue) getEndShape();
+    }
+
+    public SecondaryValue getSecondaryValueAlt() {
+        return (SecondaryValue) getEndAlternate();
+    }
+
+    public ElementSet getView() {
+        return this;
+    }
+
+    /**
+     * Attaches both ends to the endpoint's shape; null cuts the connector from its ends.
+     */
+    public void setEndpoint(Endpoint endpoint) {
+        ElementSet shape = endpoint instanceof ElementSet ? (ElementSet) endpoint : null;
+        setEnds(shape, shape);
+        changed();
     }
 
     public ModelElement3 getFromElement() {
