@@ -27,6 +27,10 @@ public class NavigatorPane extends TopComponent {
         setName(NAME);
         setLayout(new BorderLayout());
         tree.addTreeWillExpandListener(treeModel);
+        // rows of one height, each caption measured when painted: a project's "*" or a diagram's new
+        // name shows without an event of its own
+        tree.setRowHeight(18);
+        tree.setLargeModel(true);
         tree.setCellRenderer(new NodeRenderer());
         add(new JScrollPane(tree), BorderLayout.CENTER);
         setProject(context);
