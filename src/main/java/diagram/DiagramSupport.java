@@ -13,4 +13,8 @@ public class DiagramSupport {
 	public boolean isAvailable(String type) {
 		return true;
 	}
+
+	public boolean isSupported(String diagramType) {
+		return true;
+	}
 }

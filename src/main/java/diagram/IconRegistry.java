@@ -47,4 +47,12 @@ public class IconRegistry {
     public ImageIcon getDocumentIcon(final ElementSet shape) {
         return shape.getModelElement() != null ? getElementIcon(shape.getModelElement()) : getTypeIcon(shape.getTypeName());
     }
+
+    /**
+     * The icon of a diagram type, open or closed: "icons/diagram/<type>.png" or
+     * "icons/diagram/<type>Open.png"; none when absent.
+     */
+    public Icon getIcon(final String diagramType, final boolean opened) {
+        return IconLoader.load("icons/diagram/" + diagramType + (opened ? "Open" : "") + ".png");
+    }
 }

@@ -24,6 +24,8 @@ public class ProgressMonitor implements Project2 {
     private boolean dirty;
     private SwapUndo transaction;
     private final TransactionGuard guard = new TransactionGuard();
+    private LinkProjectsInfo linkProjectsInfo;
+    private ProjectModel projectModel;
 
     public ProgressMonitor(ProjectInfo info) {
         this.info = info;
@@ -120,6 +122,42 @@ public class ProgressMonitor implements Project2 {
 
     public List<String> getLinkedPaths() {
         return linkedPaths;
+    }
+
+    /**
+     * The projects this one links to; null when it links to none and create is false.
+     */
+    public synchronized LinkProjectsInfo getLinkProjectsInfo(boolean create) {
+        if (linkProjectsInfo == null && (create || !linkedPaths.isEmpty())) {
+            linkProjectsInfo = new LinkProjectsInfo();
+            for (String path : linkedPaths) {
+                linkProjectsInfo.add(new LinkProjectInfo(path));
+            }
+        }
+        return linkProjectsInfo;
+    }
+
+    /**
+     * The project as the Diagram Navigator shows it.
+     */
+    public synchronized ProjectModel getProjectModel() {
+        if (projectModel == null) {
+            projectModel = new ProjectModel(this);
+        }
+        return projectModel;
+    }
+
+    /**
+     * The navigator's view of the project follows its diagrams.
+     */
+    void diagramsChanged() {
+        ProjectModel view;
+        synchronized (this) {
+            view = projectModel;
+        }
+        if (view != null) {
+            view.refresh();
+        }
     }
 
     public Map getIdIndex() {

@@ -25,4 +25,11 @@ public class TextUtils {
 		}
 		return text.replace("\r\n", "\n").replace('\r', '\n');
 	}
+
+	/**
+	 * The text shown where there is none.
+	 */
+	public static String defaultText() {
+		return "";
+	}
 }
