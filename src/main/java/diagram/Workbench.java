@@ -139,6 +139,11 @@ public class Workbench {
     void build() {
         menuBar = new MenuBar(DataFolder.findFolder(FileUtil.getConfigFile("Menu")));
         menuBar.waitFinished();
+        for (int i = 0; i < menuBar.getMenuCount(); i++) {
+            // fills each menu now: a submenu folder's name comes later, and a menu first shown
+            // without it squeezes its rows
+            menuBar.getMenu(i).getMenuComponents();
+        }
         showToolbars();
         FileUtil.getConfigFile("Toolbars").addRecursiveListener(new FileChangeAdapter() {
             public void fileDataCreated(FileEvent event) {
