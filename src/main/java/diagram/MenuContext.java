@@ -3,7 +3,9 @@ package diagram;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import javax.swing.JSeparator;
 import org.openide.filesystems.FileObject;
 import org.openide.filesystems.FileUtil;
@@ -52,13 +54,18 @@ public class MenuContext {
      */
     public void addEntries(DataFolder folder, MenuEntryList entries) {
         MenuEntry[] all = entries.toArray();
+        Map<Integer, DataObject> lastAt = new HashMap<Integer, DataObject>();
         for (int i = 0; i < all.length; i++) {
             try {
                 DataObject object = all[i].isSeparator()
                         ? InstanceDataObject.create(folder, "Separator" + (++separatorCount), JSeparator.class)
                         : InstanceDataObject.create(folder, null, all[i].getEntryClass());
                 all[i].setDataObject(object);
-                place(folder, object, all[i].getPosition());
+                // entries put at one index past the end stack up before each other, as they
+                // would at that index
+                DataObject before = lastAt.put(all[i].getPosition(), object);
+                int at = before == null ? -1 : order(folder).indexOf(before.getPrimaryFile());
+                place(folder, object, at >= 0 && at < all[i].getPosition() ? at : all[i].getPosition());
             } catch (IOException e) {
                 ErrorLog.log(e);
             }

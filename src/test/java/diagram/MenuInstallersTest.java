@@ -75,6 +75,19 @@ public class MenuInstallersTest {
     }
 
     @Test
+    void entriesAtOneIndexPastTheEndStackAsAtThatIndex() throws Exception {
+        MenuContext context = new MenuContext();
+        MenuEntryList list = new MenuEntryList();
+        list.add(new MenuEntry(AboutAction2.class, 2));
+        list.add(new MenuEntry(true, 7));
+        list.add(new MenuEntry(CustomizeUiAction2.class, 7));
+        list.add(new MenuEntry(NicknamesAction.class, 7));
+        context.addEntries(context.getFolder("Stack"), list);
+        assertEquals(List.of("AboutAction2", "NicknamesAction", "CustomizeUiAction2", "-"), entries("Menu/Stack"));
+        FileUtil.getConfigFile("Menu/Stack").delete();
+    }
+
+    @Test
     void formatMenuIsGatedAndReinstallsOnce() throws Exception {
         FormatMenuContributor.alignShapesClass = AlignShapes.class;
         FormatMenuContributor.distributeShapesClass = DistributeShapes.class;
