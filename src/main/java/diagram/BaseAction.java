@@ -31,7 +31,7 @@ public abstract class BaseAction extends AbstractAction {
 
     @Override
     public Object getValue(String key) {
-        return NAME.equals(key) ? getText() : super.getValue(key);
+        return NAME.equals(key) ? getText() : "menuText".equals(key) ? ToolbarAction.menuText(getText(), super.getValue(MNEMONIC_KEY)) : super.getValue(key);
     }
 
     @Override

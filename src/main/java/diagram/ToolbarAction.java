@@ -82,6 +82,20 @@ public abstract class ToolbarAction extends AbstractAction {
         performAction(event);
     }
 
+    @Override
+    public Object getValue(String key) {
+        return "menuText".equals(key) ? menuText(super.getValue(NAME), super.getValue(MNEMONIC_KEY)) : super.getValue(key);
+    }
+
+    /**
+     * The label with '&' before its mnemonic: menu items built from the layer read "menuText" and
+     * no MNEMONIC_KEY. Null (the plain label) when there is no mnemonic in the label.
+     */
+    static Object menuText(Object name, Object mnemonic) {
+        int i = name instanceof String && mnemonic instanceof Integer ? ((String) name).toUpperCase().indexOf((Integer) mnemonic) : -1;
+        return i < 0 ? null : ((String) name).substring(0, i) + "&" + ((String) name).substring(i);
+    }
+
     public void setMnemonic(char mnemonic) {
         putValue(MNEMONIC_KEY, (int) Character.toUpperCase(mnemonic));
     }

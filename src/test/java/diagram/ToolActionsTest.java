@@ -249,4 +249,11 @@ class ToolActionsTest {
         ProjectSession.getInstance().close();
         assertFalse(toggle.isEnabled());
     }
+
+    @Test
+    void layerMenuItemsShowTheMnemonic() {
+        assertEquals('B', new org.openide.awt.Actions.MenuItem(new cchc(), true).getMnemonic());
+        assertEquals('K', new org.openide.awt.Actions.MenuItem(new CustomizeUseCaseRanksAction(), true).getMnemonic());
+        assertEquals('M', new org.openide.awt.Actions.MenuItem(new ExportUseCaseToWordAction(), true).getMnemonic());
+    }
 }
