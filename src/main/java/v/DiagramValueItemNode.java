@@ -2,6 +2,7 @@ package v;
 
 import diagram.*;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Tree node of one diagram; its children are the shapes placed on the diagram itself.
@@ -9,6 +10,8 @@ import java.util.ArrayList;
 public class DiagramValueItemNode extends ElementTreeNode
 {
 	private DiagramElement diagramElement;
+	// edits in the diagram's editor (shapes added, deleted, undone) bring the children in step
+	private final diagram.DiagramListener editorListener = new EditorListener();
 
 	public DiagramValueItemNode(TreeOptions options)
 	{
@@ -65,6 +68,10 @@ public class DiagramValueItemNode extends ElementTreeNode
 	{
 		unloadChildren();
 		createChildList();
+		if (editor() != null)
+		{
+			editor().addListener(editorListener);
+		}
 		ElementSet[] shapes = shapes();
 		for (int i = 0; i < shapes.length; i++)
 		{
@@ -78,7 +85,7 @@ public class DiagramValueItemNode extends ElementTreeNode
 	}
 
 	/**
-	 * Adds nodes for the shapes that have none yet.
+	 * Drops the nodes of shapes gone from the diagram and adds nodes for the shapes that have none yet.
 	 */
 	@Override
 	public void refreshChildren()
@@ -89,6 +96,14 @@ public class DiagramValueItemNode extends ElementTreeNode
 			return;
 		}
 		ElementSet[] shapes = shapes();
+		ElementTreeNode[] nodes = childArray();
+		for (int i = 0; i < nodes.length; i++)
+		{
+			if (!Arrays.asList(shapes).contains(nodes[i].getUserObject()))
+			{
+				remove(nodes[i]);
+			}
+		}
 		for (int i = 0; i < shapes.length; i++)
 		{
 			if (passesFilter(shapes[i]) && findChild(shapes[i]) == null)
@@ -121,7 +136,33 @@ public class DiagramValueItemNode extends ElementTreeNode
 	@Override
 	protected void onRemoved()
 	{
-		//empty
+		if (editor() != null)
+		{
+			editor().removeListener(editorListener);
+		}
+	}
+
+	/** the diagram's open editor, or null */
+	private diagram.Diagram editor()
+	{
+		diagram.Diagram editor = diagramElement == null ? null : DiagramRegistry.findDiagram(diagramElement.getId());
+		return editor != null && editor.f() == diagramElement ? editor : null;
+	}
+
+	private class EditorListener implements diagram.DiagramListener
+	{
+		public void diagramOpened(diagram.Diagram source) {}
+
+		public void diagramClosed(diagram.Diagram source) {}
+
+		public void diagramRenamed(diagram.Diagram source) {}
+
+		public void diagramSaved(diagram.Diagram source) {}
+
+		public void diagramModified(diagram.Diagram source)
+		{
+			refreshChildren();
+		}
 	}
 
 	@Override

@@ -157,6 +157,19 @@ class NavigatorTest {
     }
 
     @Test
+    void shapesDeletedAndRestoredInTheEditorFollowInTheTree() throws Exception {
+        NavigatorPane pane = open("Shop.vpp", SHOP);
+        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        ModelTreeNode order = expand(pane, child(expand(pane, child(root, "Class Diagram (2)")), "Order"));
+        Diagram editor = DiagramRegistry.findDiagram("d1");
+        editor.select(editor.f().getChildByIdInAllLevel("s3"), false);
+        editor.delete();
+        assertEquals(List.of("a", "b", "places"), labels(order));
+        editor.undo();
+        assertEquals(List.of("a", "b", "places", "C"), labels(order));
+    }
+
+    @Test
     void categoriesGroupTypesAndDatabaseModelingFollowsBusinessModeling() throws Exception {
         Application.getInstance().getNavigatorOptions().setGroupByCategory(true);
         AppInfo.edition = 'p';
