@@ -99,6 +99,8 @@ public class NavigatorPane extends TopComponent {
             Icon icon = null;
             if (value instanceof ProjectTreeNode) {
                 text = ((ProjectTreeNode) value).getTitle();
+                // a new project has no name until it is saved; "untitled" as the import options name it
+                text = text != null ? text : "untitled";
                 icon = ((ProjectTreeNode) value).getIcon(selected);
             } else if (value instanceof FolderNode) {
                 text = ((FolderNode) value).getCaption();

@@ -654,7 +654,8 @@ public class ProjectTreeNode extends ModelTreeNode implements ModelNodeBase {
         String oldName = "error";
         if (project.getProjectFile() != null) {
             linkedName = project.getProjectFile().getTitle();
-            name = project.getName();
+            // a new project saved under a file has no name of its own yet: the file's title stands
+            name = project.getName() != null ? project.getName() : linkedName;
         }
 
         String title;

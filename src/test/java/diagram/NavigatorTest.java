@@ -170,6 +170,17 @@ class NavigatorTest {
     }
 
     @Test
+    void aNewProjectSavedAsAFileTakesItsTitle() throws Exception {
+        ProjectSession.getInstance().open(null);
+        new DiagramNavigatorAction().actionPerformed(null);
+        flush();
+        NavigatorPane pane = (NavigatorPane) WindowRegistry.getInstance().findWindow("Diagram Navigator");
+        ProjectSession.getInstance().getModelSession().saveModelAs(dir.resolve("Fresh.vpp").toString());
+        flush();
+        assertEquals("Fresh", ((ProjectTreeNode) pane.getTreeModel().getRoot()).getTitle());
+    }
+
+    @Test
     void categoriesGroupTypesAndDatabaseModelingFollowsBusinessModeling() throws Exception {
         Application.getInstance().getNavigatorOptions().setGroupByCategory(true);
         AppInfo.edition = 'p';
