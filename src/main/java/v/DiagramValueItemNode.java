@@ -136,10 +136,17 @@ public class DiagramValueItemNode extends ElementTreeNode
 	@Override
 	protected void onRemoved()
 	{
+		//empty
+	}
+
+	@Override
+	protected synchronized void unloadChildren()
+	{
 		if (editor() != null)
 		{
 			editor().removeListener(editorListener);
 		}
+		super.unloadChildren();
 	}
 
 	/** the diagram's open editor, or null */
