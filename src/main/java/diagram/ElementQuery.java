@@ -34,7 +34,7 @@ public class ElementQuery {
         KINDS.put("EntityRecordContainer", RecordContainer::new);
         KINDS.put("EntityRecordCell", RecordCell::new);
         KINDS.put("EntityRecord", RecordRow::new);
-        KINDS.put("TestStep", StepElement::new);
+        KINDS.put("TestCaseStep", StepElement::new);
         KINDS.put("Attribute", AttributeModel::new);
         for (String type : new String[]{"Generalization", "Dependency", "Realization", "Usage", "Include", "Extend"}) {
             KINDS.put(type, LinkModelElement::new);

@@ -24,4 +24,11 @@ public class FlaggedNode extends ModelNode2 {
 		return enabled;
 	}
 
+	/**
+	 * An enabled node's message (an edited id table) asks for consent; it is still valid.
+	 */
+	public boolean isValid() {
+		return enabled || super.isValid();
+	}
+
 }

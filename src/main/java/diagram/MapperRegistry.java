@@ -28,7 +28,30 @@ public class MapperRegistry {
 			return new AggregationFormatter();
 		} else if (FOREIGN_KEY_COLUMN.equals(title)) {
 			return new ReferenceResolver();
+		} else if ("TestCaseStep".equals(title)) {
+			return new StepMapper();
 		}
 		return new ModelComparator();
+	}
+
+	/**
+	 * Test plan steps have no ids on their sheet: they are paired with the steps by position, and
+	 * their column labels name the step's properties.
+	 */
+	static class StepMapper extends ModelComparator {
+		private static final java.util.Map valueMap = new java.util.HashMap();
+		static {
+			valueMap.put("Steps", "name");
+			valueMap.put("Procedures", "procedure");
+			valueMap.put("Expected Results", "expectedResults");
+		}
+
+		protected int getMatchMode() {
+			return MATCH_BY_INDEX;
+		}
+
+		protected java.util.Map getValueMap() {
+			return valueMap;
+		}
 	}
 }

@@ -224,7 +224,8 @@ public class ModelDiagramSync implements NodeHandler {
               MultiReferenceProperty prop = (MultiReferenceProperty) modelProperty;
               String[] eltags = prop.getAllowModelTypes();
               warnDefaultHandled(eltags, modelProperty);
-              ModelElement3 element = query.createElement(eltags[0]);
+              // no allowed types listed: any type, the row's own
+              ModelElement3 element = query.createElement(eltags.length > 0 ? eltags[0] : tagKey);
               element.setName(name);
 
               collection.addMetaModelElement(element);

@@ -1,7 +1,7 @@
 package diagram;
 
 /**
- * A step of a test plan ("TestStep"): procedure, expected result and sub-steps.
+ * A step of a test plan ("TestCaseStep"): procedure, expected result and sub-steps (its "steps").
  */
 public class StepElement extends ModelElement3 {
     public String getProcedure() {
@@ -9,15 +9,11 @@ public class StepElement extends ModelElement3 {
     }
 
     public String getExpectedResult() {
-        return getModelPropertyAsString("expectedResult");
+        return getModelPropertyAsString("expectedResults");
     }
 
     public SubElementCollection getChildren() {
-        DefaultElementCollection steps = new DefaultElementCollection();
-        ModelElement3[] children = toChildrenArray(null);
-        for (int i = 0; children != null && i < children.length; i++) {
-            steps.addMetaModelElement(children[i]);
-        }
-        return steps;
+        ElementCollection steps = getModelPropertyAsCompositeMetaModelElementCollection("steps");
+        return steps instanceof SubElementCollection ? (SubElementCollection) steps : null;
     }
 }

@@ -235,6 +235,7 @@ class ExcelTransferTest {
         edit(file, book -> book.getSheet("System Data").getRow(9).getCell(0).setCellValue("99"));
         ImportResult2 refused = new ExcelImporter().importFile(file, query, null, ExcelImporter.MODE_PROMPT);
         assertEquals("The system data of the Excel file has been modified.", refused.getError());
+        assertTrue(new ExcelImporter().importFile(file, query, null, ExcelImporter.MODE_FORCE).isOk(), "consent given: goes on");
     }
 
     @Test
@@ -258,9 +259,12 @@ class ExcelTransferTest {
         ModelElement3 testCase = query.createElement("TestCase");
         testCase.setName("TC");
         DefaultElementCollection steps = new DefaultElementCollection();
-        ModelElement3 step = query.createElement("TestStep");
+        ModelElement3 step = query.createElement("TestCaseStep");
         step.setName("step");
-        step.createChild("TestStep").setName("sub");
+        DefaultElementCollection subs = new DefaultElementCollection();
+        subs.addMetaModelElement(query.createElement("TestCaseStep"));
+        subs.getMetaModelElementAt(0).setName("sub");
+        step.setModelPropertyAsCompositeMetaModelElementCollection("steps", subs);
         steps.addMetaModelElement(step);
         testCase.setModelPropertyAsCompositeMetaModelElementCollection("steps", steps);
         Diagram editor = ProjectSession.getInstance().b().b(er);
@@ -276,9 +280,15 @@ class ExcelTransferTest {
         assertEquals("TestPlans", plans.getName());
         assertEquals("1 step", texts(plans, 5).get(0));
         assertEquals("  1.1 sub", texts(plans, 6).get(0));
-        edit(file, book -> book.getSheet("Table Record").getRow(5).getCell(1).setCellValue("two"));
+        assertEquals("Nothing Changed.", new ExcelImporter().importFile(file, query, null, ExcelImporter.MODE_FORCE).getMessage());
+        edit(file, book -> {
+            book.getSheet("Table Record").getRow(5).getCell(1).setCellValue("two");
+            book.getSheet("TestPlans").createRow(7).createCell(0).setCellValue("2 next");
+        });
         ExcelImporter importer = new ExcelImporter();
         assertTrue(importer.importFile(file, query, null, ExcelImporter.MODE_FORCE).needsConfirmation());
+        assertTrue(importer.mergeIntoProject(new SelectionState()).isSuccess());
+        assertEquals("next", steps.getMetaModelElementAt(1).getName());
     }
 
     @Test
