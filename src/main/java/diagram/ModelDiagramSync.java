@@ -803,6 +803,10 @@ public class ModelDiagramSync implements NodeHandler {
 
         if (commentCollection != null) {
           commentItem = commentCollection.findComment(commentName);
+          if (commentItem == null) {
+            // a new row's comment, made for one of its earlier cells
+            commentItem = commentCollection.findComment(idod.getComment());
+          }
         }
 
         if (commentItem == null) {

@@ -211,9 +211,17 @@ class ExcelTransferTest {
         ImportResult2 same = new ExcelImporter().importFile(file, query, null, ExcelImporter.MODE_FORCE);
         assertTrue(same.isOk());
         assertEquals("Nothing Changed.", same.getMessage());
-        edit(file, book -> cell(book.getSheet("Main"), "A", "Name").setCellValue("A1"));
+        edit(file, book -> {
+            cell(book.getSheet("Main"), "A", "Name").setCellValue("A1");
+            Row comment = book.getSheet("Comments").createRow(6);
+            comment.createCell(1).setCellValue("s2");
+            comment.createCell(2).setCellValue("v");
+        });
         new ExcelTransfer().importModelFile(pm, file.getPath(), null, true);
         assertNotNull(find("A1"));
+        List<String> comments = new ArrayList<String>();
+        main.getComments(false).iterator().forEachRemaining(c -> comments.add(((CommentItem) c).getSummary() + "/" + ((CommentItem) c).getAuthor()));
+        assertEquals(List.of("s1/u", "s2/v"), comments, "one comment a row");
     }
 
     @Test
