@@ -6,7 +6,7 @@ import java.util.UUID;
  * A comment on a diagram or a shape: summary, author, date and time, and content.
  */
 public class CommentItem {
-    private final String id = UUID.randomUUID().toString();
+    private String id = UUID.randomUUID().toString();
     private final DiagramElement owner;
     private String summary;
     private String author;
@@ -19,6 +19,10 @@ public class CommentItem {
 
     public String getId() {
         return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     public DiagramElement getOwner() {

@@ -26,6 +26,7 @@ import java.util.Set;
  *                                          c owned element id, l ids, m owned ids (space-separated)
  * D id type ownerId name zoom grid         a diagram
  * S diagramId id type elementId parentId x y w h fromId toId name   a shape (ends: a connector)
+ * C diagramId id summary author dateTime content   a comment on a diagram
  * F name text                              a side file
  * L path                                   a linked project
  * </pre>
@@ -376,6 +377,12 @@ public class ModelController {
                             id(from), id(to), name(s.getOwnName()));
                 }
             }
+            for (DiagramElement d : project.dv().getDiagrams()) {
+                for (Iterator i = d.getComments(false) == null ? null : d.getComments(false).iterator(); i != null && i.hasNext();) {
+                    CommentItem c = (CommentItem) i.next();
+                    line(out, "C", d.getId(), c.getId(), name(c.getSummary()), name(c.getAuthor()), name(c.getDateTime()), name(c.getContent()));
+                }
+            }
             for (DataFile f : project.dO().files()) {
                 line(out, "F", f.getName(), f.getText());
             }
@@ -507,6 +514,18 @@ public class ModelController {
             ElementSet s = shapes.get(f[2]);
             if (s instanceof SecondaryValue) {
                 ((SecondaryValue) s).setEnds(shapes.get(f[10]), shapes.get(f[11]));
+            }
+        }
+        for (String[] f : list(records, 'C', 7)) {
+            DiagramElement d = diagrams.get(f[1]);
+            if (d != null) {
+                CommentItem c = new CommentItem(d);
+                c.setId(f[2]);
+                c.setSummary(f[3].isEmpty() ? null : f[3]);
+                c.setAuthor(f[4].isEmpty() ? null : f[4]);
+                c.setDateTime(f[5].isEmpty() ? null : f[5]);
+                c.setContent(f[6].isEmpty() ? null : f[6]);
+                d.getComments(true).addComment(c);
             }
         }
         for (String[] f : list(records, 'F', 3)) {

@@ -71,6 +71,9 @@ class ProjectFileTest {
         link.setEndPrimary((PrimaryValue) customerShape);
         classes.addChild(link);
         query.createDiagram("UseCaseDiagram").setName("Empty");
+        CommentItem comment = new CommentItem(classes);
+        comment.setSummary("s1");
+        classes.getComments(true).addComment(comment);
 
         SaveProjectAction save = new SaveProjectAction();
         assertTrue(save.isEnabled());
@@ -116,6 +119,9 @@ class ProjectFileTest {
         assertSame(shape(classes2, "Order"), link2.getFromShape());
         assertSame(order2, link2.getFromElement());
         assertEquals(customer.getId(), link2.getToElement().getId());
+        CommentItem comment2 = classes2.getComments(false).findComment(comment.getId());
+        assertEquals("s1", comment2.getSummary());
+        assertNull(comment2.getAuthor());
         assertEquals("Empty", diagrams[1].getName());
         assertEquals(0, diagrams[1].getChildElements().length);
         assertFalse(session.getModelSession().isModelDirty());
