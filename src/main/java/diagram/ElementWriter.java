@@ -33,6 +33,9 @@ public class ElementWriter {
 			headers.add(ReportTextUtils.toSpacedWords(name));
 			if ("type".equals(name)) {
 				value = TypeUtils.formatType(model);
+			} else if ("aggregation".equals(name)) {
+				// as the import shows and reads it: None, Shared, Composite
+				value = ReportTextUtils.partitionKindName(((AggregationElement) model).getAggregation());
 			} else if (value instanceof Boolean) {
 				value = ReportTextUtils.toYesNo(((Boolean) value).booleanValue());
 			}

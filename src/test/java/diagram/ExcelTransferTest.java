@@ -225,6 +225,15 @@ class ExcelTransferTest {
     }
 
     @Test
+    void aggregationIsWrittenAsTheImportReadsIt() throws Exception {
+        ModelElement3 ab = p.createChild("Association");
+        ab.createChild("AssociationEnd").setModelPropertyAsInt("aggregation", 2);
+        ProjectSession.getInstance().b().b(main).addShape("Association", ab, null, 0, 0, 10, 10);
+        File file = export();
+        assertEquals("Nothing Changed.", new ExcelImporter().importFile(file, query, null, ExcelImporter.MODE_FORCE).getMessage());
+    }
+
+    @Test
     void unreadableMissingSystemDataAndInvalidStyleGiveTheirMessages() throws Exception {
         File text = dir.resolve("text.xls").toFile();
         Files.writeString(text.toPath(), "not a workbook");
