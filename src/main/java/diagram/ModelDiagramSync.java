@@ -224,7 +224,8 @@ public class ModelDiagramSync implements NodeHandler {
               MultiReferenceProperty prop = (MultiReferenceProperty) modelProperty;
               String[] eltags = prop.getAllowModelTypes();
               warnDefaultHandled(eltags, modelProperty);
-              ModelElement3 element = query.createElement(eltags[0]);
+              // no allowed types listed: any type, the row's own
+              ModelElement3 element = query.createElement(eltags.length > 0 ? eltags[0] : tagKey);
               element.setName(name);
 
               collection.addMetaModelElement(element);
@@ -802,6 +803,10 @@ public class ModelDiagramSync implements NodeHandler {
 
         if (commentCollection != null) {
           commentItem = commentCollection.findComment(commentName);
+          if (commentItem == null) {
+            // a new row's comment, made for one of its earlier cells
+            commentItem = commentCollection.findComment(idod.getComment());
+          }
         }
 
         if (commentItem == null) {
