@@ -94,10 +94,13 @@ public class ModelController {
     }
 
     /**
-     * Opens, or reopens, the file.
+     * Opens, or reopens, the file; the project keeps its name.
      */
     public void d(String path) {
-        b(path, project != null ? project.g() : null, null);
+        String name = project != null ? project.dc() : null;
+        if (b(path, project != null ? project.g() : null, null)) {
+            project.D(name);
+        }
     }
 
     /**

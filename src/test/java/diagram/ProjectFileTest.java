@@ -138,6 +138,7 @@ class ProjectFileTest {
         assertTrue(models.isModelDirty());
         models.reloadCurrentModel();
         assertTrue(session.e().e(second.getPath()));
+        assertEquals("first", session.getCurrent().dc(), "the reloaded project keeps its name");
         assertEquals("Kept", session.getCurrent().du().getElementsByType("Class")[0].getName());
         assertEquals(1, session.getCurrent().du().getElementsByType("Class").length);
 
