@@ -29,6 +29,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
     private final Diagram diagram;
     private Point dragStart;
     private Diagram.Snapshot beforeDrag;
+    private boolean dragged;
 
     public DiagramCanvas(Diagram diagram) {
         this.diagram = diagram;
@@ -142,6 +143,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
         }
         dragStart = shape != null && diagram.isEditable() ? point : null;
         beforeDrag = dragStart != null ? diagram.new Snapshot() : null;
+        dragged = false;
     }
 
     void drag(Point point) {
@@ -162,11 +164,12 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
             item.setLocation(item.getX() + dx, item.getY() + dy);
         }
         dragStart = new Point(dragStart.x + (int) (dx * zoom), dragStart.y + (int) (dy * zoom));
+        dragged = true;
         repaint();
     }
 
     void release() {
-        if (beforeDrag != null && dragStart != null) {
+        if (beforeDrag != null && dragStart != null && dragged) {
             diagram.moved(beforeDrag);
         }
         dragStart = null;

@@ -115,6 +115,20 @@ class DiagramTest {
     }
 
     @Test
+    void aClickOnTheCanvasSelectsAndOnlyADragIsAnEdit() {
+        DiagramCanvas canvas = d1.e();
+        canvas.press(new java.awt.Point(20, 20), false);
+        canvas.release();
+        assertEquals(List.of(order), d1.getSelection());
+        assertFalse(d1.canUndo(), "a click is no edit");
+        canvas.press(new java.awt.Point(20, 20), false);
+        canvas.drag(new java.awt.Point(70, 20));
+        canvas.release();
+        assertEquals(60, order.getX());
+        assertTrue(d1.canUndo());
+    }
+
+    @Test
     void selectionRules() {
         assertFalse(d1.hasSelection());
         assertFalse(d1.canCopy());
