@@ -135,6 +135,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
     }
 
     void press(Point point, boolean add) {
+        requestFocusInWindow();
         DiagramElement shape = shapeAt(point);
         if (shape == null) {
             diagram.deselect();

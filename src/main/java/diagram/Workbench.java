@@ -139,6 +139,10 @@ public class Workbench {
     void build() {
         menuBar = new MenuBar(DataFolder.findFolder(FileUtil.getConfigFile("Menu")));
         menuBar.waitFinished();
+        // A layer menu makes its items when first shown; made now, their keys work from the start.
+        for (int i = 0; i < menuBar.getMenuCount(); i++) {
+            menuBar.getMenu(i).getMenuComponents();
+        }
         showToolbars();
         FileUtil.getConfigFile("Toolbars").addRecursiveListener(new FileChangeAdapter() {
             public void fileDataCreated(FileEvent event) {

@@ -67,6 +67,25 @@ class WorkbenchTest {
         SwingUtilities.invokeAndWait(item::doClick);
     }
 
+    static boolean bound(javax.swing.MenuElement element, javax.swing.KeyStroke key) {
+        if (element instanceof JMenuItem && key.equals(((JMenuItem) element).getAccelerator())) {
+            return true;
+        }
+        for (javax.swing.MenuElement sub : element.getSubElements()) {
+            if (bound(sub, key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    void editKeysWorkBeforeAnyMenuWasShown() throws Exception {
+        Workbench workbench = new Workbench();
+        SwingUtilities.invokeAndWait(workbench::build);
+        assertTrue(bound(workbench.getMenuBar(), javax.swing.KeyStroke.getKeyStroke("ctrl G")), "Group's Ctrl+G");
+    }
+
     @Test
     void startOpensSessionWithHelpAndFileMenus() throws Exception {
         assertTrue(ProjectSession.getInstance().isActive());
