@@ -139,9 +139,8 @@ public class Workbench {
     void build() {
         menuBar = new MenuBar(DataFolder.findFolder(FileUtil.getConfigFile("Menu")));
         menuBar.waitFinished();
+        // A layer menu makes its items when first shown; made now, their keys work from the start.
         for (int i = 0; i < menuBar.getMenuCount(); i++) {
-            // fills each menu now: a submenu folder's name comes later, and a menu first shown
-            // without it squeezes its rows
             menuBar.getMenu(i).getMenuComponents();
         }
         showToolbars();
