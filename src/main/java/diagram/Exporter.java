@@ -15,11 +15,11 @@ import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 
 /**
- * Plain stand-in: the project's print, properties and image export handler (the model view's
- * getExporter() and the controller's getProjectActions()). Printing and the project properties
- * dialog report through StandIn; the Word entries hand on to ToolActions, which holds that
- * feature under its other names. The image exports are not stand-ins: they write PNG files of the
- * diagrams' canvases into a folder the user picks (without a display, the project's folder).
+ * The project's print, properties and image export handler (the model view's getExporter() and
+ * the controller's getProjectActions()). Printing and the project properties dialog are whole
+ * features this build does not hold: they report through StandIn; the Word entries hand on to
+ * ToolActions, which holds that feature under its other names. The image exports write PNG files
+ * of the diagrams' canvases into a folder the user picks (without a display, the project's folder).
  */
 public class Exporter {
     public void printDiagrams() {
