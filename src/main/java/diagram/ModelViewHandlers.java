@@ -1,8 +1,8 @@
 package diagram;
 
 /**
- * Plain stand-in: the project's model view as the diagram actions reach it
- * (ProjectSession.getModelView()); it only holds the two stand-in handlers.
+ * The project's model view as the diagram actions reach it (ProjectSession.getModelView()); it
+ * only holds the exporter and the navigator.
  */
 public class ModelViewHandlers {
     private final Exporter exporter = new Exporter();
