@@ -4,10 +4,6 @@ package diagram;
  * A relationship from one element to another.
  */
 public interface LinkElement extends MetaModelElement {
-    ModelElement3 getFrom();
-
-    ModelElement3 getTo();
-
     ModelElement3 getFromModelElement();
 
     ModelElement3 getToModelElement();

@@ -5,7 +5,7 @@ package diagram;
  */
 public class ModelClass extends ModelConnector implements DBRelationship {
     public ModelElement3 getReferencedTable() {
-        return getTo();
+        return getToModelElement();
     }
 
     public ModelElement3 getParentTable() {
@@ -13,7 +13,7 @@ public class ModelClass extends ModelConnector implements DBRelationship {
     }
 
     public ModelElement3 getOwnerTable() {
-        return getFrom();
+        return getFromModelElement();
     }
 
     public ModelElement3 getChildTable() {

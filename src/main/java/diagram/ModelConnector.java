@@ -8,15 +8,7 @@ public class ModelConnector extends ModelElement3 implements LinkElement {
         return getModelPropertyAsMetaModelElement("from");
     }
 
-    public ModelElement3 getFrom() {
-        return getFromModelElement();
-    }
-
     public ModelElement3 getToModelElement() {
         return getModelPropertyAsMetaModelElement("to");
-    }
-
-    public ModelElement3 getTo() {
-        return getToModelElement();
     }
 }

@@ -150,12 +150,7 @@ public class ModelController {
             ErrorLog.warn("The project has no file yet; use Save Project As");
             return;
         }
-        ModelTracker.a(project.getFile());
-        try {
-            a(project.getFile());
-        } finally {
-            ModelTracker.a();
-        }
+        a(project.getFile());
     }
 
     public void save() {

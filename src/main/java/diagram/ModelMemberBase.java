@@ -1,7 +1,7 @@
 package diagram;
 
 /**
- * A member as read from its element's name and properties.
+ * A member of a model element; subclasses give its name, value and visibility.
  */
 public abstract class ModelMemberBase {
     private final ModelElement3 element;
@@ -12,21 +12,5 @@ public abstract class ModelMemberBase {
 
     public ModelElement3 getModelElement() {
         return element;
-    }
-
-    public String getVisibility() {
-        return element.getModelPropertyAsString("visibility");
-    }
-
-    public Object getValue() {
-        return element.getModelPropertyValue("value");
-    }
-
-    public String getName() {
-        return element.getName();
-    }
-
-    public boolean isVisible() {
-        return true;
     }
 }

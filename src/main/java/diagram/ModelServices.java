@@ -6,7 +6,7 @@ package diagram;
  */
 public class ModelServices {
     private static final ModelServices INSTANCE = new ModelServices();
-    private ElementFormatter formatter = new ElementFormatter() {
+    private final ElementFormatter formatter = new ElementFormatter() {
         public String getLabel(ModelElement3 element) {
             return element.getName();
         }
@@ -48,7 +48,4 @@ public class ModelServices {
         return formatter;
     }
 
-    public void setFormatter(ElementFormatter formatter) {
-        this.formatter = formatter;
-    }
 }

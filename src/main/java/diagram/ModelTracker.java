@@ -25,12 +25,4 @@ public class ModelTracker {
     public static synchronized void a() {
         saving = null;
     }
-
-    public static synchronized boolean isOpen(String path) {
-        return OPEN.contains(path);
-    }
-
-    public static synchronized String getSaving() {
-        return saving;
-    }
 }

@@ -84,10 +84,6 @@ public class NavigatorPane extends TopComponent {
         return treeModel;
     }
 
-    public TreeOptions getOptions() {
-        return options;
-    }
-
     /**
      * Captions and icons as the nodes give them; a node without an icon keeps the tree's own.
      */

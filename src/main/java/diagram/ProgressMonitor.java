@@ -101,10 +101,6 @@ public class ProgressMonitor implements Project2 {
         this.copyOf = copyOf;
     }
 
-    public String getCopyOf() {
-        return copyOf;
-    }
-
     /**
      * The project's name.
      */
