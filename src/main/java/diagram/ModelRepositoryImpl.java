@@ -11,12 +11,7 @@ class ModelRepositoryImpl extends ModelRepository2 {
     public ModelItem[] queryElements(String aString, ElementFilter aFilter, boolean aShowFullPath) {
         List<ModelItem> items = new ArrayList<ModelItem>();
         for (ModelElement3 element : matches(aString, aFilter)) {
-            String name = element.getName();
-            if (aShowFullPath) {
-                for (ModelElement3 owner = element.getParent(); owner != null; owner = owner.getParent()) {
-                    name = owner.getName() + "::" + name;
-                }
-            }
+            String name = aShowFullPath ? ModelServices.getInstance().getFormatter().getQualifiedName(element) : element.getName();
             ModelItem item = new ModelItem(name);
             item.setDiagram(element);
             items.add(item);

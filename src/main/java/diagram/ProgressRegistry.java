@@ -9,8 +9,4 @@ public class ProgressRegistry {
     public static synchronized void a(ProgressCallback progressCallback) {
         callback = progressCallback;
     }
-
-    public static synchronized ProgressCallback get() {
-        return callback;
-    }
 }
