@@ -292,10 +292,9 @@ public class DiagramManager {
 	
 	public void hideAllElements() {
 		ElementHandle[] handles = elements.b();
-		if (handles != null) {
-			for (int i = handles.length -1; i >= 0; i--) {
-				handles[i].b(false);
-			}
+		// Unlike showAllElements, a null array from elements.b() throws here.
+		for (int i = handles.length -1; i >= 0; i--) {
+			handles[i].b(false);
 		}
 	}
 

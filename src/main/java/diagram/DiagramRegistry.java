@@ -26,10 +26,6 @@ public class DiagramRegistry {
         DIAGRAMS.put(diagram.f().getId(), diagram);
     }
 
-    public static synchronized void unregister(Diagram diagram) {
-        DIAGRAMS.remove(diagram.f().getId(), diagram);
-    }
-
     static synchronized List<Diagram> all() {
         return new ArrayList<Diagram>(DIAGRAMS.values());
     }

@@ -5,10 +5,4 @@ package diagram;
  */
 public interface DiagramRepository {
     DiagramElement[] getDiagrams();
-
-    DiagramElement[] getAllDiagrams();
-
-    DiagramElement findDiagramById(String id);
-
-    ElementSet findDocumentById(String id);
 }

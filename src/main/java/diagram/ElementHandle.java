@@ -11,13 +11,11 @@ import javax.swing.JComponent;
  */
 public class ElementHandle {
     private final int id;
-    private final Shape shape;
     private final JComponent component;
     private boolean disposed;
 
     public ElementHandle(int id, Shape shape) {
         this.id = id;
-        this.shape = shape;
         component = new JComponent() {
             protected void paintComponent(Graphics g) {
                 shape.draw((Graphics2D) g, 0, 0);
@@ -31,10 +29,6 @@ public class ElementHandle {
 
     public int getId() {
         return id;
-    }
-
-    public Shape getShape() {
-        return shape;
     }
 
     public void a(int width, int height) {

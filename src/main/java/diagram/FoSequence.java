@@ -8,10 +8,6 @@ public class FoSequence {
 
     private PaintContext content;
 
-    public PaintContext getPageSequence() {
-        return pageSequence;
-    }
-
     public void setPageSequence(final PaintContext pageSequence) {
         this.pageSequence = pageSequence;
     }

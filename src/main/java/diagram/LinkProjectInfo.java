@@ -16,10 +16,6 @@ public class LinkProjectInfo {
         this.path = path;
     }
 
-    public String getPath() {
-        return path;
-    }
-
     /**
      * The linked project's context, or null when its file cannot be read.
      */

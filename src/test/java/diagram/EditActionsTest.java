@@ -291,7 +291,7 @@ class EditActionsTest {
         assertTrue(d1.isGridVisible());
         assertTrue(grid.isEnabled());
         assertEquals("Hide Grid", grid.getValue(Action.NAME));
-        DiagramRegistry.unregister(d1);
+        DiagramRegistry.clear();
         grid.actionPerformed(null);
         new AlignTopAction2().actionPerformed(null);
         new DistributeByTopEdgesAction().actionPerformed(null);
