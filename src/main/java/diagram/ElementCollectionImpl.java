@@ -10,7 +10,4 @@ public class ElementCollectionImpl extends DefaultElementCollection {
     public ElementCollectionImpl(int capacity) {
         super(capacity);
     }
-
-    public ElementCollectionImpl(ModelElement3 owner) {
-    }
 }

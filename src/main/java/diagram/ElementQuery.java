@@ -180,10 +180,6 @@ public class ElementQuery {
         return project;
     }
 
-    public ProgressMonitor getProject() {
-        return project;
-    }
-
     public ProgressMonitor getProjectContext() {
         return project;
     }
