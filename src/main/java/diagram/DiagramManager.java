@@ -292,9 +292,10 @@ public class DiagramManager {
 	
 	public void hideAllElements() {
 		ElementHandle[] handles = elements.b();
-		// Unlike showAllElements, a null array from elements.b() throws here.
-		for (int i = handles.length -1; i >= 0; i--) {
-			handles[i].b(false);
+		if (handles != null) {
+			for (int i = handles.length -1; i >= 0; i--) {
+				handles[i].b(false);
+			}
 		}
 	}
 

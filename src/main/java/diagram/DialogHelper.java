@@ -1,12 +1,9 @@
 package diagram;
 
 /**
- * Remembers the dialog panel opened last.
+ * Told of each dialog panel that opens; nothing here needs to keep it.
  */
 class DialogHelper {
-    private static DialogPanel current;
-
     static void register(DialogPanel panel) {
-        current = panel;
     }
 }

@@ -31,21 +31,7 @@ public class FileChooserHelper {
 	 * with the given filters, the first one chosen. Returns the chosen file, or null on cancel.
 	 */
 	public static File chooseFile(Component parent, String lastPath, int dialogType, FileFilter[] filters) {
-		JFileChooser chooser = new JFileChooser();
-		if (lastPath != null) {
-			File last = new File(lastPath);
-			if (last.isDirectory()) chooser.setCurrentDirectory(last);
-			else chooser.setSelectedFile(last);
-		}
-		if (filters != null && filters.length > 0) {
-			for (FileFilter filter : filters) {
-				chooser.addChoosableFileFilter(filter);
-			}
-			chooser.setFileFilter(filters[0]);
-		}
-		chooser.setDialogType(dialogType);
-		if (chooser.showDialog(parent, null) == JFileChooser.APPROVE_OPTION) return chooser.getSelectedFile();
-		return null;
+		return chooseFile(parent, lastPath, dialogType, filters, JFileChooser.FILES_ONLY, null);
 	}
 
 	/**
@@ -59,10 +45,12 @@ public class FileChooserHelper {
 			if (last.isDirectory()) chooser.setCurrentDirectory(last);
 			else chooser.setSelectedFile(last);
 		}
-		for (FileFilter filter : filters) {
-			chooser.addChoosableFileFilter(filter);
+		if (filters != null && filters.length > 0) {
+			for (FileFilter filter : filters) {
+				chooser.addChoosableFileFilter(filter);
+			}
+			chooser.setFileFilter(filters[0]);
 		}
-		chooser.setFileFilter(filters[0]);
 		chooser.setDialogType(dialogType);
 		chooser.setFileSelectionMode(selectionMode);
 		if (chooser.showDialog(parent, approveText) == JFileChooser.APPROVE_OPTION) return chooser.getSelectedFile();

@@ -8,8 +8,6 @@ import javax.swing.ImageIcon;
  * Loads icons from the classpath; a missing icon gives no icon (null), never a failure.
  */
 public class IconLoader {
-    private static Object palette;
-
     public static Icon load(String path) {
         if (path == null) {
             return null;
@@ -26,7 +24,9 @@ public class IconLoader {
         return load(path);
     }
 
+    /**
+     * Icons come from the classpath only; a palette changes nothing.
+     */
     public static void setPalette(Object palette) {
-        IconLoader.palette = palette;
     }
 }
