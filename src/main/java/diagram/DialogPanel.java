@@ -14,7 +14,6 @@ public class DialogPanel extends JPanel {
 	String title;
 	Dimension dialogSize;
 	boolean resizable;
-	int buttonOptions;
 	JButton defaultButton;
 	JButton cancelButton;
 
@@ -27,7 +26,7 @@ public class DialogPanel extends JPanel {
 	}
 
 	public void setButtonOptions(int options) {
-		buttonOptions = options;
+		// the panel makes its own buttons
 	}
 
 	public void setTitle(String title) {
