@@ -29,10 +29,6 @@ public class ProjectInfo {
         return path;
     }
 
-    public String getRelativeDirectory() {
-        return relativeDirectory;
-    }
-
     public String getDirectory() {
         return directory;
     }

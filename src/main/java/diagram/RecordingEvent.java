@@ -9,8 +9,4 @@ public class RecordingEvent {
     public void a(boolean recording) {
         this.recording = recording;
     }
-
-    public boolean isRecording() {
-        return recording;
-    }
 }

@@ -12,11 +12,10 @@ import javax.swing.JTable;
 public class SelectionPanel extends JPanel {
 	static final String[] columnNames = { "", "Model Type" };
 	static final Class[] columnClasses = { Boolean.class, String.class };
-	private final SelectableItem[] items;
 
 	public SelectionPanel(String[] modelTypes) {
 		super(new BorderLayout());
-		items = new SelectableItem[modelTypes == null ? 0 : modelTypes.length];
+		SelectableItem[] items = new SelectableItem[modelTypes == null ? 0 : modelTypes.length];
 		for (int i = 0; i < items.length; i++) {
 			items[i] = new SelectableItem(this, modelTypes[i]);
 		}
@@ -24,18 +23,5 @@ public class SelectionPanel extends JPanel {
 		table.getColumnModel().getColumn(0).setMaxWidth(30);
 		table.getColumnModel().getColumn(1).setCellRenderer(new IconCellRenderer(this));
 		add(new JScrollPane(table), BorderLayout.CENTER);
-	}
-
-	/**
-	 * The ticked model types.
-	 */
-	public String[] getSelectedTypes() {
-		java.util.List<String> selected = new java.util.ArrayList<String>();
-		for (SelectableItem item : items) {
-			if (item.getSelected()) {
-				selected.add(item.getName());
-			}
-		}
-		return selected.toArray(new String[selected.size()]);
 	}
 }

@@ -37,21 +37,9 @@ public abstract class Shape {
 		this.id = id;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public void a(int x, int y) {
 		this.x = x;
 		this.y = y;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
 	}
 	
 	/**

@@ -17,10 +17,6 @@ public class Source {
         this.directory = directory;
     }
 
-    public String getDirectory() {
-        return directory;
-    }
-
     public String getName() {
         return name;
     }

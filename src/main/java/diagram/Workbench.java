@@ -76,32 +76,19 @@ public class Workbench {
     }
 
     /**
-     * The menu installers, run in this order; one whose classes are not part of the build is
-     * logged and left out.
-     */
-    static final String[] MENU_INSTALLERS = {"diagram.FileMenuContributor", "diagram.FormatMenuContributor",
-            "diagram.ViewMenuBuilder", "diagram.ModelingMenuInstaller", "diagram.StartMenuContributor"};
-
-    /**
-     * Puts the menus and the toolbars of the installers into the layer.
+     * Puts the menus of the installers, run in this order, and the toolbars into the layer.
      */
     void installMenus() {
         MenuContext context = new MenuContext();
         context.createFolder("File", 0);
         context.createFolder("Edit", 1);
         context.createFolder("View", 2);
-        for (String installer : MENU_INSTALLERS) {
-            try {
-                ((ContributorBase) Class.forName(installer).getDeclaredConstructor().newInstance()).addMenuItems(context);
-            } catch (Throwable t) {
-                ErrorLog.warn("menu installer " + installer + " left out: " + (t.getCause() == null ? t : t.getCause()));
-            }
+        ContributorBase[] installers = {new FileMenuContributor(), new FormatMenuContributor(), new ViewMenuBuilder(),
+                new ModelingMenuInstaller(), new StartMenuContributor()};
+        for (ContributorBase installer : installers) {
+            installer.addMenuItems(context);
         }
-        try {
-            DiagramToolbars.getInstance().createToolbars();
-        } catch (Throwable t) {
-            ErrorLog.warn("toolbars left out: " + (t.getCause() == null ? t : t.getCause()));
-        }
+        DiagramToolbars.getInstance().createToolbars();
     }
 
     /**

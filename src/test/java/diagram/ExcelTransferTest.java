@@ -330,7 +330,7 @@ class ExcelTransferTest {
         assertEquals(2, table.getRowCount());
         table.getModel().setValueAt(Boolean.FALSE, 0, 1 - 1);
         assertEquals(List.of(Boolean.FALSE), changes);
-        assertEquals(List.of("Package"), List.of(panel.getSelectedTypes()));
+        assertEquals(List.of(Boolean.FALSE, Boolean.TRUE), List.of(table.getValueAt(0, 0), table.getValueAt(1, 0)));
         assertEquals(0, new SelectionTableModel(panel, null).getRowCount());
     }
 }
