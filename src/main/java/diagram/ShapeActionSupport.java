@@ -1,22 +1,16 @@
 package diagram;
 
 /**
- * Base of the helpers that work on one model element for an editor: it holds what they are made
- * with.
+ * Base of the helpers that work on one model element for an editor: it holds the element and
+ * the node kind.
  */
 public abstract class ShapeActionSupport {
     private final ModelElement3 element;
-    private final EditorContext context;
-    private final DiagramController controller;
-    private final DiagramFactory factory;
     private final char nodeKind;
 
     protected ShapeActionSupport(ModelElement3 element, EditorContext context, DiagramController controller,
                                  DiagramFactory factory, char nodeKind) {
         this.element = element;
-        this.context = context;
-        this.controller = controller;
-        this.factory = factory;
         this.nodeKind = nodeKind;
     }
 

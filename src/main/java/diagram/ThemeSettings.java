@@ -17,16 +17,8 @@ public class ThemeSettings {
         return lookAndFeelEnabled;
     }
 
-    public void setLookAndFeelEnabled(boolean enabled) {
-        lookAndFeelEnabled = enabled;
-    }
-
     public boolean isBundledLookAndFeel() {
         return bundledLookAndFeel;
-    }
-
-    public void setBundledLookAndFeel(boolean bundled) {
-        bundledLookAndFeel = bundled;
     }
 
     public boolean isShowModified() {

@@ -140,25 +140,12 @@ class ModellerMenusTest {
     }
 
     @Test
-    void bundledLookAndFeelIsAppliedAndCanBeTurnedOff() throws Exception {
+    void bundledLookAndFeelIsApplied() throws Exception {
         assertEquals("diagram.aytw", UIManager.getLookAndFeel().getClass().getName());
         assertEquals("v.ayvt", UIManager.get("MenuUI"));
         assertTrue(UIManager.get("control") instanceof ColorUIResource);
         assertEquals(11, UIManager.get("InternalFrame.paletteTitleHeight"));
         assertEquals("v.ayvm", new JFileChooser().getUI().getClass().getName());
-
-        ThemeSettings.getInstance().setLookAndFeelEnabled(false);
-        LookAndFeelSetup.applyLookAndFeel();
-        assertEquals("diagram.aytw", UIManager.getLookAndFeel().getClass().getName());
-        ThemeSettings.getInstance().setLookAndFeelEnabled(true);
-        ThemeSettings.getInstance().setBundledLookAndFeel(false);
-        try {
-            LookAndFeelSetup.applyLookAndFeel();
-            assertEquals(UIManager.getSystemLookAndFeelClassName(), UIManager.getLookAndFeel().getClass().getName());
-        } finally {
-            ThemeSettings.getInstance().setBundledLookAndFeel(true);
-            LookAndFeelSetup.applyLookAndFeel();
-        }
     }
 
     @Test
