@@ -26,7 +26,7 @@ public class UndoManager {
      */
     public synchronized SwapUndo beginAction(int kind, String name) {
         if (depth++ == 0) {
-            group = new Group(name);
+            group = new Group();
         }
         return group;
     }
@@ -142,12 +142,7 @@ public class UndoManager {
      * Records undone last to first, then redone first to last.
      */
     static class Group extends SwapUndo {
-        final String name;
         final List<SwapUndo> records = new ArrayList<SwapUndo>();
-
-        Group(String name) {
-            this.name = name;
-        }
 
         public void swap() {
             for (int i = records.size() - 1; i >= 0; i--) {
@@ -160,10 +155,6 @@ public class UndoManager {
             for (SwapUndo record : records) {
                 record.release();
             }
-        }
-
-        public String toString() {
-            return name;
         }
     }
 
