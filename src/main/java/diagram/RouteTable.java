@@ -12,8 +12,4 @@ class RouteTable {
     void add(Leader leader, Object attachment, boolean stacked) {
         routes.add(new Object[]{leader, attachment, stacked});
     }
-
-    int size() {
-        return routes.size();
-    }
 }

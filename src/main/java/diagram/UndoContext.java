@@ -11,8 +11,4 @@ public class UndoContext {
     UndoContext(Component component) {
         this.component = component;
     }
-
-    public Component getComponent() {
-        return component;
-    }
 }
