@@ -65,10 +65,13 @@ public class UndoManager {
     }
 
     /**
-     * Records a property's value before it is changed.
+     * Records a property's value before it is changed; a list is kept as its elements.
      */
     public void recordChange(ModelProperty property) {
-        add(new PropertyUndo((ModelElement3) property.getModelPropertyOwner(), property.getName()));
+        Object value = property.getValueAsObject();
+        add(property instanceof ElementCollectionProperty && (value == null || value instanceof ElementCollection)
+                ? new ValueHolderUndo(property)
+                : new PropertyUndo((ModelElement3) property.getModelPropertyOwner(), property.getName()));
     }
 
     /**
@@ -178,8 +181,7 @@ public class UndoManager {
     }
 
     /**
-     * Keeps a property's value; a collection is kept as its elements, put back into the same
-     * collection.
+     * Keeps a property's value.
      */
     static class PropertyUndo extends SwapUndo {
         private final ModelElement3 owner;
@@ -189,33 +191,12 @@ public class UndoManager {
         PropertyUndo(ModelElement3 owner, String key) {
             this.owner = owner;
             this.key = key;
-            saved = copy(owner.getModelPropertyValue(key));
-        }
-
-        private static Object copy(Object value) {
-            return value instanceof ElementCollection ? ((ElementCollection) value).toMetaModelElementArray() : value;
+            saved = owner.getModelPropertyValue(key);
         }
 
         public void swap() {
-            Object current = owner.getModelPropertyValue(key);
-            Object now = copy(current);
-            if (saved instanceof ModelElement3[] && current instanceof ElementCollection) {
-                ElementCollection collection = (ElementCollection) current;
-                for (ModelElement3 element : collection.toMetaModelElementArray()) {
-                    collection.removeMetaModelElement(element);
-                }
-                for (ModelElement3 element : (ModelElement3[]) saved) {
-                    collection.addMetaModelElement(element);
-                }
-            } else if (saved instanceof ModelElement3[]) {
-                DefaultElementCollection collection = new DefaultElementCollection();
-                for (ModelElement3 element : (ModelElement3[]) saved) {
-                    collection.addMetaModelElement(element);
-                }
-                owner.setModelPropertyValue(key, collection, owner.isCompositeProperty(key));
-            } else {
-                owner.setModelPropertyValue(key, saved, owner.isCompositeProperty(key));
-            }
+            Object now = owner.getModelPropertyValue(key);
+            owner.setModelPropertyValue(key, saved, owner.isCompositeProperty(key));
             saved = now;
         }
     }
