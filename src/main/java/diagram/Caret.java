@@ -1,55 +1,30 @@
 package diagram;
 
 /**
- * The spacing settings of a diagram's label placer; off by default.
+ * The spacing settings of a diagram's label placer; off (nothing sets them yet).
  */
 public class Caret {
-    private boolean enabled;
-    private boolean labelPlacement;
-    private int nodeMode;
-    private int labelMode;
-    private int nodeSpacing = 20;
-    private int labelSpacing = 10;
-
     public boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        return false;
     }
 
     public boolean isLabelPlacement() {
-        return labelPlacement;
-    }
-
-    public void setLabelPlacement(boolean labelPlacement) {
-        this.labelPlacement = labelPlacement;
+        return false;
     }
 
     public int getNodeMode() {
-        return nodeMode;
+        return 0;
     }
 
     public int getLabelMode() {
-        return labelMode;
-    }
-
-    public void setModes(int nodeMode, int labelMode) {
-        this.nodeMode = nodeMode;
-        this.labelMode = labelMode;
+        return 0;
     }
 
     public int getNodeSpacing() {
-        return nodeSpacing;
+        return 20;
     }
 
     public int getLabelSpacing() {
-        return labelSpacing;
-    }
-
-    public void setSpacing(int nodeSpacing, int labelSpacing) {
-        this.nodeSpacing = nodeSpacing;
-        this.labelSpacing = labelSpacing;
+        return 10;
     }
 }

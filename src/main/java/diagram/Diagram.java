@@ -44,14 +44,7 @@ public class Diagram extends DiagramBase {
     private int height;
     private boolean active;
     private boolean locked;
-    private boolean rulerVisible;
     private boolean snap = true;
-    private boolean editable = true;
-    private boolean panelsVisible = true;
-    private boolean propertiesVisible;
-    private boolean preview;
-    private boolean overview;
-    private Point dragPoint;
 
     /**
      * The editor of the stored diagram; ShapeFactory.b(DiagramElement) gives the one editor each
@@ -778,7 +771,7 @@ public class Diagram extends DiagramBase {
     }
 
     /**
-     * Sets the scale, kept within (0, 8].
+     * Sets the scale, kept within [0.1, 8].
      */
     public void setZoom(double zoom) {
         element.setZoom(Math.max(0.1, Math.min(8.0, zoom)));
@@ -821,12 +814,7 @@ public class Diagram extends DiagramBase {
     }
 
     public void b(boolean visible) {
-        rulerVisible = visible;
         au();
-    }
-
-    public boolean isRulerVisible() {
-        return rulerVisible;
     }
 
     public void t() {
@@ -849,21 +837,11 @@ public class Diagram extends DiagramBase {
     }
 
     public void aA() {
-        preview = !preview;
         au();
-    }
-
-    public boolean isPreview() {
-        return preview;
     }
 
     public void aw() {
-        overview = !overview;
         au();
-    }
-
-    public boolean isOverviewVisible() {
-        return overview;
     }
 
     /**
@@ -1122,17 +1100,11 @@ public class Diagram extends DiagramBase {
     }
 
     public void ah() {
-        propertiesVisible = true;
         au();
     }
 
     public void ai() {
-        propertiesVisible = false;
         au();
-    }
-
-    public boolean isPropertiesVisible() {
-        return propertiesVisible;
     }
 
     /**
@@ -1158,20 +1130,14 @@ public class Diagram extends DiagramBase {
     }
 
     public void s() {
-        editable = true;
     }
 
     public boolean isEditable() {
-        return editable && !locked;
+        return !locked;
     }
 
     public void v() {
-        panelsVisible = !panelsVisible;
         au();
-    }
-
-    public boolean isPanelsVisible() {
-        return panelsVisible;
     }
 
     public void aC() {
@@ -1182,17 +1148,12 @@ public class Diagram extends DiagramBase {
         locked = false;
     }
 
-    public boolean isLocked() {
-        return locked;
-    }
-
     /**
-     * Resets the view: actual size, grid shown, panels shown.
+     * Resets the view: actual size, grid shown.
      */
     public void ao() {
         element.setZoom(1.0);
         element.setGridVisible(true);
-        panelsVisible = true;
         av();
         au();
     }
@@ -1218,11 +1179,6 @@ public class Diagram extends DiagramBase {
     }
 
     public void setDragPoint(Point point) {
-        dragPoint = point;
-    }
-
-    public Point getDragPoint() {
-        return dragPoint;
     }
 
     /**

@@ -16,7 +16,6 @@ public class DiagramElement implements GridItem {
     private String typeName;
     private String name;
     private String documentation;
-    private String popupProcessor;
     private ModelElement3 modelElement;
     private ModelElement3 ownerModel;
     private DiagramElement parent;
@@ -33,12 +32,6 @@ public class DiagramElement implements GridItem {
         this.typeName = typeName;
     }
 
-    public DiagramElement(String typeName, String name, String popupProcessor) {
-        this(typeName);
-        this.name = name;
-        this.popupProcessor = popupProcessor;
-    }
-
     public String getId() {
         return id;
     }
@@ -49,14 +42,6 @@ public class DiagramElement implements GridItem {
 
     public String getTypeName() {
         return typeName;
-    }
-
-    void setTypeName(String typeName) {
-        this.typeName = typeName;
-    }
-
-    public String getPopupProcessor() {
-        return popupProcessor;
     }
 
     public String getName() {
@@ -224,10 +209,6 @@ public class DiagramElement implements GridItem {
             putProperty("comments", comments);
         }
         return comments;
-    }
-
-    public CommentCollection getCommentCollection(boolean create) {
-        return getComments(create);
     }
 
     /**

@@ -10,7 +10,6 @@ public class DiagramLabel extends DiagramItem {
     private Leader startLeader;
     private Leader endLeader;
     private final LabelBox textBox = new LabelBox(this);
-    private boolean detached;
 
     public DiagramLabel(String typeName) {
         super(typeName);
@@ -22,11 +21,6 @@ public class DiagramLabel extends DiagramItem {
 
     public DiagramShape getEnd() {
         return end;
-    }
-
-    public void setEnds(DiagramShape start, DiagramShape end) {
-        this.start = start;
-        this.end = end;
     }
 
     public int getStartX() {
@@ -45,10 +39,6 @@ public class DiagramLabel extends DiagramItem {
         return kind;
     }
 
-    public void setKind(int kind) {
-        this.kind = kind;
-    }
-
     public Leader getStartLeader() {
         return startLeader;
     }
@@ -57,20 +47,10 @@ public class DiagramLabel extends DiagramItem {
         return endLeader;
     }
 
-    public void setLeaders(Leader startLeader, Leader endLeader) {
-        this.startLeader = startLeader;
-        this.endLeader = endLeader;
-    }
-
     public LabelBox getTextBox() {
         return textBox;
     }
 
-    public boolean isDetached() {
-        return detached;
-    }
-
     public void setDetached(boolean detached) {
-        this.detached = detached;
     }
 }

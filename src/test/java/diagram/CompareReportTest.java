@@ -25,7 +25,8 @@ class CompareReportTest {
     File dir;
 
     static DiagramElement diagram(String id, int shapeHeight) {
-        DiagramElement diagram = new DiagramElement("ClassDiagram", "Order", null);
+        DiagramElement diagram = new DiagramElement("ClassDiagram");
+        diagram.setOwnName("Order");
         diagram.setId(id);
         diagram.setDocumentation("<b>Main</b> flow");
         ModelElement3 order = ElementQuery.newKind("Class");
