@@ -1,10 +1,7 @@
 package diagram;
 
-import java.util.Iterator;
-
 /**
- * A node of a diagram built from a model element: visit() tells the hooks of the element and of
- * each of its children.
+ * A node of a diagram built from a model element, with hooks for the element and its children.
  */
 public abstract class AbstractDiagramNode {
     protected final MetaModelElement element;
@@ -17,13 +14,6 @@ public abstract class AbstractDiagramNode {
         this.canvas = canvas;
         this.controller = controller;
         this.factory = factory;
-    }
-
-    public void visit(DiagramEvent event) {
-        onBegin(canvas, event);
-        for (Iterator i = element.childIterator(); i.hasNext();) {
-            onChild(canvas, (MetaModelElement) i.next(), event);
-        }
     }
 
     protected abstract void onBegin(DiagramCanvas canvas, DiagramEvent event);

@@ -112,17 +112,6 @@ public class Attribute2 {
 		return originalValue;
 	}
 
-    public String getRawValue() {
-		return originalValue;
-	}
-
-    /**
-     * True when the value differs from the original one.
-     */
-    public boolean isChanged() {
-		return value == null ? originalValue != null : !value.equals(originalValue);
-	}
-
 	public void setOriginalValue(String originalValue) {
 		this.originalValue = originalValue;
 	}

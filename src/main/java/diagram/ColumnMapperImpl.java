@@ -10,22 +10,14 @@ public class ColumnMapperImpl implements ColumnMapper {
 
   private final TableModelFactory factory;
   private final ModelElement3 tableModel;
-  private final ArrayList attributes;
-  private final ArrayList indexes;
-  private final NameProvider nameProvider;
-  private SyncListener listener;
 
   public ColumnMapperImpl(TableModelFactory factory, ModelElement3 tableModel,
     ArrayList attributes, ArrayList indexes, NameProvider nameProvider) {
     this.factory = factory;
     this.tableModel = tableModel;
-    this.attributes = attributes;
-    this.indexes = indexes;
-    this.nameProvider = nameProvider;
   }
 
   public void a(SyncListener listener) {
-    this.listener = listener;
   }
 
   public ModelElement3 a(AttributeModel attribute, ModelElement3 classModel, boolean create, boolean includeInPK) {

@@ -4,7 +4,6 @@ package diagram;
  * One comment row of the "Comments" sheet.
  */
 class CommentEntry {
-	final CommentsImporter owner;
 	private final String id;
 	private final String summary;
 	private final String author;
@@ -12,7 +11,6 @@ class CommentEntry {
 	private final String content;
 
 	CommentEntry(CommentsImporter owner, String id, String summary, String author, String dateTime, String content) {
-		this.owner = owner;
 		this.id = id;
 		this.summary = summary;
 		this.author = author;

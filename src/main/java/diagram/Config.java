@@ -29,7 +29,6 @@ public class Config {
     public static boolean addBookmarkEnabled = true;
     public static boolean animacian = true;
     public static boolean archiMateDiagramEnabled = true;
-    public static boolean archiMateEnabled = true;
     public static boolean autoSyncEnabled = true;
     public static boolean blockDefinitionDiagramEnabled = true;
     public static boolean bookmarksEnabled = true;

@@ -813,6 +813,8 @@ public class Diagram extends DiagramBase {
         au();
     }
 
+    // The plain canvas has no ruler, preview, overview, properties pane or panels: b, aA, aw, ah,
+    // ai and v only repaint.
     public void b(boolean visible) {
         au();
     }
