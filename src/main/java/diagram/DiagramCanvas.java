@@ -170,7 +170,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
     }
 
     void release() {
-        if (beforeDrag != null && dragStart != null && dragged) {
+        if (beforeDrag != null && dragged) {
             diagram.moved(beforeDrag);
         }
         dragStart = null;
