@@ -5,14 +5,7 @@ package diagram;
  * switched on.
  */
 public abstract class AbstractGridType extends NewElementGridAction {
-    private final String name;
-
     public AbstractGridType(String elementType, String name, String icon) {
         super("New " + name, (char) 0, icon, true, elementType);
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 }

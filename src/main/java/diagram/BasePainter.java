@@ -1,12 +1,8 @@
 package diagram;
 
 /**
- * Paints a component showing a model element; subclasses paint its content.
+ * Paints a component showing a model element: the hook subclasses fill.
  */
 public abstract class BasePainter {
-    public void paint(PaintContext context, ModelElement3 model, ComponentState state) {
-        paintContent(context, model, state);
-    }
-
     protected abstract void paintContent(PaintContext context, ModelElement3 model, ComponentState state);
 }

@@ -7,14 +7,12 @@ import java.util.UUID;
  */
 public class CommentItem {
     private String id = UUID.randomUUID().toString();
-    private final DiagramElement owner;
     private String summary;
     private String author;
     private String dateTime;
     private String content;
 
     public CommentItem(DiagramElement owner) {
-        this.owner = owner;
     }
 
     public String getId() {
@@ -23,10 +21,6 @@ public class CommentItem {
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public DiagramElement getOwner() {
-        return owner;
     }
 
     public String getSummary() {

@@ -303,10 +303,6 @@ public class DiagramElement implements GridItem {
         return parent;
     }
 
-    void setParent(DiagramElement parent) {
-        this.parent = parent;
-    }
-
     /**
      * Moves the shape under this element, at the end (index -1) or at the index.
      */
