@@ -1,0 +1,1 @@
+package v;public class awjs extends HeadPainter{public awjs(String name){super(name,"o",SOLID);}}

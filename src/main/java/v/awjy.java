@@ -1,0 +1,1 @@
+package v;public class awjy extends HeadPainter{public awjy(String name){super(name,"3",HOLLOW);}}

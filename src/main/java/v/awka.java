@@ -1,0 +1,1 @@
+package v;public class awka extends HeadPainter{public awka(String name){super(name,"x",HOLLOW);}}

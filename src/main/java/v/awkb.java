@@ -1,0 +1,1 @@
+package v;public class awkb extends HeadPainter{public awkb(String name){super(name,"a",HOLLOW);}}

@@ -1,0 +1,1 @@
+package v;public class awkd extends HeadPainter{public awkd(String name){super(name,"o",HOLLOW);}}

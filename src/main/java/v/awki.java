@@ -1,0 +1,1 @@
+package v;public class awki extends HeadPainter{public awki(String name){super(name,"||",OPEN);}}

@@ -1,0 +1,1 @@
+package v;public class awkj extends HeadPainter{public awkj(String name){super(name,"|||",OPEN);}}

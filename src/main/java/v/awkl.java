@@ -1,0 +1,1 @@
+package v;public class awkl extends HeadPainter{public awkl(String name){super(name,"<|",OPEN);}}

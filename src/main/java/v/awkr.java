@@ -1,0 +1,1 @@
+package v;public class awkr extends HeadPainter{public awkr(String name){super(name,"o|||",OPEN);}}

@@ -1,0 +1,1 @@
+package v;public class awks extends HeadPainter{public awks(String name){super(name,"od",OPEN);}}

@@ -1,0 +1,1 @@
+package v;public class awkt extends HeadPainter{public awkt(String name){super(name,"o|",SOLID);}}

@@ -1,0 +1,1 @@
+package v;public class awkw extends HeadPainter{public awkw(String name){super(name,"od",SOLID);}}

@@ -1,0 +1,1 @@
+package v;public class awlb extends HeadPainter{public awlb(String name){super(name,"O",SOLID);}}

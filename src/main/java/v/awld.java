@@ -1,0 +1,1 @@
+package v;public class awld extends HeadPainter{public awld(String name){super(name,"1|",OPEN);}}

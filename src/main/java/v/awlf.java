@@ -1,0 +1,1 @@
+package v;public class awlf extends HeadPainter{public awlf(String name){super(name,"c",SOLID);}}

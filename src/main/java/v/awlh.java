@@ -1,0 +1,1 @@
+package v;public class awlh extends HeadPainter{public awlh(String name){super(name,"a",OPEN);}}

@@ -1,0 +1,1 @@
+package v;public class awlj extends HeadPainter{public awlj(String name){super(name,"/",OPEN);}}
