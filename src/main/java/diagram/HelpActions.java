@@ -4,7 +4,9 @@ import javax.swing.Action;
 import javax.swing.JOptionPane;
 
 /**
- * What the Help entries do.
+ * What the Help entries do. About shows the product name; the rest are plain stand-ins (the help
+ * pages, mouse gestures, user guide, online support, home page and customize UI are not part of
+ * this build): each reports its feature to StandIn.
  */
 public class HelpActions {
     public void showAbout() {

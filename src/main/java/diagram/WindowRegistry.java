@@ -13,7 +13,7 @@ import org.openide.windows.TopComponent;
 /**
  * The panes of the main window by name. A pane that nobody registered is made on first use: a
  * plain window of that name (the Message pane lists the posted notices), docked in the main
- * window.
+ * window. Those plain windows are stand-ins: the panes' contents are not part of this build.
  */
 public class WindowRegistry {
     private static final WindowRegistry INSTANCE = new WindowRegistry();

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Plain stand-in: the handler behind the tool actions (ActionHandlers.getToolActions() and the
- * controller's getTools(), getModelActions(), getDiagram() and getStyles()). Each method is a whole
- * feature that the modeller does not hold (foreign-format importers and exporters, project reports,
- * code engineering, option dialogs, separate tools); it reports the feature and its input through
- * StandIn. The workbook entries (importExcel, exportExcel, exportActiveDiagramToExcel) hand on to
- * ExcelTransfer; importVisualUml and importRhapsody run the tree's own import dialog and import
- * steps.
+ * The handler behind the tool actions (ActionHandlers.getToolActions() and the controller's
+ * getTools(), getModelActions(), getDiagram() and getStyles()). The workbook entries
+ * (importExcel, exportExcel, exportActiveDiagramToExcel) hand on to ExcelTransfer;
+ * importVisualUml keeps the dialog's history and options and hands on to UmlxImporter;
+ * importRhapsody runs the tree's own import dialog and steps. Every other entry is a plain
+ * stand-in for a whole feature this build does not hold (foreign-format importers and exporters,
+ * project reports, code engineering, option dialogs, separate tools): it reports the feature and
+ * its input to StandIn.
  */
 public class ToolActions {
     public void importRose() {
