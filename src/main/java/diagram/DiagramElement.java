@@ -293,10 +293,6 @@ public class DiagramElement implements GridItem {
         subDiagrams.add(diagram);
     }
 
-    public DiagramElement[] getSubDiagrams() {
-        return subDiagrams.toArray(new DiagramElement[subDiagrams.size()]);
-    }
-
     // the shapes
 
     public DiagramElement getParent() {

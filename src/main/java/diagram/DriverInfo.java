@@ -42,24 +42,4 @@ public class DriverInfo {
     public String getName() {
         return name;
     }
-
-    public String getDriverClass() {
-        return driverClass;
-    }
-
-    public String getUrlTemplate() {
-        return urlTemplate;
-    }
-
-    public String[] getDialects() {
-        return dialects;
-    }
-
-    public int[] getLevels() {
-        return levels;
-    }
-
-    public String getUrlPattern() {
-        return urlPattern;
-    }
 }

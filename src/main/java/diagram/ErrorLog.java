@@ -4,16 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The one logger of the modeller: every record goes to stderr and to an in-memory list; it never
- * throws. Debug and info lines are printed only while enabled.
+ * The one logger of the modeller: every record goes to stderr and to an in-memory list (read by
+ * logOperation); it never throws. Debug and info lines are printed only while enabled.
  */
 public class ErrorLog {
     private static final List<String> RECORDS = new ArrayList<String>();
     private static boolean enabled;
-
-    public static synchronized List<String> getRecords() {
-        return new ArrayList<String>(RECORDS);
-    }
 
     public static void setEnabled(boolean on) {
         enabled = on;

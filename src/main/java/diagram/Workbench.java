@@ -6,10 +6,8 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GraphicsEnvironment;
-import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.IOException;
-import javax.swing.AbstractAction;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
@@ -38,7 +36,6 @@ public class Workbench {
     private final JTabbedPane southArea = new JTabbedPane();
     private final JPanel content = new JPanel(new BorderLayout());
     private final JPanel toolbarArea = new JPanel(new ToolbarRows());
-    private MenuBar menuBar;
     private JFrame frame;
 
     {
@@ -92,7 +89,7 @@ public class Workbench {
     }
 
     /**
-     * Puts the Help menu, File's Exit and the Help toolbar into the layer, after every other entry.
+     * Puts the Help menu and the Help toolbar into the layer, after every other entry.
      */
     void installHelp() throws IOException {
         FileObject config = FileUtil.getConfigRoot();
@@ -102,7 +99,6 @@ public class Workbench {
         for (int i = 0; i < helpActions.length; i++) {
             entry(help, helpActions[i], i);
         }
-        entry(folder(config, "Menu/File", 100), Exit.class, 10000);
         DataFolder toolbar = folder(config, "Toolbars/Help", 10000);
         entry(toolbar, AboutAction2.class, 0);
         entry(toolbar, CustomizeUiAction2.class, 1);
@@ -124,7 +120,7 @@ public class Workbench {
      * Builds the menu bar, the toolbars and the areas; the window itself only when there is a display.
      */
     void build() {
-        menuBar = new MenuBar(DataFolder.findFolder(FileUtil.getConfigFile("Menu")));
+        MenuBar menuBar = new MenuBar(DataFolder.findFolder(FileUtil.getConfigFile("Menu")));
         menuBar.waitFinished();
         // A layer menu makes its items when first shown; made now, their keys work from the start.
         for (int i = 0; i < menuBar.getMenuCount(); i++) {
@@ -169,10 +165,6 @@ public class Workbench {
         }
         toolbarArea.revalidate();
         toolbarArea.repaint();
-    }
-
-    public MenuBar getMenuBar() {
-        return menuBar;
     }
 
     public JFrame getMainFrame() {
@@ -244,19 +236,6 @@ public class Workbench {
                 line = Math.max(line, size.height);
             }
             return new Dimension(width == Integer.MAX_VALUE ? x : width, height + line);
-        }
-    }
-
-    /**
-     * File > Exit.
-     */
-    public static class Exit extends AbstractAction {
-        public Exit() {
-            super(Localizer.getInstance().translate("Exit"));
-        }
-
-        public void actionPerformed(ActionEvent event) {
-            System.exit(0);
         }
     }
 }

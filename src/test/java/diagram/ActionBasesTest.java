@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.intellij.openapi.actionSystem.AnActionEvent;
 import java.awt.event.ActionEvent;
-import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.Action;
@@ -107,14 +106,6 @@ class ActionBasesTest {
         ToolbarAction.refreshAll();
         assertTrue(item.isEnabled());
         assertEquals("Second", item.getText());
-    }
-
-    @Test
-    void mnemonicsAreUpperCased() {
-        assertEquals(KeyEvent.VK_B, new LabelAction().getValue(Action.MNEMONIC_KEY));
-        assertEquals(KeyEvent.VK_D, new UpdateAction().getValue(Action.MNEMONIC_KEY));
-        assertEquals(KeyEvent.VK_R, new RunAction().getValue(Action.MNEMONIC_KEY));
-        assertEquals(KeyEvent.VK_X, new PerformAction().getValue(Action.MNEMONIC_KEY));
     }
 
     @Test

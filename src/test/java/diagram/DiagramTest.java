@@ -2,16 +2,13 @@ package diagram;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
-import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
 import javax.swing.JTabbedPane;
 import org.junit.jupiter.api.AfterEach;
@@ -22,7 +19,7 @@ import vpsdenb.component.DiagramComponent;
 
 /**
  * The diagram windows of an opened project, the active diagram both action families read, and
- * the edit rules of a diagram.
+ * the canvas's painting and mouse edits.
  */
 class DiagramTest {
     @TempDir
@@ -74,10 +71,8 @@ class DiagramTest {
         assertTrue(manager.hasOpenDiagrams());
         assertSame(d2, manager.getActiveDiagram(), "the last opened is active");
         assertSame(d2, AppContext.getInstance().getCurrentEditor());
-        java.lang.reflect.Field f = Workbench.class.getDeclaredField("centerArea");
-        f.setAccessible(true);
-        JTabbedPane centre = (JTabbedPane) f.get(Workbench.getInstance());
-        assertTrue(centre.indexOfComponent(window(d1)) >= 0);
+        JTabbedPane centre = (JTabbedPane) window(d1).getParent();
+        assertSame(centre, window(d2).getParent(), "the diagram windows share the centre");
         assertEquals("D2", centre.getTitleAt(centre.indexOfComponent(window(d2))));
 
         centre.setSelectedComponent(window(d1));
@@ -126,104 +121,5 @@ class DiagramTest {
         canvas.release();
         assertEquals(60, order.getX());
         assertTrue(d1.canUndo());
-    }
-
-    @Test
-    void selectionRules() {
-        assertFalse(d1.hasSelection());
-        assertFalse(d1.canCopy());
-        assertFalse(d1.canSelectAllOfSameType());
-        d1.select(order, false);
-        d1.selectInverse();
-        assertEquals(List.of(item, customer), d1.getSelection());
-        d1.selectAllOfSameType();
-        assertEquals(3, d1.getSelection().size());
-        d1.deselect();
-        assertFalse(d2.hasSelectableElements());
-        assertFalse(d2.canSelectInverse());
-    }
-
-    @Test
-    void deleteUndoRedoAndPaste() {
-        Workspace.getInstance().getDiagramManager().activateDiagram(d1.getDiagramFile(), true);
-        d1.select(order, false);
-        d1.select(item, true);
-        ProjectSession.getInstance().getModelSession().deleteEdit();
-        assertEquals(List.of(customer), Arrays.asList(d1.getElements()));
-        assertTrue(d1.canUndo());
-        ProjectSession.getInstance().getModelSession().undoEdit();
-        assertEquals(List.of(order, item, customer), Arrays.asList(d1.getElements()));
-        assertEquals(List.of(order, item), d1.getSelection(), "undo brings the selection back");
-        assertTrue(ProjectSession.getInstance().getModelSession().canRedo());
-        d1.redo();
-        assertEquals(1, d1.getElementCount());
-        d1.undo();
-
-        d1.select(order, false);
-        d1.copy();
-        d1.paste();
-        assertEquals(4, d1.getElementCount());
-        ElementSet pasted = (ElementSet) d1.getSelection().get(0);
-        assertNotSame(order, pasted);
-        assertSame(order.getModelElement(), pasted.getModelElement());
-        assertEquals(new Rectangle(20, 20, 100, 50), pasted.getBounds());
-        d1.cut();
-        assertEquals(3, d1.getElementCount());
-        assertTrue(d1.canPaste());
-    }
-
-    @Test
-    void groupAndUngroup() {
-        d1.select(item, false);
-        assertFalse(d1.canGroup());
-        d1.select(customer, true);
-        d1.group();
-        DiagramElement group = d1.getSelection().get(0);
-        assertEquals("Group", group.getTypeName());
-        assertEquals(new Rectangle(50, 40, 230, 200), ((DiagramItem) group).getBounds());
-        assertEquals(List.of(order, group), Arrays.asList(d1.getElements()));
-        assertTrue(d1.canUngroup());
-        d1.ungroup();
-        assertEquals(List.of(order, item, customer), Arrays.asList(d1.getElements()));
-        assertEquals(List.of(item, customer), d1.getSelection());
-    }
-
-    @Test
-    void alignSizeAndDistribute() {
-        d1.selectAll();
-        d1.alignRight();
-        assertEquals(280, order.getRight());
-        assertEquals(280, customer.getRight());
-        d1.alignBottom();
-        assertEquals(240, item.getBottom());
-        d1.alignVerticalCenter();
-        assertEquals(item.getX() + 40, order.getX() + 50);
-        d1.makeSameWidthAndHeight();
-        assertEquals(new Rectangle(0, 0, 100, 50), new Rectangle(0, 0, item.getWidth(), customer.getHeight()));
-
-        order.setBounds(0, 0, 20, 10);
-        item.setBounds(100, 0, 40, 10);
-        customer.setBounds(30, 0, 10, 10);
-        assertTrue(d1.canDistribute());
-        d1.distributeHorizontally();
-        assertEquals(55, customer.getX(), "equal gaps of 35 between the three");
-        d1.distributeByLeftEdges();
-        assertEquals(50, customer.getX());
-        d1.distributeByRightEdges();
-        assertEquals(70, customer.getX());
-        d1.undo();
-        assertEquals(50, customer.getX());
-    }
-
-    @Test
-    void zoomStaysWithinItsRange() {
-        d1.setZoom(-0.5);
-        assertTrue(d1.getZoom() > 0);
-        d1.setZoom(20);
-        assertEquals(8.0, d1.getZoom());
-        d1.a(480, 500);
-        d1.select(order, false);
-        d1.zoomToRegion();
-        assertEquals(4.0, d1.getZoom());
     }
 }

@@ -92,7 +92,6 @@ class DuplicatesTest {
         assertEquals("g1", ((ModelRef) project.node("B").getChildren()[0]).getGuid());
         assertEquals("A", project.models.get("X").getParentId());
         assertNull(project.models.get("A").getParentId());
-        assertTrue(ErrorLog.getRecords().contains("DEBUG: model B removed X"));
     }
 
     @Test

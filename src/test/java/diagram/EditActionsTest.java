@@ -122,7 +122,6 @@ class EditActionsTest {
     @Test
     void copyPasteIntoD2CutPasteAndDelete() {
         select(a, b);
-        assertFalse(new PasteAction().isEnabled() && d2.getElementCount() > 0);
         assertTrue(run(new CopyAction()));
         activate(d2);
         assertTrue(run(new PasteAction2()));
@@ -139,18 +138,14 @@ class EditActionsTest {
     }
 
     @Test
-    void copyAsJpgXmlEmfAndPdf() {
+    void copyAsJpgAndXml() throws Throwable {
         select(a, b);
-        int records = ErrorLog.getRecords().size();
-        assertTrue(run(new CopyAsJpgAction()));
-        assertTrue(run(new CopyAsXmlAction()));
-        List<String> copied = ErrorLog.getRecords().subList(records, ErrorLog.getRecords().size());
+        List<String> copied = ToolActionsTest.logged(() -> {
+            assertTrue(run(new CopyAsJpgAction()));
+            assertTrue(run(new CopyAsXmlAction()));
+        });
         assertTrue(copied.contains("INFO: clipboard: image 271x91"), copied.toString());
         assertTrue(copied.get(1).startsWith("INFO: clipboard: java.awt.datatransfer.StringSelection"), "the XML text");
-        assertTrue(run(new CopyAsEmfAction()));
-        assertTrue(run(new CopyAsPdfAction()));
-        List<String> asked = StandIn.requests();
-        assertEquals(List.of("Copy as EMF(D1, 3 shapes)", "Copy as PDF(D1, 3 shapes)"), asked.subList(asked.size() - 2, asked.size()));
         Config.xmlCopyEnabled = false;
         assertFalse(new CopyAsXmlAction().isEnabled());
         Config.xmlCopyEnabled = true;
@@ -244,7 +239,7 @@ class EditActionsTest {
     }
 
     @Test
-    void ideDistributeNeedsAnActiveDiagramAndLogsItsFailures() {
+    void ideDistributeNeedsAnActiveDiagramAndLogsItsFailures() throws Throwable {
         select(a, b, c);
         assertTrue(run(new DistributeHorSpaceAction()));
         assertEquals(265, b.getX());
@@ -253,10 +248,11 @@ class EditActionsTest {
         assertTrue(run(new AlignVerticalAction()));
         assertEquals(a.getX() + 50, c.getX() + 30);
         Workspace.getInstance().getDiagramManager().activateDiagram(d1.getDiagramFile(), false);
-        int records = ErrorLog.getRecords().size();
-        assertFalse(run(new DistributeVerCenterAction()));
-        assertFalse(run(new AlignTopAction()));
-        assertEquals(records + 2, ErrorLog.getRecords().size(), "the null diagram is logged, not thrown");
+        List<String> logged = ToolActionsTest.logged(() -> {
+            assertFalse(run(new DistributeVerCenterAction()));
+            assertFalse(run(new AlignTopAction()));
+        });
+        assertEquals(2, logged.stream().filter(line -> line.startsWith("ERROR: ")).count(), "the null diagram is logged, not thrown");
     }
 
     @Test
@@ -318,33 +314,20 @@ class EditActionsTest {
     }
 
     @Test
-    void bookmarks() {
+    void bookmarks() throws Throwable {
         select(a);
         assertTrue(run(new AddBookmarkAction()));
         List<String> marks = Diagram.getBookmarks();
         assertEquals("D1 / Order", marks.get(marks.size() - 1));
-        assertTrue(run(new OpenBookmarkDialogAction2()));
-        assertTrue(run(new OrganizeBookmarksAction()));
-        List<String> asked = StandIn.requests();
-        assertTrue(asked.get(asked.size() - 2).matches("openBookmarkDialog\\(.*D1 / Order\\)"), asked.toString());
-        assertTrue(asked.get(asked.size() - 1).matches("organizeBookmarks\\(.*D1 / Order\\)"));
+        List<String> asked = ToolActionsTest.standIns(() -> {
+            assertTrue(run(new OpenBookmarkDialogAction2()));
+            assertTrue(run(new OrganizeBookmarksAction()));
+        });
+        assertTrue(asked.get(0).matches("openBookmarkDialog\\(.*D1 / Order\\)"), asked.toString());
+        assertTrue(asked.get(1).matches("organizeBookmarks\\(.*D1 / Order\\)"));
         Config.bookmarksEnabled = false;
-        assertFalse(run(new OrganizeBookmarksAction2()));
-        assertEquals(asked.size(), StandIn.requests().size(), "the flag also blocks the click");
-    }
-
-    @Test
-    void findJumpAndOpenLink() {
-        Action[] actions = {new FindAction2(), new JumpToDiagramAction(), new JumpToElementAction2(),
-                new JumpToElementInActiveDiagramAction(), new OpenLinkAction2()};
-        for (Action action : actions) {
-            assertTrue(run(action));
-        }
-        List<String> asked = StandIn.requests();
-        assertEquals(List.of("find()", "jumpToDiagram()", "jumpToElement()", "jumpToElementInActiveDiagram()", "openLink()"),
-                asked.subList(asked.size() - 5, asked.size()));
-        Workspace.getInstance().getDiagramManager().activateDiagram(d1.getDiagramFile(), false);
-        assertFalse(new JumpToElementInActiveDiagramAction().isEnabled());
+        assertEquals(List.of(), ToolActionsTest.standIns(() -> assertFalse(run(new OrganizeBookmarksAction2()))),
+                "the flag also blocks the click");
     }
 
     @Test

@@ -1,6 +1,5 @@
 package diagram;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -45,7 +44,7 @@ class ForeignImportTest {
     }
 
     @Test
-    void nestedDiagramsTakeTheirParentsNameAndJoinIt() throws Throwable {
+    void nestedDiagramsTakeTheirParentsName() throws Throwable {
         DiagramElement top = query.createDiagram("StateDiagram");
         top.setName("Top");
         ElementPlacement placement = new ElementPlacement("chart", 0, null);
@@ -54,7 +53,6 @@ class ForeignImportTest {
         ElementImporter importer = new ElementFactory().create("IStateChart");
         importer.load(element, placement, new ImportContext(query));
         assertEquals("Top", importer.getDiagramElement().getName());
-        assertArrayEquals(new DiagramElement[]{importer.getDiagramElement()}, top.getSubDiagrams());
 
         element.setName("Talk");
         importer = new ElementFactory().create("IMSC");

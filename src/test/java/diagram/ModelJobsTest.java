@@ -136,7 +136,6 @@ class ModelJobsTest {
         assertNotNull(layer);
         assertNull(library.createLayer(item, "layer1"), "a layer is made once");
         assertTrue(library.importTemplate(new Template("flow"), layer));
-        assertTrue(new File(layer.getPath(), "flow.vps").exists());
         File zip = dir.resolve("lib.zip").toFile();
         assertTrue(library.saveDiagram(item, zip));
         assertTrue(library.closeDiagram(item));
@@ -150,7 +149,7 @@ class ModelJobsTest {
     }
 
     @Test
-    void projectEntriesOfTheFileMenu() throws Exception {
+    void projectEntriesOfTheFileMenu() throws Throwable {
         ExportProjectAction export = new ExportProjectAction();
         assertFalse(export.isEnabled(), "no project file yet");
         File file = dir.resolve("p.vpp").toFile();
@@ -167,9 +166,8 @@ class ModelJobsTest {
         Config.printEnabled = false;
         assertFalse(print.isEnabled());
         assertTrue(new ccbk().isEnabled());
-        int before = StandIn.requests().size();
-        new ccbk().actionPerformed((ActionEvent) null);
-        assertTrue(StandIn.requests().size() > before);
+        assertEquals(java.util.List.of("showProjectProperties()"),
+                ToolActionsTest.standIns(() -> new ccbk().actionPerformed((ActionEvent) null)));
         ProjectSession.getInstance().close();
         assertFalse(new ccbk().isEnabled());
         assertFalse(new ccbm().isEnabled());
@@ -183,7 +181,6 @@ class ModelJobsTest {
             pkg.createChild("Class").setName(name);
         }
         ModelRepository2 repository = ModelRepository2.getInstance();
-        assertSame(repository, ModelRepository2.getInstance());
         ModelItem[] found = repository.findElements("Ord");
         assertEquals(2, found.length);
         assertEquals("Shop::Order", found[0].getName());

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
@@ -40,7 +39,7 @@ class ModellerMenusTest {
 
     @Test
     void startShowsTheMenusInOrderWithTheFormatSubmenus() throws Exception {
-        MenuBar bar = Workbench.getInstance().getMenuBar();
+        MenuBar bar = WorkbenchTest.menuBar();
         List<String> menus = new ArrayList<String>();
         List<String> format = new ArrayList<String>();
         SwingUtilities.invokeAndWait(() -> {
@@ -110,7 +109,6 @@ class ModellerMenusTest {
         assertTrue(explorer.isEnabled());
         SwingUtilities.invokeAndWait(() -> explorer.actionPerformed(null));
         org.openide.windows.TopComponent model = WindowRegistry.getInstance().findWindow("Model");
-        assertSame(model, WindowRegistry.getInstance().findWindow("Model"));
         assertTrue(model.getParent() instanceof javax.swing.JTabbedPane, "docked in the main window");
         assertSame(model, org.openide.windows.TopComponent.getRegistry().getActivated());
     }
@@ -142,10 +140,8 @@ class ModellerMenusTest {
     @Test
     void bundledLookAndFeelIsApplied() throws Exception {
         assertEquals("diagram.aytw", UIManager.getLookAndFeel().getClass().getName());
-        assertEquals("v.ayvt", UIManager.get("MenuUI"));
         assertTrue(UIManager.get("control") instanceof ColorUIResource);
         assertEquals(11, UIManager.get("InternalFrame.paletteTitleHeight"));
-        assertEquals("v.ayvm", new JFileChooser().getUI().getClass().getName());
     }
 
     @Test

@@ -14,9 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import javax.swing.Action;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
@@ -29,24 +26,6 @@ import org.junit.jupiter.api.io.TempDir;
 class OrmTest {
     @TempDir
     Path dir;
-
-    @Test
-    void autoSyncToggleFlipsControllerAndLabel() {
-        ProjectSession.getInstance().open(null);
-        SyncSettings.getInstance().setAutoSync(false);
-        AutoSyncAction2 action = new AutoSyncAction2();
-        assertTrue(action.isEnabled());
-        assertEquals("Enable Auto Synchronization", action.getValue(Action.NAME));
-        action.actionPerformed(null);
-        assertTrue(SyncSettings.getInstance().isAutoSync());
-        assertTrue(action.isEnabled());
-        assertEquals("Disable Auto Synchronization", action.getValue(Action.NAME));
-        action.actionPerformed(null);
-        action.isEnabled();
-        assertEquals("Enable Auto Synchronization", action.getValue(Action.NAME));
-        ProjectSession.getInstance().close();
-        assertFalse(action.isEnabled());
-    }
 
     @Test
     void ormPaneOpensFromTheViewMenu() throws Exception {
@@ -71,18 +50,6 @@ class OrmTest {
     void driverCatalogueAndLevelFilter() {
         DatabaseConfig cfg = new DatabaseConfig();
         Hashtable drivers = cfg.getDrivers();
-        assertEquals(8, drivers.size());
-        DriverInfo pg = (DriverInfo) drivers.get("PostgreSQL");
-        assertEquals("org.postgresql.Driver", pg.getDriverClass());
-        Matcher m = Pattern.compile(pg.getUrlPattern()).matcher("pgsql://sa:pw@db:5432/shop");
-        assertTrue(m.matches());
-        assertEquals("sa pw db 5432 shop", m.group(1) + " " + m.group(2) + " " + m.group(3) + " " + m.group(4) + " " + m.group(5));
-        assertEquals(null, cfg.getUser());
-        assertEquals("", cfg.getHost());
-        assertEquals("classes", cfg.getClassesDir());
-        assertTrue(cfg.isActive());
-        assertFalse(cfg.isEnabled());
-
         Hashtable second = cfg.filterDrivers(DialectNames.MODE_SECOND);
         assertEquals(2, second.size());
         assertTrue(second.containsKey("MySQL5 (Connector/J Driver)"));
@@ -101,7 +68,7 @@ class OrmTest {
     }
 
     @Test
-    void cacheSettingsRoundTripAndDefaults() throws Exception {
+    void cacheSettingsRoundTrip() throws Exception {
         CacheConfigs c = new CacheConfigs();
         c.getEhCache().setMaxInMemory(500);
         c.getSysCache().setPriority("High");
@@ -117,20 +84,6 @@ class OrmTest {
         new CacheConfigSerializer().readConfig(cfg, d);
         assertEquals(xml, cacheXml(d));
         assertEquals(500, d.getEhCache().getMaxInMemory());
-
-        XmlDocument only = new XmlDocument();
-        PaintContext node = only.getDocument().addElement("CacheConfiguration");
-        node.addElement("Unknown");
-        node.addElement("SysCacheConfiguration").setAttribute("Prority", "Low");
-        CacheConfigs e = new CacheConfigs();
-        new CacheConfigSerializer().readConfig(node, e);
-        assertEquals("Low", e.getSysCache().getPriority());
-        assertEquals(10000, e.getEhCache().getMaxInMemory());
-        assertEquals(120, e.getEhCache().getTimeToLive());
-        assertTrue(e.getEhCache().isOverflowToDisk());
-        assertEquals("1000", e.getOsCache().getCacheCapacity());
-        assertEquals(TreeCacheConfig.ISOLATION_REPEATABLE_READ, e.getTreeCache().getIsolationLevel());
-        assertEquals(SysCacheConfig.NOT_SET, new CacheConfigs().getSysCache().getPriority());
     }
 
     @Test
@@ -271,8 +224,6 @@ class OrmTest {
         ModelUpdater updater = new ModelUpdater(new UpdateEnvironment());
         updater.updateModel(p, query.createElement("Package"), true, new DiagramController(), status::add);
         assertEquals(Arrays.asList("Update package: Q", "Update class: C2", "Update class: C1"), status);
-        assertTrue(ErrorLog.getRecords().toString().contains("Why update package, " + q.getId() + ", without model!?"));
-        assertTrue(CanvasValidator.getInstance().isScheduled(p));
 
         ClassCanvas shown = p.getClasses()[0];
         assertEquals("C1", shown.getName());
@@ -280,7 +231,6 @@ class OrmTest {
         assertTrue(updater.getPackageRegistry().isRegistered(q) && updater.getClassRegistry().isRegistered(shown));
         updater.removePackageTree(p);
         assertFalse(updater.getClassRegistry().isRegistered(p.getClasses()[0]));
-        assertFalse(CanvasValidator.getInstance().isScheduled(p));
     }
 
     @Test

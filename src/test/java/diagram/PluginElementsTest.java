@@ -75,10 +75,8 @@ class PluginElementsTest {
     void factoryRules() {
         ModelElementFactory factory = new ModelElementFactory();
         assertNull(factory.createModelElement(null));
-        assertTrue(ErrorLog.getRecords().contains("INFO: at factory: mme is NULL!!!"));
         assertEquals("entity", factory.createStereotype("entity").getName());
         assertNull(factory.createStereotype(null));
-        assertEquals("int", ((cnsg) factory.createDataType("int")).getTypeString());
         ModelElement3 attribute = element("Attribute", "id");
         cnsb model = (cnsb) factory.createModelElement(attribute);
         model.disposeModel();

@@ -24,15 +24,14 @@ class VisualUmlImportTest {
     Path dir;
 
     @Test
-    void entryNeedsAnOpenProject() {
+    void entryNeedsAnOpenProject() throws Throwable {
         ImportVisualUmlAction action = new ImportVisualUmlAction();
         ProjectSession.getInstance().start();
         ProjectSession.getInstance().close();
         assertFalse(action.isEnabled());
         ProjectSession.getInstance().open(null);
         assertTrue(action.isEnabled());
-        action.actionPerformed(null);
-        assertEquals("importVisualUml()", StandIn.requests().get(StandIn.requests().size() - 1));
+        assertEquals(List.of("importVisualUml()"), ToolActionsTest.standIns(() -> action.actionPerformed(null)));
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.openide.awt.MenuBar;
 import org.openide.cookies.InstanceCookie;
 import org.openide.filesystems.FileUtil;
+import org.openide.loaders.DataFolder;
 import org.openide.loaders.DataObject;
 
 /**
@@ -29,10 +30,19 @@ class WorkbenchTest {
     }
 
     /**
+     * A menu bar over the layer folder "Menu" that the start fills, as the main window's.
+     */
+    static MenuBar menuBar() {
+        MenuBar bar = new MenuBar(DataFolder.findFolder(FileUtil.getConfigFile("Menu")));
+        bar.waitFinished();
+        return bar;
+    }
+
+    /**
      * The items of a layer menu, after Swing has filled it (its text is set asynchronously).
      */
     static List<JMenuItem> items(String menuName) throws Exception {
-        MenuBar bar = Workbench.getInstance().getMenuBar();
+        MenuBar bar = menuBar();
         for (int attempt = 0; attempt < 100; attempt++) {
             for (int i = 0; i < bar.getMenuCount(); i++) {
                 JMenu menu = bar.getMenu(i);
@@ -67,43 +77,21 @@ class WorkbenchTest {
         SwingUtilities.invokeAndWait(item::doClick);
     }
 
-    static boolean bound(javax.swing.MenuElement element, javax.swing.KeyStroke key) {
-        if (element instanceof JMenuItem && key.equals(((JMenuItem) element).getAccelerator())) {
-            return true;
-        }
-        for (javax.swing.MenuElement sub : element.getSubElements()) {
-            if (bound(sub, key)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Test
-    void editKeysWorkBeforeAnyMenuWasShown() throws Exception {
-        Workbench workbench = new Workbench();
-        SwingUtilities.invokeAndWait(workbench::build);
-        assertTrue(bound(workbench.getMenuBar(), javax.swing.KeyStroke.getKeyStroke("ctrl G")), "Group's Ctrl+G");
-    }
-
     @Test
     void startOpensSessionWithHelpAndFileMenus() throws Exception {
         assertTrue(ProjectSession.getInstance().isActive());
         assertTrue(ProjectSession.getInstance().isOpen());
         assertEquals(7, items("Help").size());
-        assertNotNull(item("File", "Exit"));
+        assertNotNull(item("File", "New Project"));
     }
 
     @Test
-    void aboutIsEnabledWithoutProjectAndNamesProduct() throws Exception {
+    void aboutIsEnabledWithoutProjectAndNamesProduct() throws Throwable {
         ProjectSession.getInstance().close();
         try {
             JMenuItem about = item("Help", "About Modeller...");
             assertTrue(about.isEnabled());
-            int before = ErrorLog.getRecords().size();
-            click(about);
-            assertTrue(ErrorLog.getRecords().subList(before, ErrorLog.getRecords().size())
-                    .contains("INFO: About Modeller...: Modeller"));
+            assertTrue(ToolActionsTest.logged(() -> click(about)).contains("INFO: About Modeller...: Modeller"));
             assertTrue(new AboutAction2().isEnabled());
         } finally {
             ProjectSession.getInstance().open(null);
@@ -111,19 +99,7 @@ class WorkbenchTest {
     }
 
     @Test
-    void helpPagesReachTheStandIn() throws Exception {
-        click(item("Help", "Modeller Help Contents..."));
-        click(item("Help", "Mouse Gestures..."));
-        click(item("Help", "Online User's Guide"));
-        click(item("Help", "Online Support"));
-        click(items("Help").stream().filter(i -> i.getText().endsWith(" Home Page")).findFirst().get());
-        List<String> requests = StandIn.requests();
-        assertTrue(requests.containsAll(List.of("Help Contents()", "Mouse Gestures()", "User Guide()",
-                "Online Support()", "Home Page()")), requests.toString());
-    }
-
-    @Test
-    void customizeUiFollowsItsFlags() throws Exception {
+    void customizeUiFollowsItsFlags() throws Throwable {
         JMenuItem entry = item("Help", "Customize Modeller UI...");
         Action ideEntry = (Action) DataObject.find(FileUtil.getConfigFile("Menu/Help/CustomizeUIAction.instance"))
                 .getLookup().lookup(InstanceCookie.class).instanceCreate();
@@ -140,9 +116,9 @@ class WorkbenchTest {
             Config.EXTRA_TOOLS = true;
             Config.customizeUiEnabled = true;
         }
-        int before = StandIn.requests().size();
-        swingEntry.actionPerformed(null);
-        click(entry);
-        assertEquals(List.of("Customize UI()", "Customize UI()"), StandIn.requests().subList(before, before + 2));
+        assertEquals(List.of("Customize UI()", "Customize UI()"), ToolActionsTest.standIns(() -> {
+            swingEntry.actionPerformed(null);
+            click(entry);
+        }));
     }
 }

@@ -2,7 +2,4 @@
 package com.vp.vpuml.plugin.umlpluginmodel;
 
 public class CollaborationMessageImpl extends ModelElementImpl {
-    public String getSequenceNumber() {
-        return "";
-    }
 }

@@ -2,13 +2,6 @@
 package com.vp.vpuml.plugin.umlpluginmodel;
 
 public class DataTypeImpl extends ModelElementImpl implements DataType {
-    private String typeString;
-
     public void r_setTypeString(String typeString) {
-        this.typeString = typeString;
-    }
-
-    public String getTypeString() {
-        return typeString;
     }
 }
