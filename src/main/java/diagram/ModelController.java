@@ -445,6 +445,8 @@ public class ModelController {
                 }
             }
         }
+        records.put('E', valid(list(records, 'E', 5), false));
+        records.put('D', valid(list(records, 'D', 7), true));
         ElementQuery query = project.du();
         Map<String, ModelElement3> read = new HashMap<String, ModelElement3>();
         for (String[] f : list(records, 'E', 5)) {
@@ -543,6 +545,37 @@ public class ModelController {
         for (String[] f : records.getOrDefault(type, new ArrayList<String[]>())) {
             if (f.length >= fields) {
                 result.add(f);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The element or diagram records less those that the duplicate detector marks invalid; it
+     * logs its report. The file holds no timestamps or flags, so of records with one id the last
+     * is kept.
+     */
+    private static List<String[]> valid(List<String[]> list, boolean diagrams) throws IOException {
+        DuplicateDetector detector = new DuplicateDetector();
+        LoadContext context = new LoadContext();
+        try {
+            for (int i = 0; i < list.size(); i++) {
+                Node node = new Node(list.get(i)[1], list.get(i)[2]);
+                String id = list.get(i)[4] + " #" + i;
+                context.getResource(id, true).setText(DiagramReader.write(node));
+                if (diagrams) {
+                    detector.addDiagram(id, node, context, null);
+                } else {
+                    detector.addFlaggedElement(id, false, node, context, null);
+                }
+            }
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        List<String[]> result = new ArrayList<String[]>();
+        for (int i = 0; i < list.size(); i++) {
+            if (!detector.isDuplicate(list.get(i)[4] + " #" + i)) {
+                result.add(list.get(i));
             }
         }
         return result;

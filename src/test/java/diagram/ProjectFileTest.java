@@ -154,6 +154,22 @@ class ProjectFileTest {
     }
 
     @Test
+    void recordsWithARepeatedIdKeepTheLastOne() throws Exception {
+        File file = dir.resolve("dup.vpp").toFile();
+        Files.write(file.toPath(), String.join("\n", "#model-project 1", "E\tm1\tModel\t-\tModel",
+                "E\tk1\tClass\tm1\tOrder", "E\tk1\tClass\tm1\tInvoice", "D\tg1\tClassDiagram\tm1\tBilling\t1\tfalse",
+                "D\tg1\tClassDiagram\tm1\tBilling copy\t1\tfalse", "S\tg1\ts1\tClass\tk1\t-\t0\t0\t9\t9\t-\t-\t").getBytes(StandardCharsets.UTF_8));
+        ProjectSession.getInstance().open(file);
+        ModelElement3[] classes = ProjectSession.getInstance().getCurrent().du().getElementsByType("Class");
+        assertEquals(1, classes.length);
+        assertEquals(1, classes[0].getParent().childrenCount());
+        DiagramElement[] diagrams = ProjectSession.getInstance().getCurrent().dv().getDiagrams();
+        assertEquals(1, diagrams.length);
+        assertEquals("Billing copy", diagrams[0].getName());
+        assertSame(classes[0], shape(diagrams[0], "Invoice").getModelElement());
+    }
+
+    @Test
     void unreadableFileLeavesANewProjectOpen() throws Exception {
         File bad = dir.resolve("bad.vpp").toFile();
         Files.write(bad.toPath(), "not a project".getBytes(StandardCharsets.UTF_8));
