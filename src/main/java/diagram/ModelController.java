@@ -30,7 +30,8 @@ import java.util.Set;
  * F name text                              a side file
  * L path                                   a linked project
  * </pre>
- * Unknown lines are skipped. Selection, clipboard and undo stack are not saved.
+ * Unknown lines are skipped; of E or D records with one id the last is kept (the duplicate
+ * detector logs the others). Selection, clipboard and undo stack are not saved.
  */
 public class ModelController {
     static final String HEADER = "#model-project 1";
