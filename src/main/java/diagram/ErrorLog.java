@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The one logger of the modeller: every record goes to stderr and to an in-memory list (read by
- * logOperation); it never throws. Debug and info lines are printed only while enabled.
+ * logOperation); it never throws. Debug lines are printed only while enabled.
  */
 public class ErrorLog {
     private static final List<String> RECORDS = new ArrayList<String>();
@@ -18,7 +18,7 @@ public class ErrorLog {
     private static synchronized void record(String level, String message, Throwable t) {
         String line = level + ": " + message;
         RECORDS.add(line);
-        if (enabled || !("DEBUG".equals(level) || "INFO".equals(level))) {
+        if (enabled || !"DEBUG".equals(level)) {
             System.err.println(line);
             if (t != null) {
                 t.printStackTrace();
