@@ -465,6 +465,7 @@ public class Diagram extends DiagramBase {
 
     private static DiagramElement copy(DiagramElement shape, int offset, Map<DiagramElement, DiagramElement> copied) {
         DiagramElement copy = shape instanceof SecondaryValue ? new SecondaryValue(shape.getTypeName())
+                : shape instanceof v.ConnectedElement ? new v.ConnectedElement(shape.getTypeName())
                 : shape instanceof ElementSet ? new PrimaryValue(shape.getTypeName())
                 : shape instanceof DiagramItem ? new DiagramItem(shape.getTypeName()) : new DiagramElement(shape.getTypeName());
         copy.setOwnName(shape.getOwnName());

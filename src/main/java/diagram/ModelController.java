@@ -499,11 +499,12 @@ public class ModelController {
             if (d == null) {
                 continue;
             }
-            ElementSet s = "-".equals(f[10]) && "-".equals(f[11]) ? new PrimaryValue(f[3]) : new SecondaryValue(f[3]);
+            DiagramElement parent = shapes.get(f[5]);
+            ElementSet s = !"-".equals(f[10]) || !"-".equals(f[11]) ? new SecondaryValue(f[3])
+                    : parent instanceof SecondaryValue ? new v.ConnectedElement(f[3]) : new PrimaryValue(f[3]);
             s.setId(f[2]);
             s.setOwnName(f[12].isEmpty() ? null : f[12]);
             s.setElement(element(query, read, f[4]));
-            DiagramElement parent = shapes.get(f[5]);
             (parent != null ? parent : d).addChild(s);
             s.setBounds(Integer.parseInt(f[6]), Integer.parseInt(f[7]), Integer.parseInt(f[8]), Integer.parseInt(f[9]));
             shapes.put(s.getId(), s);
