@@ -85,7 +85,8 @@ public class DiagramValueItemNode extends ElementTreeNode
 	}
 
 	/**
-	 * Drops the nodes of shapes gone from the diagram and adds nodes for the shapes that have none yet.
+	 * Drops the nodes of shapes gone from the diagram or hidden by the filter and adds nodes for the
+	 * shapes that pass and have none yet.
 	 */
 	@Override
 	public void refreshChildren()
@@ -99,7 +100,7 @@ public class DiagramValueItemNode extends ElementTreeNode
 		ElementTreeNode[] nodes = childArray();
 		for (int i = 0; i < nodes.length; i++)
 		{
-			if (!Arrays.asList(shapes).contains(nodes[i].getUserObject()))
+			if (!Arrays.asList(shapes).contains(nodes[i].getUserObject()) || !passesFilter(nodes[i].getUserObject()))
 			{
 				remove(nodes[i]);
 			}
@@ -117,9 +118,16 @@ public class DiagramValueItemNode extends ElementTreeNode
 		}
 	}
 
+	/**
+	 * Re-filters the diagram's shapes, then passes the filter on.
+	 */
 	@Override
 	protected void refreshAfterFilter()
 	{
+		if (hasChildList())
+		{
+			refreshChildren();
+		}
 		ElementTreeNode[] nodes = hasChildList() ? childArray() : new ElementTreeNode[0];
 		for (int i = 0; i < nodes.length; i++)
 		{

@@ -79,6 +79,23 @@ public class SecondaryValueNode extends ObjectNode
 	}
 
 	/**
+	 * Re-filters the shapes on the connector, and brings back an end that the filter shows again.
+	 */
+	@Override
+	protected void refreshAfterFilter()
+	{
+		super.refreshAfterFilter();
+		PrimaryValue[] ends = {fromValue, toValue};
+		for (int i = 0; i < ends.length; i++)
+		{
+			if (ends[i] != null)
+			{
+				addValueObjectNode(ends[i]);
+			}
+		}
+	}
+
+	/**
 	 * "A -> B" when the connector has no name of its own.
 	 */
 	@Override
