@@ -28,11 +28,13 @@ public abstract class NewDiagramAction extends ToolbarAction {
     }
 
     /**
-     * A new diagram of the type in the open project, named after the label.
+     * A new diagram of the type in the open project, named after the label before it joins the
+     * project, so the navigator places it by that name.
      */
     Diagram create(String type) {
-        DiagramElement element = ProjectSession.getInstance().getCurrent().du().createDiagram(type);
+        DiagramElement element = ElementQuery.newDiagram(type);
         element.setName(((String) getValue(NAME)).replaceFirst("^New ", ""));
+        ProjectSession.getInstance().getCurrent().dv().d(element);
         return ProjectSession.getInstance().b().b(element);
     }
 
