@@ -2,11 +2,16 @@ package diagram;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.util.Enumeration;
 import javax.swing.Icon;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
 import javax.swing.tree.DefaultTreeCellRenderer;
+import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
 import org.openide.windows.TopComponent;
 import v.DiagramNode;
 import v.FolderNode;
@@ -20,7 +25,23 @@ public class NavigatorPane extends TopComponent {
     private static NavigatorPane instance;
     private final NavigatorTreeModel treeModel = new NavigatorTreeModel();
     private final TreeOptions options = new TreeOptions();
-    private final JTree tree = new JTree(treeModel);
+    private final JTree tree = new JTree(treeModel) {
+        protected TreeModelListener createTreeModelListener() {
+            return new TreeModelHandler() {
+                // a reload (a rename re-sorts the project's nodes) keeps open the nodes still in the tree
+                public void treeStructureChanged(TreeModelEvent e) {
+                    Enumeration<TreePath> open = getExpandedDescendants(e.getTreePath());
+                    super.treeStructureChanged(e);
+                    while (open != null && open.hasMoreElements()) {
+                        TreePath path = open.nextElement();
+                        if (inTree(path)) {
+                            expandPath(path);
+                        }
+                    }
+                }
+            };
+        }
+    };
     private ProjectTreeNode root;
 
     public NavigatorPane(ProgressMonitor context) {
@@ -76,12 +97,12 @@ public class NavigatorPane extends TopComponent {
         }
     }
 
-    public JTree getTree() {
-        return tree;
-    }
-
-    public NavigatorTreeModel getTreeModel() {
-        return treeModel;
+    /**
+     * Whether each node of the path is still a child of the node before it.
+     */
+    static boolean inTree(TreePath path) {
+        TreePath parent = path.getParentPath();
+        return parent == null || ((TreeNode) path.getLastPathComponent()).getParent() == parent.getLastPathComponent() && inTree(parent);
     }
 
     /**

@@ -15,10 +15,6 @@ public class TreeOptions {
         return sortMode;
     }
 
-    public void setSortMode(int sortMode) {
-        this.sortMode = sortMode;
-    }
-
     public boolean isActive() {
         return active;
     }

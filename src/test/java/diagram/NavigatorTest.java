@@ -9,7 +9,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -63,8 +66,20 @@ class NavigatorTest {
         return labels;
     }
 
+    static JTree tree(NavigatorPane pane) {
+        return (JTree) ((JScrollPane) pane.getComponent(0)).getViewport().getView();
+    }
+
+    static ModelTreeNode root(NavigatorPane pane) {
+        return (ModelTreeNode) tree(pane).getModel().getRoot();
+    }
+
+    static TreePath path(NavigatorPane pane, ModelTreeNode node) {
+        return new TreePath(((DefaultTreeModel) tree(pane).getModel()).getPathToRoot(node));
+    }
+
     static ModelTreeNode expand(NavigatorPane pane, ModelTreeNode node) {
-        pane.getTree().expandPath(new TreePath(pane.getTreeModel().getPathToRoot(node)));
+        tree(pane).expandPath(path(pane, node));
         return node;
     }
 
@@ -75,7 +90,7 @@ class NavigatorTest {
     @Test
     void paneShowsTypesDiagramsAndShapesAndFollowsARename() throws Exception {
         NavigatorPane pane = open("Shop.vpp", SHOP);
-        ProjectTreeNode root = (ProjectTreeNode) pane.getTreeModel().getRoot();
+        ProjectTreeNode root = (ProjectTreeNode) root(pane);
         assertEquals("Shop", root.getTitle());
         assertEquals(List.of("Use Case Diagram (1)", "Class Diagram (2)", "Sequence Diagram"), labels(root).subList(0, 3));
         ModelTreeNode classes = expand(pane, child(root, "Class Diagram (2)"));
@@ -87,13 +102,12 @@ class NavigatorTest {
         flush();
         assertEquals("Shop*", root.getTitle());
         assertEquals(List.of("a", "C", "Zed", "places"), labels(order));
-        DiagramElement audit = new DiagramElement("ClassDiagram");
-        audit.setName("Audit");
-        ProjectSession.getInstance().getCurrent().dv().d(audit);
+        assertTrue(tree(pane).isExpanded(path(pane, order)), "a rename leaves the tree open");
+        new v.ccce().actionPerformed(null);
         flush();
         assertEquals("Class Diagram (3)", labels(root).get(1));
-        assertEquals(List.of("Audit", "Order", "Billing"), labels(classes));
-        ProjectSession.getInstance().getCurrent().dv().remove(audit);
+        assertEquals(List.of("Class Diagram", "Order", "Billing"), labels(classes), "a new diagram placed by its name");
+        ProjectSession.getInstance().getCurrent().dv().remove((DiagramElement) child(classes, "Class Diagram").getUserObject());
         assertEquals(List.of("Order", "Billing"), labels(classes));
         ProjectSession.getInstance().getCurrent().D("Main");
         assertEquals("Shop (Main)*", root.getTitle());
@@ -102,16 +116,16 @@ class NavigatorTest {
     @Test
     void expandLoadsCollapseLetsGoAfterThreeSeconds() throws Exception {
         NavigatorPane pane = open("Shop.vpp", SHOP);
-        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        ModelTreeNode root = root(pane);
         ModelTreeNode useCases = child(root, "Use Case Diagram (1)");
         assertFalse(useCases.hasChildList(), "loaded only when expanded");
         expand(pane, useCases);
         assertEquals(List.of("Sales"), labels(useCases));
         ModelTreeNode order = expand(pane, child(expand(pane, child(root, "Class Diagram (2)")), "Order"));
-        TreePath path = new TreePath(pane.getTreeModel().getPathToRoot(order));
-        pane.getTree().collapsePath(path);
-        pane.getTree().expandPath(path);
-        pane.getTree().collapsePath(new TreePath(pane.getTreeModel().getPathToRoot(useCases)));
+        TreePath path = path(pane, order);
+        tree(pane).collapsePath(path);
+        tree(pane).expandPath(path);
+        tree(pane).collapsePath(path(pane, useCases));
         Thread.sleep(3500);
         assertFalse(useCases.hasChildList(), "3 s after the collapse the children are gone");
         assertTrue(order.hasChildList(), "a node opened again within 3 s keeps its children");
@@ -121,11 +135,11 @@ class NavigatorTest {
 
     @Test
     void connectorNodeFollowsItsEndsNameAndFilter() throws Exception {
-        NavigatorPane pane = open("Shop.vpp", SHOP);
-        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        NavigatorPane pane = open("Shop.vpp", SHOP + "S\td1\ts6\tNote\t-\ts4\t0\t0\t40\t20\t-\t-\tmemo\n");
+        ModelTreeNode root = root(pane);
         ModelTreeNode order = expand(pane, child(expand(pane, child(root, "Class Diagram (2)")), "Order"));
         ModelTreeNode link = expand(pane, child(order, "places"));
-        assertEquals(List.of("a", "b"), labels(link));
+        assertEquals(List.of("a", "b", "memo"), labels(link));
         DiagramElement diagram = ProjectSession.getInstance().getCurrent().dv().findDiagramById("d1");
         SecondaryValue places = (SecondaryValue) diagram.getChildByIdInAllLevel("s4");
         List<String> events = new ArrayList<String>();
@@ -135,13 +149,13 @@ class NavigatorTest {
             }
         });
         places.setEndPrimary((PrimaryValue) diagram.getChildByIdInAllLevel("s3"));
-        assertEquals(List.of("b", "C"), labels(link), "the old \"to\" end's node swapped for the new one");
+        assertEquals(List.of("b", "C", "memo"), labels(link), "the old \"to\" end's node swapped for the new one");
         flush();
         events.clear();
         places.setName("buys");
         flush();
         assertEquals(List.of("reloaded true"), events);
-        link.setFilter(new NodeFilter() {
+        order.setFilter(new NodeFilter() {
             public boolean accept(Object obj) {
                 return !"b".equals(((ElementSet) obj).getName());
             }
@@ -153,13 +167,19 @@ class NavigatorTest {
                 return null;
             }
         });
-        assertEquals(List.of("C"), labels(link));
+        assertFalse(labels(order).contains("b"), "the diagram's shapes re-filtered");
+        assertEquals(List.of("C", "memo"), labels(link));
+        order.setFilter(null);
+        assertTrue(labels(order).contains("b"));
+        assertEquals(List.of("b", "C", "memo"), labels(link), "an end the filter shows again comes back");
+        ((ElementSet) diagram.getChildByIdInAllLevel("s6")).setOwner(null);
+        assertEquals(List.of("b", "C"), labels(link), "a shape taken off the connector leaves it");
     }
 
     @Test
     void shapesDeletedAndRestoredInTheEditorFollowInTheTree() throws Exception {
         NavigatorPane pane = open("Shop.vpp", SHOP);
-        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        ModelTreeNode root = root(pane);
         ModelTreeNode order = expand(pane, child(expand(pane, child(root, "Class Diagram (2)")), "Order"));
         Diagram editor = DiagramRegistry.findDiagram("d1");
         editor.select(editor.f().getChildByIdInAllLevel("s3"), false);
@@ -177,7 +197,7 @@ class NavigatorTest {
         NavigatorPane pane = (NavigatorPane) WindowRegistry.getInstance().findWindow("Diagram Navigator");
         ProjectSession.getInstance().getModelSession().saveModelAs(dir.resolve("Fresh.vpp").toString());
         flush();
-        assertEquals("Fresh", ((ProjectTreeNode) pane.getTreeModel().getRoot()).getTitle());
+        assertEquals("Fresh", ((ProjectTreeNode) root(pane)).getTitle());
     }
 
     @Test
@@ -191,7 +211,7 @@ class NavigatorTest {
             new DiagramCategory("Business Modeling", new String[] {"BusinessProcessDiagram"}),
             new DiagramCategory("Empty", new String[] {"NoSuchDiagram"})});
         NavigatorPane pane = open("Shop.vpp", SHOP);
-        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        ModelTreeNode root = root(pane);
         assertEquals(List.of("UML Modeling", "Business Modeling", "Database Modeling"), labels(root));
         assertEquals(List.of("Class Diagram (2)", "Use Case Diagram (1)"), labels(child(root, "UML Modeling")));
     }
@@ -201,7 +221,7 @@ class NavigatorTest {
         Files.writeString(dir.resolve("Lib.vpp"), "#model-project 1\nD\td9\tERDiagram\t-\tTables\t1.0\ttrue\nL\tShop.vpp\n");
         Application.getInstance().getNavigatorOptions().setGroupByCategory(true);
         NavigatorPane pane = open("Shop.vpp", SHOP + "L\tLib.vpp\n");
-        ModelTreeNode root = (ModelTreeNode) pane.getTreeModel().getRoot();
+        ModelTreeNode root = root(pane);
         List<String> labels = labels(root);
         assertEquals("Lib", labels.get(labels.size() - 1));
         assertEquals(labels.size() - 1, labels.indexOf("Lib"), "listed once");

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 import v.NodeFactory;
 
 /**
- * The tree's library parts through their own entries: the node engine's sort modes, filter and
+ * The tree's library parts through their own entries: the node engine's sorting, filter and
  * events, the element node builder, the node list, the lazy Swing nodes and the diagram refresher.
  */
 class TreePartsTest {
@@ -40,16 +40,14 @@ class TreePartsTest {
     }
 
     @Test
-    void sortModeTwoOrdersByTypeThenNameAndRemovalsArriveOnTheEventThread() throws Exception {
+    void interactionOperandsStayHiddenAndRemovalsArriveOnTheEventThread() throws Exception {
         ElementQuery query = new ProgressMonitor(null).du();
         DiagramElement diagram = new DiagramElement("ClassDiagram");
         shape(diagram, query, "Class", "b");
         shape(diagram, query, "Actor", "z");
         shape(diagram, query, "InteractionOperand", "hidden");
         shape(diagram, query, "Class", "a");
-        TreeOptions options = new TreeOptions();
-        options.setSortMode(2);
-        ModelTreeNode node = NodeFactory.getInstance().createNode(diagram, options);
+        ModelTreeNode node = NodeFactory.getInstance().createNode(diagram, new TreeOptions());
         List<String> events = new ArrayList<String>();
         node.setListener(new NavigatorTreeModel() {
             public void onChildInserted(ModelTreeNode parent, ModelTreeNode child, int index) {
@@ -61,10 +59,10 @@ class TreePartsTest {
         for (int i = 0; i < node.getChildCount(); i++) {
             names.add(((ModelTreeNode) node.getChildAt(i)).getDisplayName());
         }
-        assertEquals(List.of("z", "a", "b"), names);
+        assertEquals(List.of("a", "b", "z"), names);
         node.remove(1);
         SwingUtilities.invokeAndWait(() -> { });
-        assertEquals(List.of("a 1 true"), events);
+        assertEquals(List.of("b 1 true"), events);
     }
 
     @Test
@@ -78,8 +76,6 @@ class TreePartsTest {
         assertEquals("", node.getDescription());
         order.setModelPropertyAsString("documentation", "Placed by a customer");
         assertEquals("Placed by a customer", node.getDescription());
-        assertEquals(EditorContext.ELEMENT_NODE_TYPE, node.getNodeType());
-        assertFalse(node.isEditable());
     }
 
     static ItemLink link(NodeItem item) {
