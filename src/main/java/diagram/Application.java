@@ -33,10 +33,6 @@ public class Application {
         public boolean isGroupByCategory() {
             return groupByCategory;
         }
-
-        public void setGroupByCategory(boolean groupByCategory) {
-            this.groupByCategory = groupByCategory;
-        }
     }
 
     /**
@@ -47,10 +43,6 @@ public class Application {
 
         public DiagramCategory[] getCategories() {
             return categories;
-        }
-
-        public void setCategories(DiagramCategory[] categories) {
-            this.categories = categories;
         }
     }
 }

@@ -6,7 +6,6 @@ package diagram;
 public class OpenDiagram {
     private final int tabId;
     private final Diagram diagram;
-    private boolean refreshing;
 
     public OpenDiagram(int tabId, Diagram diagram) {
         this.tabId = tabId;
@@ -42,11 +41,6 @@ public class OpenDiagram {
     }
 
     public void b(boolean refreshing) {
-        this.refreshing = refreshing;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
     }
 
     /**

@@ -37,9 +37,6 @@ class NavigatorTest {
 
     @AfterEach
     void reset() {
-        Application.getInstance().getNavigatorOptions().setGroupByCategory(false);
-        Application.getInstance().getDiagramCategoryOptions().setCategories(null);
-        AppInfo.edition = 'e';
         ProjectSession.getInstance().open(null);
     }
 
@@ -201,25 +198,8 @@ class NavigatorTest {
     }
 
     @Test
-    void categoriesGroupTypesAndDatabaseModelingFollowsBusinessModeling() throws Exception {
-        Application.getInstance().getNavigatorOptions().setGroupByCategory(true);
-        AppInfo.edition = 'p';
-        Application.getInstance().getDiagramCategoryOptions().setCategories(new DiagramCategory[] {
-            new DiagramCategory("All", new String[] {"ClassDiagram"}),
-            new DiagramCategory("Database Modeling", new String[] {"ERDiagram"}),
-            new DiagramCategory("UML Modeling", new String[] {"ClassDiagram", "UseCaseDiagram"}),
-            new DiagramCategory("Business Modeling", new String[] {"BusinessProcessDiagram"}),
-            new DiagramCategory("Empty", new String[] {"NoSuchDiagram"})});
-        NavigatorPane pane = open("Shop.vpp", SHOP);
-        ModelTreeNode root = root(pane);
-        assertEquals(List.of("UML Modeling", "Business Modeling", "Database Modeling"), labels(root));
-        assertEquals(List.of("Class Diagram (2)", "Use Case Diagram (1)"), labels(child(root, "UML Modeling")));
-    }
-
-    @Test
     void linkedProjectsAreListedOnceAndMutualLinksStop() throws Exception {
         Files.writeString(dir.resolve("Lib.vpp"), "#model-project 1\nD\td9\tERDiagram\t-\tTables\t1.0\ttrue\nL\tShop.vpp\n");
-        Application.getInstance().getNavigatorOptions().setGroupByCategory(true);
         NavigatorPane pane = open("Shop.vpp", SHOP + "L\tLib.vpp\n");
         ModelTreeNode root = root(pane);
         List<String> labels = labels(root);

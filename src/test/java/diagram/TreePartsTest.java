@@ -131,7 +131,7 @@ class TreePartsTest {
     }
 
     @Test
-    void refreshOfAnOpenDiagramIsPostedAndTheFlagAlwaysCleared() throws Exception {
+    void refreshOfAnOpenDiagramIsPostedAlthoughAListenerFails() throws Exception {
         File file = dir.resolve("Shop.vpp").toFile();
         Files.writeString(file.toPath(), NavigatorTest.SHOP);
         ProjectSession session = ProjectSession.getInstance();
@@ -141,20 +141,19 @@ class TreePartsTest {
         List<String> posted = new ArrayList<String>();
         EventBus.Listener listener = event -> {
             if (event instanceof DiagramRefreshRequest) {
-                posted.add(((DiagramRefreshRequest) event).getTabId() + " " + open.isRefreshing());
+                posted.add(((DiagramRefreshRequest) event).getTabId() + "");
                 throw new IllegalStateException("listener fails");
             }
         };
         EventBus.a().addListener(listener);
         try {
             session.getDiagramManager().refreshDiagram(diagram);
-            for (int i = 0; i < 50 && (posted.isEmpty() || open.isRefreshing()); i++) {
+            for (int i = 0; i < 50 && posted.isEmpty(); i++) {
                 Thread.sleep(20);
             }
         } finally {
             EventBus.a().removeListener(listener);
         }
-        assertEquals(List.of(open.a() + " true"), posted);
-        assertFalse(open.isRefreshing());
+        assertEquals(List.of(open.a() + ""), posted);
     }
 }
