@@ -9,6 +9,7 @@ import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
+import java.awt.geom.Line2D;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
@@ -17,6 +18,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import javax.swing.JComponent;
+import javax.swing.JPopupMenu;
 
 /**
  * Paints a diagram: the grid when it is on, each shape a box with its name, connectors as
@@ -123,15 +125,38 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
     }
 
     /**
-     * On the popup trigger over a shape whose type has a popup menu, shows it for the shape's
-     * model element.
+     * The connector whose line passes within 4 pixels of the point (in canvas pixels), or null.
+     */
+    private SecondaryValue connectorAt(Point point) {
+        double zoom = diagram.getZoom();
+        for (Iterator<ElementSet> i = diagram.f().iterateShapes(); i.hasNext();) {
+            ElementSet shape = i.next();
+            Line2D line = shape instanceof SecondaryValue ? line((SecondaryValue) shape) : null;
+            if (line != null && line.ptSegDist(point.x / zoom, point.y / zoom) * zoom <= 4) {
+                return (SecondaryValue) shape;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * On the popup trigger, shows the popup menu of what is under the mouse, if it has one.
      */
     void showPopup(MouseEvent e) {
-        DiagramElement shape = e.isPopupTrigger() ? shapeAt(e.getPoint()) : null;
-        PopupMenuFactory factory = shape == null ? null : PopupMenuFactory.forShapeType(shape.getTypeName());
-        if (factory != null && shape.getModelElement() != null) {
-            factory.createPopupMenu().createJPopupMenu(shape.getModelElement()).show(this, e.getX(), e.getY());
+        JPopupMenu popup = e.isPopupTrigger() ? popupAt(e.getPoint()) : null;
+        if (popup != null) {
+            popup.show(this, e.getX(), e.getY());
         }
+    }
+
+    /**
+     * The popup menu of the shape, else the connector, under the point; null when its type has none.
+     */
+    JPopupMenu popupAt(Point point) {
+        DiagramElement shape = shapeAt(point) != null ? shapeAt(point) : connectorAt(point);
+        PopupMenuFactory factory = shape == null ? null : PopupMenuFactory.forShapeType(shape.getTypeName());
+        return factory == null || shape.getModelElement() == null ? null
+                : factory.createPopupMenu().createJPopupMenu(shape.getModelElement());
     }
 
     void press(Point point, boolean add) {
@@ -283,16 +308,25 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
         }
     }
 
-    private void paintConnector(Graphics2D g, SecondaryValue connector) {
+    /**
+     * The line a connector is drawn along, from centre to centre of its ends; null without both ends.
+     */
+    private static Line2D line(SecondaryValue connector) {
         ElementSet from = connector.getFromShape();
         ElementSet to = connector.getToShape();
-        if (from == null || to == null) {
+        return from == null || to == null ? null : new Line2D.Double(from.getX() + from.getWidth() / 2,
+                from.getY() + from.getHeight() / 2, to.getX() + to.getWidth() / 2, to.getY() + to.getHeight() / 2);
+    }
+
+    private void paintConnector(Graphics2D g, SecondaryValue connector) {
+        Line2D line = line(connector);
+        if (line == null) {
             return;
         }
-        int x1 = from.getX() + from.getWidth() / 2;
-        int y1 = from.getY() + from.getHeight() / 2;
-        int x2 = to.getX() + to.getWidth() / 2;
-        int y2 = to.getY() + to.getHeight() / 2;
+        int x1 = (int) line.getX1();
+        int y1 = (int) line.getY1();
+        int x2 = (int) line.getX2();
+        int y2 = (int) line.getY2();
         g.setColor(Color.DARK_GRAY);
         g.drawLine(x1, y1, x2, y2);
         if (connector.getName() != null) {

@@ -129,6 +129,21 @@ class DiagramTest {
     }
 
     @Test
+    void aRightClickOnASequenceFlowLineGivesItsPopup() {
+        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
+        Diagram process = ProjectSession.getInstance().b().b(query.createDiagram("BusinessProcessDiagram"));
+        SecondaryValue flow = new SecondaryValue("BPSequenceFlow");
+        flow.setElement(query.createElement("BPSequenceFlow"));
+        flow.setStartPrimary(process.addShape("BPTask", query.createElement("BPTask"), null, 60, 80, 140, 60));
+        flow.setEndPrimary(process.addShape("BPTask", query.createElement("BPTask"), null, 420, 260, 140, 60));
+        process.f().addChild(flow);
+        process.setZoom(2);
+        javax.swing.JPopupMenu popup = process.e().popupAt(new java.awt.Point(620, 400));
+        assertEquals("Condition Type", ((javax.swing.JMenuItem) popup.getComponent(0)).getText());
+        assertEquals(null, process.e().popupAt(new java.awt.Point(620, 440)), "beside the line");
+    }
+
+    @Test
     void selectionRules() {
         assertFalse(d1.hasSelection());
         assertFalse(d1.canCopy());
