@@ -777,6 +777,7 @@ public class Diagram extends DiagramBase {
         element.setZoom(Math.max(0.1, Math.min(8.0, zoom)));
         av();
         au();
+        ToolbarAction.refreshAll();
     }
 
     private void fit(List<DiagramElement> shapes, boolean byWidth, boolean byHeight) {

@@ -29,12 +29,13 @@ public abstract class ToolbarAction extends AbstractAction {
         this(name, icon);
     }
 
-    static void register(Object action) {
+    public static void register(Object action) {
         ACTIONS.put(action, Boolean.TRUE);
     }
 
     /**
-     * Tells every action's menu items and buttons to read its label and enabled state again.
+     * Tells every action's menu items and buttons to read its label and enabled state again; a
+     * registered Runnable (a toolbar control) runs.
      */
     public static void refreshAll() {
         List<Object> actions;
@@ -48,6 +49,8 @@ public abstract class ToolbarAction extends AbstractAction {
                 ((BaseAction) action).refresh();
             } else if (action instanceof DiagramAction) {
                 ((DiagramAction) action).refresh();
+            } else if (action instanceof Runnable) {
+                ((Runnable) action).run();
             }
         }
     }

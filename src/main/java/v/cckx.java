@@ -4,25 +4,25 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.JComboBox;
-import javax.swing.event.PopupMenuEvent;
-import javax.swing.event.PopupMenuListener;
 
 import diagram.Diagram;
 import diagram.DiagramComponentTracker;
 import diagram.DiagramRegistry;
+import diagram.ToolbarAction;
 import vpsdenb.component.DiagramComponent;
 
 /**
- * The zoom choice of the zoom toolbar: a percentage sets the current diagram's zoom; on opening,
- * the choice shows the diagram's zoom.
+ * The zoom choice of the zoom toolbar: a percentage sets the current diagram's zoom; the choice
+ * shows the current diagram's zoom, also one that is not in the list, whenever the actions are
+ * refreshed (a zoom change, another current diagram).
  */
-public class cckx extends JComboBox<String> implements ActionListener, PopupMenuListener {
+public class cckx extends JComboBox<String> implements ActionListener, Runnable {
     public cckx() {
         super(new String[] {"25%", "50%", "75%", "100%", "125%", "150%", "200%", "300%", "400%"});
         setSelectedItem("100%");
         setMaximumSize(getPreferredSize());
         addActionListener(this);
-        addPopupMenuListener(this);
+        ToolbarAction.register(this);
     }
 
     public void actionPerformed(ActionEvent e) {
@@ -33,17 +33,13 @@ public class cckx extends JComboBox<String> implements ActionListener, PopupMenu
         }
     }
 
-    public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
+    public void run() {
         Diagram diagram = currentDiagram();
         if (diagram != null) {
-            setSelectedItem(Math.round(diagram.getZoom() * 100) + "%");
+            removeActionListener(this);
+            getModel().setSelectedItem(Math.round(diagram.getZoom() * 100) + "%");
+            addActionListener(this);
         }
-    }
-
-    public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {
-    }
-
-    public void popupMenuCanceled(PopupMenuEvent e) {
     }
 
     private static Diagram currentDiagram() {

@@ -262,8 +262,10 @@ class EditActionsTest {
     @Test
     void zoomMenuStaysAboveZero() {
         JMenu menu = new ZoomMenu();
+        v.cckx box = new v.cckx();
         click(menu, "Zoom In");
         assertEquals(1.1, d1.getZoom(), 1e-9);
+        assertEquals("110%", box.getSelectedItem(), "the zoom box shows the diagram's zoom");
         click(menu, "Zoom Out");
         click(menu, "Zoom Out");
         assertEquals(0.9, d1.getZoom(), 1e-9);
@@ -277,6 +279,7 @@ class EditActionsTest {
         select(a);
         click(menu, "Zoom to Region");
         assertEquals(500 / 120.0, d1.getZoom(), 1e-9);
+        assertEquals("417%", box.getSelectedItem());
         new ZoomSetTask(d1, 2.0).run();
         assertEquals(2.0, d1.getZoom());
     }
