@@ -112,6 +112,16 @@ public class DiagramToolbars
          // rethrown.
          try
          {
+            // The toolbars take this order; the Help toolbar (position 10000) comes after them.
+            DataFolder[] folders = {newDiagramFolder, updateFolder, zoomFolder};
+            for(int i = 0; i < folders.length; i++)
+            {
+               if(folders[i] != null)
+               {
+                  folders[i].getPrimaryFile().setAttribute("position", i);
+               }
+            }
+
             if(newDiagramFolder != null)
             {
                // 16 is only the starting capacity; the list grows when more entries are enabled.

@@ -92,6 +92,8 @@ class WorkbenchTest {
         assertTrue(ProjectSession.getInstance().isOpen());
         assertEquals(7, items("Help").size());
         assertNotNull(item("File", "Exit"));
+        org.openide.awt.Toolbar[] toolbars = org.openide.awt.ToolbarPool.getDefault().getToolbars();
+        assertEquals("Help", toolbars[toolbars.length - 1].getName(), "the Help toolbar comes last");
     }
 
     @Test
