@@ -1,9 +1,10 @@
 package diagram;
 
+import java.io.File;
 import org.openide.filesystems.FileObject;
 
 /**
- * The files of the open project as the IDE side sees them.
+ * The files of the workbench's project as the IDE side sees them.
  */
 public class ProjectFileSource {
     private static final ProjectFileSource INSTANCE = new ProjectFileSource();
@@ -12,8 +13,14 @@ public class ProjectFileSource {
         return INSTANCE;
     }
 
+    /**
+     * The workbench's project file (Workbench.getProjectPath) on disk, or null; while it is the
+     * open project's, the open project's FileObject.
+     */
     public FileObject getFile() {
-        return ProjectSession.getInstance().getProjectFile();
+        FileObject open = ProjectSession.getInstance().getProjectFile();
+        String path = Workbench.getInstance().getProjectPath();
+        return open != null || path == null ? open : ProjectSession.toFileObject(new File(path));
     }
 
     /**

@@ -110,6 +110,7 @@ public class ProjectSession {
     }
 
     public void close() {
+        Workbench.getInstance().keepProjectFile(getFile());
         closeWindows();
         if (modelSession.hasOpenModel()) {
             modelSession.closeModel();
@@ -202,15 +203,25 @@ public class ProjectSession {
             file = current;
             fileObject = null;
         }
-        if (fileObject == null && file != null && file.exists()) {
-            try {
-                LocalFileSystem fs = new LocalFileSystem();
-                fs.setRootDirectory(file.getAbsoluteFile().getParentFile());
-                fileObject = fs.findResource(file.getName());
-            } catch (Exception e) {
-                ErrorLog.logException(e);
-            }
+        if (fileObject == null && file != null) {
+            fileObject = toFileObject(file);
         }
         return fileObject;
+    }
+
+    /**
+     * The file as a FileObject, or null when it does not exist.
+     */
+    static FileObject toFileObject(File file) {
+        try {
+            if (file.exists()) {
+                LocalFileSystem fs = new LocalFileSystem();
+                fs.setRootDirectory(file.getAbsoluteFile().getParentFile());
+                return fs.findResource(file.getName());
+            }
+        } catch (Exception e) {
+            ErrorLog.logException(e);
+        }
+        return null;
     }
 }

@@ -37,6 +37,7 @@ public class Workbench {
     private final JTabbedPane westArea = new JTabbedPane();
     private final JTabbedPane southArea = new JTabbedPane();
     private final JPanel content = new JPanel(new BorderLayout());
+    private File projectFile;
     private final JPanel toolbarArea = new JPanel(new ToolbarRows());
     private MenuBar menuBar;
     private JFrame frame;
@@ -192,18 +193,27 @@ public class Workbench {
     }
 
     /**
-     * The open project's file path, or null when the project has no file yet.
+     * The workbench's project file path: the open project's file, else the last one the workbench
+     * had (kept after Close Project); null before it had any.
      */
     public String getProjectPath() {
         File file = ProjectSession.getInstance().getFile();
+        file = file != null ? file : projectFile;
         return file == null ? null : file.getPath();
     }
 
     /**
-     * The open project, or null.
+     * The session closes a project: the workbench keeps its file, if it has one.
+     */
+    void keepProjectFile(File file) {
+        projectFile = file != null ? file : projectFile;
+    }
+
+    /**
+     * The workbench's project: its project file on disk, or null.
      */
     public Object getActiveProject() {
-        return ProjectSession.getInstance().getCurrent();
+        return ProjectFileSource.getInstance().getFile();
     }
 
     /**

@@ -173,6 +173,18 @@ class ModelJobsTest {
         ProjectSession.getInstance().close();
         assertFalse(new ccbk().isEnabled());
         assertFalse(new ccbm().isEnabled());
+
+        boolean[] wizard = new boolean[1];
+        ImportProjectAction importer = new ImportProjectAction(new com.vp.vpsde.nb.actions.VPSDEAction("import") {
+            public String getName() {
+                wizard[0] = true;
+                return super.getName();
+            }
+        });
+        assertTrue(importer.isEnabled(), "after Close Project the workbench keeps its project file");
+        assertTrue(export.isEnabled());
+        importer.actionPerformed((ActionEvent) null);
+        assertTrue(wizard[0], "with no project open the host's import wizard runs");
     }
 
     @Test

@@ -161,6 +161,6 @@ class ProjectFileTest {
         assertTrue(ProjectSession.getInstance().isOpen());
         assertFalse(ProjectSession.getInstance().getModelSession().hasOpenModel());
         assertEquals("Model", ProjectSession.getInstance().getCurrent().du().getElementsByType("Model")[0].getName());
-        assertNull(Workbench.getInstance().getProjectPath());
+        assertNull(ProjectSession.getInstance().getFile());
     }
 }
