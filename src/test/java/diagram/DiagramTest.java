@@ -122,4 +122,19 @@ class DiagramTest {
         assertEquals(60, order.getX());
         assertTrue(d1.canUndo());
     }
+
+    @Test
+    void aRightClickOnASequenceFlowLineGivesItsPopup() {
+        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
+        Diagram process = ProjectSession.getInstance().b().b(query.createDiagram("BusinessProcessDiagram"));
+        SecondaryValue flow = new SecondaryValue("BPSequenceFlow");
+        flow.setElement(query.createElement("BPSequenceFlow"));
+        flow.setStartPrimary(process.addShape("BPTask", query.createElement("BPTask"), null, 60, 80, 140, 60));
+        flow.setEndPrimary(process.addShape("BPTask", query.createElement("BPTask"), null, 420, 260, 140, 60));
+        process.f().addChild(flow);
+        process.setZoom(2);
+        javax.swing.JPopupMenu popup = process.e().popupAt(new java.awt.Point(620, 400));
+        assertEquals("Condition Type", ((javax.swing.JMenuItem) popup.getComponent(0)).getText());
+        assertEquals(null, process.e().popupAt(new java.awt.Point(620, 440)), "beside the line");
+    }
 }
