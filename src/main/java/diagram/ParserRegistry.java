@@ -21,7 +21,10 @@ public class ParserRegistry implements RowParser {
 			if (header == null) {
 				break;
 			}
-			parent.addAttribute(new Attribute2(header, ReportTextUtils.getCellText(sheet, c, row + 1)));
+			// a read-only context row's own place in the model is no change to compare
+			if (!readOnly || !(Attribute2.LABEL_PARENT_ID.equals(header) || Attribute2.LABEL_PARENT_NAME.equals(header))) {
+				parent.addAttribute(new Attribute2(header, ReportTextUtils.getCellText(sheet, c, row + 1)));
+			}
 		}
 		return row + 1;
 	}
