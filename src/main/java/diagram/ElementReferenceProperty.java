@@ -17,9 +17,10 @@ public class ElementReferenceProperty extends ModelProperty implements Reference
     }
 
     /**
-     * The model types the value may have; empty: any.
+     * The model type of the value held (see typesOf).
      */
     public String[] getAllowModelTypes() {
-        return new String[0];
+        ModelElement3 value = getValue();
+        return typesOf(value == null ? new ModelElement3[0] : new ModelElement3[] { value });
     }
 }

@@ -224,8 +224,7 @@ public class ModelDiagramSync implements NodeHandler {
               MultiReferenceProperty prop = (MultiReferenceProperty) modelProperty;
               String[] eltags = prop.getAllowModelTypes();
               warnDefaultHandled(eltags, modelProperty);
-              // no allowed types listed: any type, the row's own
-              ModelElement3 element = query.createElement(eltags.length > 0 ? eltags[0] : tagKey);
+              ModelElement3 element = query.createElement(eltags[0]);
               element.setName(name);
 
               collection.addMetaModelElement(element);
@@ -359,8 +358,6 @@ public class ModelDiagramSync implements NodeHandler {
               }
             }
           }
-
-          parentNode.addChild(node);
         }
         else {
           ErrorLog.logError("Parent Diagram Model not found " + node.getTitle());

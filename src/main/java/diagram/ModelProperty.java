@@ -1,5 +1,8 @@
 package diagram;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
  * A view of one named property of an element; the value stays in the element.
  */
@@ -66,5 +69,20 @@ public class ModelProperty {
 
     public void setValueFromObject(Object value) {
         owner.setModelPropertyValue(name, value, owner.isCompositeProperty(name));
+    }
+
+    /**
+     * The model types of the values a reference holds; where it holds none and its name names the
+     * owner's own kind (the "steps" of a step), the owner's type.
+     */
+    protected String[] typesOf(ModelElement3[] values) {
+        Set<String> types = new LinkedHashSet<String>();
+        for (ModelElement3 value : values) {
+            types.add(value.getModelType());
+        }
+        if (types.isEmpty() && owner.getModelType().toLowerCase().endsWith(name.toLowerCase().replaceFirst("s$", ""))) {
+            types.add(owner.getModelType());
+        }
+        return types.toArray(new String[types.size()]);
     }
 }

@@ -9,9 +9,10 @@ public class MultiReferenceProperty extends ElementCollectionProperty implements
     }
 
     /**
-     * The model types the elements may have; empty: any.
+     * The model types of the elements held (see typesOf).
      */
     public String[] getAllowModelTypes() {
-        return new String[0];
+        ElementCollection value = getValue();
+        return typesOf(value == null ? new ModelElement3[0] : value.toMetaModelElementArray());
     }
 }
