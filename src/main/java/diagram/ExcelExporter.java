@@ -22,11 +22,20 @@ public class ExcelExporter {
 		"ORMDiagram", "RequirementDiagram", "GridDiagram" };
 
 	/**
-	 * Returns an error message, or null when the workbook was written.
+	 * Writes the diagrams of supported types (grids: business rule and glossary) and returns an
+	 * error message, or null when the workbook was written.
 	 */
 	public String exportElements(DiagramElement[] elements, File file, ExportContext context, ProgressMonitor pm) {
 		try {
-			if (elements == null || elements.length == 0) {
+			List<DiagramElement> supported = new ArrayList<DiagramElement>();
+			for (int i = 0; elements != null && i < elements.length; i++) {
+				String type = elements[i].getTypeName();
+				if (TypeChecks.isSupportedType(type) && (!"GridDiagram".equals(type) || GridSupport.isSupported(elements[i]))) {
+					supported.add(elements[i]);
+				}
+			}
+			elements = supported.toArray(new DiagramElement[supported.size()]);
+			if (elements.length == 0) {
 				return Localizer.getInstance().translate("No diagram to export.");
 			}
 			IdNameRegistry registry = context.getRegistry();

@@ -12,10 +12,10 @@ import javax.swing.filechooser.FileFilter;
 public class FileChooserHelper {
 
 	/**
-	 * An open chooser starting in the folder.
+	 * An open chooser starting in the folder, titled (and its approve button named) by the title.
 	 */
 	public static File chooseOpenFile(Component parent, File folder, int selectionMode, FileFilter[] filters, int approveOption, String title) {
-		return chooseFile(parent, folder == null ? null : folder.getPath(), JFileChooser.OPEN_DIALOG, filters);
+		return chooseFile(parent, folder == null ? null : folder.getPath(), JFileChooser.OPEN_DIALOG, filters, selectionMode, title);
 	}
 
 	/**

@@ -24,7 +24,7 @@ import java.util.Set;
  * E id type parentId name                  an element; its children in line order
  * P id key kind value                      a property: s text, b boolean, i int, r element id,
  *                                          c owned element id, l ids, m owned ids (space-separated)
- * D id type ownerId name zoom grid         a diagram
+ * D id type ownerId name zoom grid gridType   a diagram (gridType: the element type a grid lists)
  * S diagramId id type elementId parentId x y w h fromId toId name   a shape (ends: a connector)
  * C diagramId id summary author dateTime content   a comment on a diagram
  * F name text                              a side file
@@ -363,7 +363,8 @@ public class ModelController {
                 }
             }
             for (DiagramElement d : project.dv().getDiagrams()) {
-                line(out, "D", d.getId(), d.getTypeName(), id(d.getOwnerModel()), name(d.getOwnName()), d.getZoom(), d.isGridVisible());
+                line(out, "D", d.getId(), d.getTypeName(), id(d.getOwnerModel()), name(d.getOwnName()), d.getZoom(), d.isGridVisible(),
+                        name((String) d.getProperty("gridType")));
             }
             for (DiagramElement d : project.dv().getDiagrams()) {
                 for (Iterator<ElementSet> i = d.iterateShapes(); i.hasNext();) {
@@ -485,6 +486,9 @@ public class ModelController {
             d.setOwnName(f[4].isEmpty() ? null : f[4]);
             d.setZoom(Double.parseDouble(f[5]));
             d.setGridVisible(Boolean.parseBoolean(f[6]));
+            if (f.length > 7 && !f[7].isEmpty()) {
+                d.putProperty("gridType", f[7]);
+            }
             ModelElement3 owner = element(query, read, f[3]);
             if (owner != null) {
                 d.setOwnerModel(owner);

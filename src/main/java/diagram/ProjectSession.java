@@ -82,6 +82,7 @@ public class ProjectSession {
      */
     public void focus(DiagramElement diagram) {
         getDiagramManager().openDiagram(b().b(diagram));
+        WindowManager.getInstance().activateWindow(diagram.getId());
     }
 
     /**

@@ -7,6 +7,6 @@ import diagram.AbstractGridType;
  */
 public class ccct extends AbstractGridType {
     public ccct() {
-        super("Term", "Glossary Grid", null);
+        super("Glossary", "Glossary Grid", null);
     }
 }
