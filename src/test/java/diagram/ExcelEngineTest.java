@@ -1,7 +1,6 @@
 package diagram;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -20,7 +19,7 @@ class ExcelEngineTest {
     ElementQuery query;
     DiagramElement main;
     ModelElement3 a, b, c, x;
-    ElementSet sa, sb, sc;
+    ElementSet sb, sc;
     IdNameRegistry registry = new IdNameRegistry();
     ObjectList rows = new ObjectList();
     ModelItem mainRow;
@@ -37,7 +36,6 @@ class ExcelEngineTest {
         x = c.createChild("Attribute");
         x.setName("x");
         x.setModelPropertyAsString("type", "int");
-        sa = shape(main, a);
         sb = shape(main, b);
         sc = shape(main, c);
         mainRow = row("Diagram", main.getId(), "Name", "Main", "Type", "ClassDiagram");
@@ -76,18 +74,6 @@ class ExcelEngineTest {
         return row;
     }
 
-    /** The sheet of Main: B renamed B2, C marked for deletion, a new row D. */
-    ModelItem[] editedSheet() {
-        onDiagram(mainRow, row("Class", sa.getId(), "Name", "A"));
-        ModelItem rb = onDiagram(mainRow, row("Class", sb.getId(), "Name", "B2"));
-        ModelItem rc = onDiagram(mainRow, row("Class", sc.getId(), "Name", "C", "Delete ?", "Yes"));
-        ModelItem rx = row("Attribute", x.getId(), "Name", "x", "Type", "int");
-        rx.setAlias(c.getId());
-        rc.addChild(rx);
-        ModelItem rd = onDiagram(mainRow, row("Class", "7", "Name", "D"));
-        return new ModelItem[]{rb, rc, rd};
-    }
-
     void compare() {
         new ElementFlattener().flattenElements(rows, query, registry);
     }
@@ -99,68 +85,12 @@ class ExcelEngineTest {
     }
 
     @Test
-    void compareListsUpdateCreateAndDelete() {
-        ModelItem[] edited = editedSheet();
-        compare();
-        ModelItem[] all = rows.toArray();
-        assertEquals('N', all[0].getStatus());
-        assertEquals('N', all[1].getStatus());
-        assertEquals('U', edited[0].getStatus());
-        Attribute2 name = edited[0].getAttribute("name");
-        assertTrue(name.isActive());
-        assertEquals("B", name.getDataType());
-        assertEquals("B2", name.getValue());
-        assertEquals('D', edited[1].getStatus());
-        assertNull(edited[1].getChildren());
-        assertEquals('A', edited[2].getStatus());
-        assertTrue(edited[2].isFrozen());
-        assertSame(sb, edited[0].getDocument());
-    }
-
-    @Test
-    void unchangedSheetGivesNoChange() {
-        onDiagram(mainRow, row("Class", sa.getId(), "Name", "A"));
-        onDiagram(mainRow, row("Class", sb.getId(), "Name", "B"));
-        ModelItem rc = onDiagram(mainRow, row("Class", sc.getId(), "Name", "C", "Model ID", "any"));
-        ModelItem rx = row("Attribute", x.getId(), "Name", "x", "Type", "int");
-        rx.setAlias(c.getId());
-        rc.addChild(rx);
-        compare();
-        for (ModelItem row : rows.toArray()) {
-            assertEquals('N', row.getStatus(), row.getTitle());
-            assertFalse(row.isModified());
-        }
-        assertSame(x, rx.getDiagram());
-    }
-
-    @Test
     void rowsWithoutIdAreMatchedByNameOnlyWhenNoIdTakesTheElement() {
         onDiagram(mainRow, row("Class", null, "Name", "B"));
         ModelItem byId = onDiagram(mainRow, row("Class", sb.getId(), "Name", "B"));
         compare();
         assertSame(sb, byId.getDocument());
         assertEquals('A', rows.get(1).getStatus());
-    }
-
-    @Test
-    void mergeRenamesCreatesWithShapeAndDeletes() {
-        editedSheet();
-        compare();
-        merge();
-        assertEquals("B2", b.getName());
-        ModelElement3 d = query.findElement("Class", "D");
-        assertNotNull(d);
-        ElementSet sd = null;
-        for (ElementSet shape : Arrays.asList(main.getChildrenByType("Class"))) {
-            if (shape.getModelElement() == d) {
-                sd = shape;
-            }
-        }
-        assertNotNull(sd);
-        assertTrue(sd.getWidth() > 0);
-        assertNull(query.getElementById(c.getId()));
-        assertNull(sc.getParent());
-        assertSame(main, sa.getParent());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -25,8 +26,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Workbook export and import as the Excel actions run them through ExcelTransfer: a package P
- * owning class diagram "Main" with classes A (attribute x : int), B and C and a comment.
+ * Workbook export and import as the Excel actions run them through ExcelTransfer: a package P in
+ * model M owning class diagram "Main" with classes A (attribute x : int), B and C and a comment.
  */
 class ExcelTransferTest {
     @TempDir
@@ -41,7 +42,7 @@ class ExcelTransferTest {
         ProjectSession.getInstance().open(null);
         pm = ProjectSession.getInstance().getCurrent();
         query = pm.getElementQuery();
-        p = query.createElement("Package");
+        p = query.createElement("Model").createChild("Package");
         p.setName("P");
         main = query.createDiagram("ClassDiagram");
         main.setName("Main");
@@ -68,6 +69,12 @@ class ExcelTransferTest {
 
     ModelElement3 find(String name) {
         return p.getChildByName("Class", name);
+    }
+
+    static void copy(Row from, Row to) {
+        for (org.apache.poi.ss.usermodel.Cell c : from) {
+            to.createCell(c.getColumnIndex()).setCellValue(c.getStringCellValue());
+        }
     }
 
     File export() throws Exception {
@@ -127,6 +134,7 @@ class ExcelTransferTest {
 
     @Test
     void exportWritesSystemDataDiagramCommentsAndParentSheets() throws Exception {
+        query.createDiagram("MindMapDiagram").setName("Map");
         ReadSheet book = ReadSheet.open(export());
         ReadRow[] sheets = book.getSheets();
         List<String> names = new ArrayList<String>();
@@ -154,19 +162,28 @@ class ExcelTransferTest {
 
     @Test
     void editedWorkbookListsUpdateCreateDeleteAndMerges() throws Exception {
+        ModelElement3 u = query.createElement("Slot");
+        u.setName("u");
+        DefaultElementCollection slots = new DefaultElementCollection();
+        slots.addMetaModelElement(query.createElement("Slot"));
+        slots.getMetaModelElementAt(0).setName("s");
+        find("B").setModelPropertyAsMetaModelElementCollection("slots", slots);
         File file = export();
         edit(file, book -> {
             Sheet sheet = book.getSheet("Main");
+            Row headers = sheet.getRow(cell(sheet, "B", "Name").getRowIndex() - 1);
+            headers.createCell(headers.getLastCellNum()).setCellValue("Slots");
+            cell(sheet, "B", "Slots").setCellValue("s, u, t");
             cell(sheet, "B", "Name").setCellValue("B2");
             cell(sheet, "C", "Delete ?").setCellValue("Yes");
-            Row last = sheet.getRow(3);
             Row key = sheet.createRow(sheet.getLastRowNum() + 2);
             Row values = sheet.createRow(key.getRowNum() + 1);
-            for (int c = 0; c < last.getLastCellNum(); c++) {
-                key.createCell(c).setCellValue(last.getCell(c).getStringCellValue());
-            }
+            copy(sheet.getRow(3), key);
             values.createCell(3).setCellValue("D");
             values.createCell(4).setCellValue(cell(sheet, "A", "Parent ID").getStringCellValue());
+            copy(sheet.getRow(5), sheet.createRow(values.getRowNum() + 1));
+            sheet.createRow(values.getRowNum() + 2).createCell(4).setCellValue("number");
+            cell(sheet, "number", "Type").setCellValue("int");
         });
         ExcelImporter importer = new ExcelImporter();
         ImportResult2 result = importer.importFile(file, query, null, ExcelImporter.MODE_FORCE);
@@ -183,11 +200,20 @@ class ExcelTransferTest {
         ReadRow[] saved = ReadSheet.open(details).getSheets();
         assertEquals(List.of("B:Class", "Update", "Name", "B", "B2"), texts(saved[saved.length - 1], 2));
 
+        ProjectSession.getInstance().focus(main);
+        ProjectSession.getInstance().focus(query.createDiagram("UseCaseDiagram"));
         assertTrue(importer.mergeIntoProject(new SelectionState()).isSuccess());
+        assertSame(main, ProjectSession.getInstance().getDiagramManager().getActiveDiagram().f(), "Main brought to the front");
         assertNotNull(find("B2"));
         assertNotNull(find("D"));
         assertNull(find("C"));
         assertTrue(((PrimaryValue) main.findShapeByName("D")).getWidth() > 0, "D shown on Main");
+        ModelElement3[] number = find("D").toChildrenArray(null);
+        assertEquals(1, number.length, "a nested row makes one attribute");
+        assertEquals("int", number[0].getModelPropertyAsString("type"));
+        assertSame(u, slots.getMetaModelElementAt(1), "a listed element is taken");
+        assertEquals("t", slots.getMetaModelElementAt(2).getName());
+        assertEquals("Slot", slots.getMetaModelElementAt(2).getModelType(), "a new one is of the list's type");
     }
 
     static java.awt.Component find(java.awt.Container container, Class<?> type) {
@@ -309,13 +335,15 @@ class ExcelTransferTest {
     }
 
     @Test
-    void exportableTypesAndTheUnsupportedCheck() {
+    void exportableTypesAndTheUnsupportedCheck() throws Exception {
         assertTrue(ProjectSession.getInstance().b().b(main).canExportToExcel());
-        assertFalse(ExportHelpDialog.hasUnsupportedDiagrams(query));
-        DiagramElement grid = query.createDiagram("GridDiagram");
-        grid.putProperty("gridType", "Glossary");
-        assertFalse(ExportHelpDialog.hasUnsupportedDiagrams(query));
-        grid.putProperty("gridType", "Actor");
+        new v.ccct().performAction(null);
+        File file = dir.resolve("p.vpp").toFile();
+        ModelController.write(pm, file);
+        ProjectSession.getInstance().open(file);
+        query = ProjectSession.getInstance().getCurrent().getElementQuery();
+        assertFalse(ExportHelpDialog.hasUnsupportedDiagrams(query), "a glossary grid, saved and opened");
+        new NewActorsGridAction().performAction(null);
         assertTrue(ExportHelpDialog.hasUnsupportedDiagrams(query));
         DiagramElement map = query.createDiagram("MindMapDiagram");
         assertFalse(ProjectSession.getInstance().b().b(map).canExportToExcel());
