@@ -25,24 +25,20 @@ public class Application {
     }
 
     /**
-     * Whether the navigator groups diagram types by category.
+     * Whether the navigator groups diagram types by category: no option sets it here.
      */
     public static class NavigatorOptions {
-        private boolean groupByCategory;
-
         public boolean isGroupByCategory() {
-            return groupByCategory;
+            return false;
         }
     }
 
     /**
-     * The configured diagram categories; null when none are configured.
+     * The configured diagram categories: none are configured here.
      */
     public static class DiagramCategoryOptions {
-        private DiagramCategory[] categories;
-
         public DiagramCategory[] getCategories() {
-            return categories;
+            return null;
         }
     }
 }

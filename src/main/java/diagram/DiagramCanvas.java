@@ -153,7 +153,8 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
      * The popup menu of the shape, else the connector, under the point; null when its type has none.
      */
     JPopupMenu popupAt(Point point) {
-        DiagramElement shape = shapeAt(point) != null ? shapeAt(point) : connectorAt(point);
+        DiagramElement shape = shapeAt(point);
+        shape = shape != null ? shape : connectorAt(point);
         PopupMenuFactory factory = shape == null ? null : PopupMenuFactory.forShapeType(shape.getTypeName());
         return factory == null || shape.getModelElement() == null ? null
                 : factory.createPopupMenu().createJPopupMenu(shape.getModelElement());
