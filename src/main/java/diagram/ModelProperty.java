@@ -72,13 +72,22 @@ public class ModelProperty {
     }
 
     /**
-     * The model types of the values a reference holds; where it holds none and its name names the
-     * owner's own kind (the "steps" of a step), the owner's type.
+     * The model types of the values a reference holds; where it holds none, those the same property
+     * holds on the other elements of the owner's type; where they hold none either and its name names
+     * the owner's own kind (the "steps" of a step), the owner's type.
      */
     protected String[] typesOf(ModelElement3[] values) {
         Set<String> types = new LinkedHashSet<String>();
         for (ModelElement3 value : values) {
             types.add(value.getModelType());
+        }
+        ElementQuery query = owner.getModelRepository();
+        for (ModelElement3 other : types.isEmpty() && query != null ? query.getAllElements() : new ModelElement3[0]) {
+            Object held = owner.getModelType().equals(other.getModelType()) ? other.getModelPropertyValue(name) : null;
+            for (ModelElement3 value : held instanceof ElementCollection ? ((ElementCollection) held).toMetaModelElementArray()
+                    : held instanceof ModelElement3 ? new ModelElement3[] { (ModelElement3) held } : new ModelElement3[0]) {
+                types.add(value.getModelType());
+            }
         }
         if (types.isEmpty() && owner.getModelType().toLowerCase().endsWith(name.toLowerCase().replaceFirst("s$", ""))) {
             types.add(owner.getModelType());

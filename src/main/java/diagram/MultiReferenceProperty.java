@@ -9,6 +9,14 @@ public class MultiReferenceProperty extends ElementCollectionProperty implements
     }
 
     /**
+     * null empties the list: the property stays a list.
+     */
+    @Override
+    public void setValueFromObject(Object value) {
+        super.setValueFromObject(value == null ? new ElementCollectionImpl() : value);
+    }
+
+    /**
      * The model types of the elements held (see typesOf).
      */
     public String[] getAllowModelTypes() {

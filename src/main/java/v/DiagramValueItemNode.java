@@ -75,7 +75,7 @@ public class DiagramValueItemNode extends ElementTreeNode
 		ElementSet[] shapes = shapes();
 		for (int i = 0; i < shapes.length; i++)
 		{
-			ElementTreeNode node = passesFilter(shapes[i]) ? NodeFactory.getInstance().createNode(shapes[i], options) : null;
+			ElementTreeNode node = shown(shapes[i]) ? NodeFactory.getInstance().createNode(shapes[i], options) : null;
 			if (node != null)
 			{
 				attachChild(node);
@@ -100,14 +100,14 @@ public class DiagramValueItemNode extends ElementTreeNode
 		ElementTreeNode[] nodes = childArray();
 		for (int i = 0; i < nodes.length; i++)
 		{
-			if (!Arrays.asList(shapes).contains(nodes[i].getUserObject()) || !passesFilter(nodes[i].getUserObject()))
+			if (!Arrays.asList(shapes).contains(nodes[i].getUserObject()) || !shown(nodes[i].getUserObject()))
 			{
 				remove(nodes[i]);
 			}
 		}
 		for (int i = 0; i < shapes.length; i++)
 		{
-			if (passesFilter(shapes[i]) && findChild(shapes[i]) == null)
+			if (shown(shapes[i]) && findChild(shapes[i]) == null)
 			{
 				ElementTreeNode node = NodeFactory.getInstance().createNode(shapes[i], options);
 				if (node != null)
@@ -116,6 +116,15 @@ public class DiagramValueItemNode extends ElementTreeNode
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether the filter passes the shape; a connector passes with both its ends.
+	 */
+	private boolean shown(Object shape)
+	{
+		SecondaryValue link = shape instanceof SecondaryValue ? (SecondaryValue) shape : null;
+		return passesFilter(shape) && (link == null || passesFilter(link.getSource()) && passesFilter(link.getTarget()));
 	}
 
 	/**

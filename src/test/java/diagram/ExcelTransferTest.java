@@ -233,12 +233,21 @@ class ExcelTransferTest {
 
     @Test
     void headlessRoundTripMergesAndAnUnchangedFileChangesNothing() throws Exception {
+        ModelElement3 u = query.createElement("Slot");
+        u.setName("u");
+        for (String name : new String[] { "A", "B" }) {
+            DefaultElementCollection slots = new DefaultElementCollection();
+            slots.addMetaModelElement(u);
+            find(name).setModelPropertyAsMetaModelElementCollection("slots", slots);
+        }
         File file = export();
         ImportResult2 same = new ExcelImporter().importFile(file, query, null, ExcelImporter.MODE_FORCE);
         assertTrue(same.isOk());
         assertEquals("Nothing Changed.", same.getMessage());
         edit(file, book -> {
             cell(book.getSheet("Main"), "A", "Name").setCellValue("A1");
+            Row headers = book.getSheet("Main").getRow(cell(book.getSheet("Main"), "A1", "Name").getRowIndex() - 1);
+            headers.createCell(headers.getLastCellNum()).setCellValue("Slots");
             Row comment = book.getSheet("Comments").createRow(6);
             comment.createCell(1).setCellValue("s2");
             comment.createCell(2).setCellValue("v");
@@ -248,6 +257,11 @@ class ExcelTransferTest {
         List<String> comments = new ArrayList<String>();
         main.getComments(false).iterator().forEachRemaining(c -> comments.add(((CommentItem) c).getSummary() + "/" + ((CommentItem) c).getAuthor()));
         assertEquals(List.of("s1/u", "s2/v"), comments, "one comment a row");
+        assertEquals(0, find("A1").getModelPropertyAsMetaModelElementCollection("slots").metaModelElementCount(), "a cleared cell empties the list");
+        edit(file, book -> cell(book.getSheet("Main"), "A1", "Slots").setCellValue("u"));
+        new ExcelTransfer().importModelFile(pm, file.getPath(), null, true);
+        assertSame(u, find("A1").getModelPropertyAsMetaModelElementCollection("slots").getMetaModelElementAt(0),
+                "an empty list takes the type the others of its owner's type hold");
     }
 
     @Test

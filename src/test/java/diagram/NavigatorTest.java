@@ -152,7 +152,7 @@ class NavigatorTest {
         places.setName("buys");
         flush();
         assertEquals(List.of("reloaded true"), events);
-        order.setFilter(new NodeFilter() {
+        NodeFilter hideB = new NodeFilter() {
             public boolean accept(Object obj) {
                 return !"b".equals(((ElementSet) obj).getName());
             }
@@ -163,12 +163,16 @@ class NavigatorTest {
             public String[] getExclusions() {
                 return null;
             }
-        });
-        assertFalse(labels(order).contains("b"), "the diagram's shapes re-filtered");
+        };
+        link.setFilter(hideB);
         assertEquals(List.of("C", "memo"), labels(link));
-        order.setFilter(null);
-        assertTrue(labels(order).contains("b"));
+        link.setFilter(null);
         assertEquals(List.of("b", "C", "memo"), labels(link), "an end the filter shows again comes back");
+        root.setFilter(hideB);
+        assertEquals(List.of("a", "C"), labels(order), "the diagram's shapes re-filtered, the connector on b with b");
+        root.setFilter(null);
+        assertEquals(List.of("a", "b", "buys", "C"), labels(order));
+        link = expand(pane, child(order, "buys"));
         ((ElementSet) diagram.getChildByIdInAllLevel("s6")).setOwner(null);
         assertEquals(List.of("b", "C"), labels(link), "a shape taken off the connector leaves it");
     }
