@@ -4,7 +4,6 @@ import diagram.CompareOptions;
 import diagram.CompareView;
 import diagram.Diagram;
 import diagram.DiagramElement;
-import diagram.DiagramManager;
 import diagram.ElementNode2;
 import diagram.ErrorLog;
 import diagram.FileChooserHelper;
@@ -30,9 +29,9 @@ import javax.swing.tree.DefaultTreeModel;
 
 /**
  * Plain stand-in: Modeling > Visual Diff, the diagram compare tool. After naming the request it
- * compares the active diagram with itself (one compare tree node per model element on it, its
- * child elements as legend entries) and writes the compare report as a PDF file that the user
- * names.
+ * makes no comparison; it writes the compare report of the active diagram (one compare tree node
+ * per model element on it, its child elements as legend entries, the default compare options) as
+ * a PDF file that the user names.
  */
 public class cchm extends StandInAction {
     public cchm() {
@@ -40,8 +39,7 @@ public class cchm extends StandInAction {
     }
 
     private static Diagram activeDiagram() {
-        DiagramManager manager = Workspace.getInstance().getDiagramManager();
-        return manager == null ? null : manager.getActiveDiagram();
+        return Workspace.getInstance().getDiagramManager().getActiveDiagram();
     }
 
     protected boolean isAvailable() {
@@ -78,7 +76,6 @@ public class cchm extends StandInAction {
             root.add(node);
         }
         ReportContext context = new ReportContext();
-        context.setPageLayout(ReportContext.createDefaultPageLayout());
         context.setDiagram(diagram);
         context.writePdf(new CompareView(new DefaultTreeModel(root), new CompareOptions(0, 0), 0, 0, 0), file);
     }

@@ -4,16 +4,7 @@ package diagram;
  * A node of a diagram built from a model element, with hooks for the element and its children.
  */
 public abstract class AbstractDiagramNode {
-    protected final MetaModelElement element;
-    protected final DiagramCanvas canvas;
-    protected final DiagramController controller;
-    protected final DiagramFactory factory;
-
     protected AbstractDiagramNode(MetaModelElement element, DiagramCanvas canvas, DiagramController controller, DiagramFactory factory) {
-        this.element = element;
-        this.canvas = canvas;
-        this.controller = controller;
-        this.factory = factory;
     }
 
     protected abstract void onBegin(DiagramCanvas canvas, DiagramEvent event);

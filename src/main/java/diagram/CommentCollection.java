@@ -19,13 +19,10 @@ public class CommentCollection {
     }
 
     /**
-     * The flag only says whether the removal is to be told on; the comment goes either way.
+     * Nothing listens to comment removals, so the flag changes nothing.
      */
     public void removeComment(CommentItem comment, boolean notify) {
         comments.remove(comment);
-        if (notify) {
-            ErrorLog.debug("comment removed: " + comment.getId());
-        }
     }
 
     public CommentItem findComment(String id) {

@@ -130,17 +130,6 @@ public class Diagram extends DiagramBase {
         return element.getChildElements();
     }
 
-    /**
-     * Puts the shapes in the given order (the order they are painted in).
-     */
-    public void setElements(DiagramElement[] elements) {
-        edit(() -> {
-            for (DiagramElement shape : elements) {
-                element.addChild(shape);
-            }
-        });
-    }
-
     public int getElementCount() {
         return element.getChildElements().length;
     }

@@ -20,7 +20,6 @@ public class DiagramElement implements GridItem {
     private ModelElement3 ownerModel;
     private DiagramElement parent;
     private final List<DiagramElement> children = new ArrayList<DiagramElement>();
-    private final List<DiagramElement> subDiagrams = new ArrayList<DiagramElement>();
     private final Map<String, Object> properties = new LinkedHashMap<String, Object>();
     private ProgressMonitor project;
     private boolean remodelEnabled = true;
@@ -212,28 +211,16 @@ public class DiagramElement implements GridItem {
     }
 
     /**
-     * Remembers a layout action to run later; actions are kept as given.
+     * A layout action to run later; commitAction runs it, so nothing is kept.
      */
     public void addPendingAction(String action) {
-        actions("pendingActions").add(action);
     }
 
     /**
      * Runs a layout action: the shapes that have no size yet are placed.
      */
     public void commitAction(String action) {
-        actions("pendingActions").remove(action);
-        actions("committedActions").add(action);
         expandChildren(getChildElements());
-    }
-
-    private List<String> actions(String key) {
-        List<String> actions = (List<String>) getProperty(key);
-        if (actions == null) {
-            actions = new ArrayList<String>();
-            putProperty(key, actions);
-        }
-        return actions;
     }
 
     /**
@@ -289,8 +276,10 @@ public class DiagramElement implements GridItem {
     /**
      * Records a diagram nested in this one.
      */
+    /**
+     * Nothing lists the nested diagrams, so none is kept.
+     */
     public void addSubDiagram(DiagramElement diagram) {
-        subDiagrams.add(diagram);
     }
 
     // the shapes

@@ -7,20 +7,13 @@ package diagram;
  */
 public class DriverInfo {
 
-    private String name;
-    private String driverClass;
-    private String urlTemplate;
-    private String[] dialects;
     private int[] levels;
-    private String urlPattern;
 
+    /**
+     * Only the level flags are read back.
+     */
     public DriverInfo(String name, String driverClass, String urlTemplate, String[] dialects, int[] levels, String urlPattern) {
-        this.name = name;
-        this.driverClass = driverClass;
-        this.urlTemplate = urlTemplate;
-        this.dialects = dialects;
         this.levels = levels;
-        this.urlPattern = urlPattern;
     }
 
     public DriverInfo(String name, String driverClass, String urlTemplate, String[] dialects, int level, String urlPattern) {
@@ -37,9 +30,5 @@ public class DriverInfo {
             }
         }
         return false;
-    }
-
-    public String getName() {
-        return name;
     }
 }

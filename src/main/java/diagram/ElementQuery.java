@@ -76,10 +76,6 @@ public class ElementQuery {
         return createElement(type, true);
     }
 
-    Map<String, ModelElement3> idIndex() {
-        return elements;
-    }
-
     void register(ModelElement3 element) {
         element.setModelRepository(this);
         elements.put(element.getId(), element);

@@ -8,12 +8,10 @@ import java.util.List;
  */
 class EvenNodeSpacer implements NodeSpacer {
     private final double zoom;
-    private final LabelPlacer placer;
     private final List<DiagramLabel> labels = new ArrayList<DiagramLabel>();
 
     EvenNodeSpacer(double zoom, LabelPlacer placer) {
         this.zoom = zoom;
-        this.placer = placer;
     }
 
     public float getGap(DiagramNode from, DiagramNode to, double zoom) {

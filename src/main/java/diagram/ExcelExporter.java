@@ -16,7 +16,7 @@ public class ExcelExporter {
 	 * Diagram types that are not written.
 	 */
 	public static final String[] EXCLUDED_NAMES = { "MindMapDiagram", "Diagram" };
-	public static final String[] SUPPORTED_TYPES = { "ClassDiagram", "UseCaseDiagram", "ActivityDiagram", "SequenceDiagram",
+	public static final String[] SUPPORTED_TYPES = { "ClassDiagram", "UseCaseDiagram", "ActivityDiagram", "InteractionDiagram",
 		"StateDiagram", "ComponentDiagram", "DeploymentDiagram", "PackageDiagram", "ObjectDiagram", "CommunicationDiagram",
 		"TimingDiagram", "InteractionOverviewDiagram", "CompositeStructureDiagram", "ERDiagram", "BusinessProcessDiagram",
 		"ORMDiagram", "RequirementDiagram", "GridDiagram" };

@@ -9,13 +9,6 @@ public class ExportContext {
 	private boolean skipDiagramParents;
 	private boolean tableRecords = true;
 	private boolean testPlans = true;
-	private boolean useRoots;
-	private ExportModel model;
-	private int depth;
-	private boolean skipEmpty;
-	private boolean showStereotypes;
-	private boolean includeNames;
-	private boolean hideIds;
 
 	public IdNameRegistry getRegistry() {
 		return registry;
@@ -59,31 +52,26 @@ public class ExportContext {
 		this.testPlans = testPlans;
 	}
 
+	// The workbook export writes every level of every diagram; these choices change nothing.
+
 	public void setUseRoots(boolean useRoots) {
-		this.useRoots = useRoots;
 	}
 
 	public void setModel(ExportModel model) {
-		this.model = model;
 	}
 
 	public void setDepth(int depth) {
-		this.depth = depth;
 	}
 
 	public void setSkipEmpty(boolean skipEmpty) {
-		this.skipEmpty = skipEmpty;
 	}
 
 	public void setShowStereotypes(boolean showStereotypes) {
-		this.showStereotypes = showStereotypes;
 	}
 
 	public void setIncludeNames(boolean includeNames) {
-		this.includeNames = includeNames;
 	}
 
 	public void setHideIds(boolean hideIds) {
-		this.hideIds = hideIds;
 	}
 }

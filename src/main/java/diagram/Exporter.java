@@ -104,12 +104,11 @@ public class Exporter {
         File folder = ProjectSession.getInstance().getFile() == null ? new File(System.getProperty("user.dir"))
                 : ProjectSession.getInstance().getFile().getAbsoluteFile().getParentFile();
         if (!GraphicsEnvironment.isHeadless()) {
-            JFileChooser chooser = new JFileChooser(folder);
-            chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-            if (chooser.showSaveDialog(Workbench.getInstance().getMainFrame()) != JFileChooser.APPROVE_OPTION) {
+            folder = FileChooserHelper.chooseFile(Workbench.getInstance().getMainFrame(), folder.getPath(),
+                    JFileChooser.SAVE_DIALOG, null, JFileChooser.DIRECTORIES_ONLY, null);
+            if (folder == null) {
                 return;
             }
-            folder = chooser.getSelectedFile();
         }
         List<String> written = new ArrayList<String>();
         for (Diagram diagram : diagrams) {

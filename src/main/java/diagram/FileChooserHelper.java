@@ -22,7 +22,7 @@ public class FileChooserHelper {
 	 * A save chooser starting in the folder.
 	 */
 	public static File showSaveDialog(Component parent, File folder, int selectionMode, FileFilter[] filters) {
-		return chooseFile(parent, folder == null ? null : folder.getPath(), JFileChooser.SAVE_DIALOG, filters);
+		return chooseFile(parent, folder == null ? null : folder.getPath(), JFileChooser.SAVE_DIALOG, filters, selectionMode, null);
 	}
 
 	/**

@@ -4,12 +4,12 @@ package diagram;
  * An FO page sequence and the block that takes its content.
  */
 public class FoSequence {
-    private PaintContext pageSequence;
-
     private PaintContext content;
 
+    /**
+     * Only the content block is read back.
+     */
     public void setPageSequence(final PaintContext pageSequence) {
-        this.pageSequence = pageSequence;
     }
 
     public PaintContext getContent() {

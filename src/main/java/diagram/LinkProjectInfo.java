@@ -6,7 +6,8 @@ import java.util.HashMap;
 
 /**
  * One linked project, named by its file path (relative paths count from the linking project's
- * folder). Each file is read once; a link back to a project already open gives that project.
+ * folder). Each file is read once while a project is open; a link back to a project already open
+ * gives that project.
  */
 public class LinkProjectInfo {
     private static final HashMap OPEN = new HashMap();
@@ -14,6 +15,15 @@ public class LinkProjectInfo {
 
     public LinkProjectInfo(String path) {
         this.path = path;
+    }
+
+    /**
+     * A project opened or closed: the next links are read again.
+     */
+    static void forget() {
+        synchronized (OPEN) {
+            OPEN.clear();
+        }
     }
 
     /**

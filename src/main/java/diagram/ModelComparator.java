@@ -1,7 +1,6 @@
 package diagram;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -183,9 +182,8 @@ class ModelComparator implements ElementHandler {
 						}
 					} else {
 						ModelElement3 parent = net.getParent().getDiagram();
-						ModelProperty property = parent == null ? null : parent.getModelPropertyByName(name);
-						if (property != null) {
-							Object obj = property.getValueAsObject();
+						if (parent != null) {
+							Object obj = parent.getModelPropertyByName(name).getValueAsObject();
 							if (obj instanceof ElementCollection) {
 								index = ((ElementCollection) obj).indexOfMetaModelElement(diagram);
 							}
@@ -299,9 +297,8 @@ class ModelComparator implements ElementHandler {
 			if (name != null) {
 				ModelItem parent = net.getParent();
 				ModelElement3 pModel = parent.getDiagram();
-				ModelProperty property = pModel == null ? null : pModel.getModelPropertyByName(name);
-				if (property != null) {
-					Object obj = property.getValueAsObject();
+				if (pModel != null) {
+					Object obj = pModel.getModelPropertyByName(name).getValueAsObject();
 					if (obj instanceof ElementCollection) {
 						ElementCollection collection = (ElementCollection) obj;
 						// MATCH_BY_INDEX pairs the node with the element at the same position
@@ -399,7 +396,7 @@ class ModelComparator implements ElementHandler {
 							iter = diagram.childProxyIterator(type);
 						}
 					} else {
-						iter = Arrays.asList(elementQuery.getElementsByType(type)).iterator();
+						iter = elementQuery.j(type);
 					}
 					if (iter != null) {
 						ChildProxy proxy;

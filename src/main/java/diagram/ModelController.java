@@ -117,6 +117,7 @@ public class ModelController {
             project.release();
         }
         project = next;
+        LinkProjectInfo.forget();
         UndoManager.getInstance().clear();
     }
 

@@ -91,10 +91,6 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
         return getParent();
     }
 
-    void setParent(ModelElement3 parent) {
-        this.parent = parent;
-    }
-
     public ElementQuery getModelRepository() {
         if (repository == null && parent != null) {
             return parent.getModelRepository();

@@ -1,28 +1,18 @@
 package diagram;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
- * The model files open now, and the one being saved.
+ * Told of the model files opened, closed and saved; nothing asks it back, so it keeps nothing.
  */
 public class ModelTracker {
-    private static final Set<String> OPEN = new LinkedHashSet<String>();
-    private static String saving;
-
-    public static synchronized void b(String path) {
-        OPEN.add(path);
+    public static void b(String path) {
     }
 
-    public static synchronized void c(String path) {
-        OPEN.remove(path);
+    public static void c(String path) {
     }
 
-    public static synchronized void a(String path) {
-        saving = path;
+    public static void a(String path) {
     }
 
-    public static synchronized void a() {
-        saving = null;
+    public static void a() {
     }
 }

@@ -568,8 +568,8 @@ public abstract class ModelTreeNode
             } else if(options.getSortMode() == 2) {
                 ModelElement3 md = element.getModel();
 
-                if((md == null) || (md.getModelType() == null)) {
-                    // no model or type, append at end
+                if(md == null) {
+                    // no model, append at end
                     children.add(node);
                 } else {
                     String name = md.getNickname();
@@ -703,6 +703,7 @@ public abstract class ModelTreeNode
                         break;
                     }
 
+                    // A null type argument would throw here.
                     int comparisonResult = type.compareTo(nodeType);
 
                     if(comparisonResult < 0) {
@@ -719,7 +720,6 @@ public abstract class ModelTreeNode
                         // last child makes getChildAt return null, and the resulting exception
                         // falls into the catch and inserts at the current index.
                         while((current.getModel() != null)
-                            && (current.getModel().getModelType() != null)
                             && (type.compareTo(current.getModel().getModelType()) == 0)) {
                             // a failure here (e.g. past the last child) inserts at the current index
                             try {

@@ -5,6 +5,4 @@ package diagram;
  */
 public interface ModelView {
     String getElementId();
-
-    ModelElement3 getModelElement();
 }

@@ -10,10 +10,6 @@ public class OperationModel {
         this.target = target;
     }
 
-    public ModelElement3 getTarget() {
-        return target;
-    }
-
     private String text(String key) {
         return target == null ? null : target.getModelPropertyAsString(key);
     }

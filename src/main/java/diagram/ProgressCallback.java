@@ -4,5 +4,4 @@ package diagram;
  * Told how far a long model operation has come.
  */
 public interface ProgressCallback {
-    void progress(int percent);
 }

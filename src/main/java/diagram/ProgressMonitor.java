@@ -3,6 +3,7 @@ package diagram;
 import java.beans.PropertyChangeEvent;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -17,9 +18,10 @@ public class ProgressMonitor implements Project2 {
     private final DataStore dataStore = new DataStore(this);
     private final List<ProjectContextListener> listeners = new ArrayList<ProjectContextListener>();
     private final List<String> linkedPaths = new ArrayList<String>();
+    // element to user ID, kept by ModelLocker during merges
+    private final Map idIndex = new HashMap();
     private ProjectInfo info;
     private String name;
-    private String copyOf;
     private String file;
     private boolean dirty;
     private SwapUndo transaction;
@@ -95,10 +97,9 @@ public class ProgressMonitor implements Project2 {
     }
 
     /**
-     * Names the project this one was copied from (null: not a copy).
+     * Told the project this one was copied from (null: not a copy); nothing asks it back.
      */
     public void E(String copyOf) {
-        this.copyOf = copyOf;
     }
 
     /**
@@ -157,7 +158,7 @@ public class ProgressMonitor implements Project2 {
     }
 
     public Map getIdIndex() {
-        return repository.idIndex();
+        return idIndex;
     }
 
     public char getDocumentationMode() {

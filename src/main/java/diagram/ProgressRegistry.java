@@ -1,12 +1,9 @@
 package diagram;
 
 /**
- * Holds the callback of the model operation under way (null: none).
+ * Told of the callback of the model operation under way (null: none); nothing asks it back.
  */
 public class ProgressRegistry {
-    private static ProgressCallback callback;
-
-    public static synchronized void a(ProgressCallback progressCallback) {
-        callback = progressCallback;
+    public static void a(ProgressCallback progressCallback) {
     }
 }

@@ -1,12 +1,9 @@
 package diagram;
 
 /**
- * Tells whether model changes are being recorded.
+ * Told whether model changes are being recorded; nothing asks it back.
  */
 public class RecordingEvent {
-    private boolean recording;
-
     public void a(boolean recording) {
-        this.recording = recording;
     }
 }

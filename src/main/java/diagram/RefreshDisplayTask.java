@@ -6,10 +6,7 @@ import java.awt.Component;
  * Repaints the main window.
  */
 class RefreshDisplayTask implements Runnable {
-    final ModelSession owner;
-
     RefreshDisplayTask(ModelSession owner) {
-        this.owner = owner;
     }
 
     public void run() {

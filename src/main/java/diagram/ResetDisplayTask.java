@@ -6,10 +6,7 @@ import java.awt.Component;
  * Lays the main window out again and repaints it.
  */
 class ResetDisplayTask implements Runnable {
-    final ModelSession owner;
-
     ResetDisplayTask(ModelSession owner) {
-        this.owner = owner;
     }
 
     public void run() {

@@ -4,11 +4,9 @@ package diagram;
  * One stored record of a project being loaded: its id and its Node in text form.
  */
 public class Resource {
-    private final String id;
     private String text;
 
     public Resource(String id, String text) {
-        this.id = id;
         this.text = text;
     }
 

@@ -1,15 +1,9 @@
 package diagram;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The leaders taken while labels are spaced, with what they attach to.
+ * Told of the leaders taken while labels are spaced; nothing reads them back.
  */
 class RouteTable {
-    private final List<Object[]> routes = new ArrayList<Object[]>();
-
     void add(Leader leader, Object attachment, boolean stacked) {
-        routes.add(new Object[]{leader, attachment, stacked});
     }
 }

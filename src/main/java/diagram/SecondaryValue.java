@@ -111,11 +111,10 @@ public class SecondaryValue extends ElementSet implements PropertyHolder {
     }
 
     /**
-     * Attaches both ends to the endpoint's shape; null cuts the connector from its ends.
+     * Cuts the connector from its ends (no endpoint is a shape).
      */
     public void setEndpoint(Endpoint endpoint) {
-        ElementSet shape = endpoint instanceof ElementSet ? (ElementSet) endpoint : null;
-        setEnds(shape, shape);
+        setEnds(null, null);
         changed();
     }
 

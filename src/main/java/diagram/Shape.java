@@ -33,14 +33,10 @@ public abstract class Shape {
 
 	public void setProperty(String key, Value value) {}
 
-	public void a(int id) {
-		this.id = id;
-	}
+	// The id and place given here are not read back.
+	public void a(int id) {}
 
-	public void a(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
+	public void a(int x, int y) {}
 	
 	/**
 	 * The owner is set only through setOwner and is null until then.
@@ -54,7 +50,4 @@ public abstract class Shape {
 	}
 
 	private Owner owner;
-	private int id;
-	private int x;
-	private int y;
 }

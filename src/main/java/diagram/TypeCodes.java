@@ -4,7 +4,7 @@ package diagram;
  * The one-letter code of each diagram type.
  */
 public class TypeCodes {
-    private static final String[] TYPES = {"ClassDiagram", "UseCaseDiagram", "ActivityDiagram", "SequenceDiagram",
+    private static final String[] TYPES = {"ClassDiagram", "UseCaseDiagram", "ActivityDiagram", "InteractionDiagram",
             "StateDiagram", "ComponentDiagram", "DeploymentDiagram", "PackageDiagram", "ObjectDiagram",
             "CommunicationDiagram", "TimingDiagram", "InteractionOverviewDiagram", "CompositeStructureDiagram",
             "ERDiagram", "BusinessProcessDiagram", "ORMDiagram", "RequirementDiagram", "GridDiagram", "MindMapDiagram",

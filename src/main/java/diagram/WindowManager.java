@@ -67,9 +67,9 @@ public class WindowManager
    private WindowMap editorWindows = new WindowMap();
    private WindowMap otherWindows = new WindowMap();
 
-   public static final String POSITION_CENTER = "center";
-   public static final String POSITION_WEST = "west";
-   public static final String POSITION_SOUTH = "south";
+   public static final String POSITION_CENTER = "CENTER";
+   public static final String POSITION_WEST = "WEST";
+   public static final String POSITION_SOUTH = "SOUTH";
 
    public static final String OUTPUT_WINDOW = "output";
 

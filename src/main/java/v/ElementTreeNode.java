@@ -83,12 +83,6 @@ public abstract class ElementTreeNode extends ModelTreeNode
 	}
 
 	@Override
-	public void fireNodeChanged()
-	{
-		super.fireNodeChanged();
-	}
-
-	@Override
 	protected void releaseChildren()
 	{
 		super.releaseChildren();

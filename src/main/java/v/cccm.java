@@ -7,6 +7,6 @@ import diagram.AbstractDiagramType;
  */
 public class cccm extends AbstractDiagramType {
     public cccm() {
-        super("DecisionTable", "Decision Table", null);
+        super("DTBDecisionTableEditorDiagram", "Decision Table", null);
     }
 }

@@ -7,6 +7,6 @@ import diagram.AbstractDiagramType;
  */
 public class ccdl extends AbstractDiagramType {
     public ccdl() {
-        super("SequenceDiagram", "Sequence Diagram", null);
+        super("InteractionDiagram", "Sequence Diagram", null);
     }
 }

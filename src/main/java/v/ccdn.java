@@ -7,6 +7,6 @@ import diagram.AbstractDiagramType;
  */
 public class ccdn extends AbstractDiagramType {
     public ccdn() {
-        super("TextualAnalysisDiagram", "Textual Analysis Diagram", null);
+        super("TextualAnalysis", "Textual Analysis Diagram", null);
     }
 }

@@ -106,6 +106,7 @@ class ExcelEngineTest {
         Notification last = notices.get(notices.size() - 1);
         assertEquals("Update failed due to duplicated id: U1, duplicated with model: A.", last.getMessage());
         assertEquals(3, last.getStyle());
+        assertTrue(java.util.Arrays.asList(query.getAllElements()).contains(b), "the element index is left whole");
     }
 
     static ModelItem nested(ModelItem parentRow, ModelItem row, ModelElement3 parent) {

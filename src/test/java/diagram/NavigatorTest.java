@@ -217,5 +217,9 @@ class NavigatorTest {
         project.getLinkProjectsInfo(false).remove(project.getLinkProjectsInfo(false).getLinkProjectInfos()[0]);
         flush();
         assertFalse(labels(root).contains("Lib"));
+        Files.writeString(dir.resolve("Lib.vpp"), "#model-project 1\nD\td9\tERDiagram\t-\tTables\t1.0\ttrue\nD\td8\tERDiagram\t-\tKeys\t1.0\ttrue\n");
+        root = root(open("Shop.vpp", SHOP + "L\tLib.vpp\n"));
+        assertEquals(List.of("Entity Relationship Diagram (2)"), labels((ModelTreeNode) root.getChildAt(root.getChildCount() - 1)),
+                "a project opened again reads its links again");
     }
 }
