@@ -35,6 +35,7 @@ class ArrowIcon implements Icon {
 		// Takes the host component's foreground so the arrow follows its text color.
 		g.setColor(c.getForeground());
 		g.fillPolygon(xPoints, yPoints, xPoints.length);
+		g.translate(-x, -y);
 	}
 
     public int getIconWidth() {
