@@ -18,15 +18,24 @@ public class ConnectorWriter {
 	 */
 	void saveConnector(Connector conn, String fileName) {
 
-		FileOutputStream outStream;
+		FileOutputStream outStream = null;
 		try {
 			outStream = new FileOutputStream(fileName);
-			// A second stream to the same file is passed on; the one stored in outStream is never
-			// written or closed.
-			writeConnector(conn, new FileOutputStream(fileName));
+			// The stream is written here and closed below.
+			writeConnector(conn, outStream);
 		}
 		catch (Exception e) {
 			ErrorLog.report(e);
+		}
+		finally {
+			if (outStream != null) {
+				try {
+					outStream.close();
+				}
+				catch (Exception e) {
+					ErrorLog.report(e);
+				}
+			}
 		}
 	}
 
