@@ -152,7 +152,9 @@ public class DiagramManager {
 			diagram.a(diagramId, nodeId);
 			// Holds the editor for about two seconds until CacheExpiryTask releases it, unless a
 			// size change arrives first.
-			cache.put(new Integer(elementId), new CachedDiagram(diagram, diagramId, nodeId));
+			synchronized (cache) {
+				cache.put(new Integer(elementId), new CachedDiagram(diagram, diagramId, nodeId));
+			}
 			new Thread(new CacheExpiryTask(this, elementId)).start();
 			// created is an out parameter; only index 0 is written.
 			created[0] = true;
