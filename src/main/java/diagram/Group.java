@@ -27,7 +27,7 @@ public class Group implements Container2 {
 		}
 		
 		// add each child to list of chilren
-		for (int i = children.length - 1; i >= 0; i--) {
+		for (int i = 0; i < children.length; i++) {
 			// Each child's parent is set before it is added, so every listed Item points back at
 			// this Group.
 			children[i].setParent(this);
