@@ -497,7 +497,7 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
     }
 
     public DBRelationship[] toToRelationshipArray() {
-        List<ModelClass> keys = pointing(ModelClass.class, "to");
+        List<DBRelationship> keys = pointing(DBRelationship.class, "to");
         return keys.toArray(new DBRelationship[keys.size()]);
     }
 
@@ -570,6 +570,9 @@ public class ModelElement3 implements ModelElement, IndexedElement, ModelPropert
         this.deleted = deleted;
         for (ModelElement3 child : children) {
             child.setDeleted(deleted);
+        }
+        for (ModelElement3 value : ownedValues()) {
+            value.setDeleted(deleted);
         }
     }
 
