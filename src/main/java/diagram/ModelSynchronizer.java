@@ -478,20 +478,23 @@ public class ModelSynchronizer {
 		if ( nodes == null )
 			return;
 		int nodesSize = nodes.length;
+		boolean[] added = new boolean[nodesSize];
 		for ( int i = 0; i < nodesSize; i++ ) {
 			ModelItem node = (ModelItem) nodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
 			// Two passes: every added node is applied first, so when the "from" and "to" ends are
 			// resolved in the second pass, the nodes they refer to already exist.
-			if ( node.getStatus() == 'A' )
+			if ( node.getStatus() == 'A' ) {
+				added[i] = true;
 				applyElementTo(node, context1, adapter);
+			}
 		}
 		for ( int i = 0; i < nodesSize; i++ ) {
 			ModelItem node = (ModelItem) nodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
-			if ( node.getStatus() == 'A' )
+			if ( added[i] )
 				syncEnds(adapter, node, context1);
 		}
 	}
