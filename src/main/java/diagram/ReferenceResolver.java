@@ -24,6 +24,7 @@ public class ReferenceResolver extends ModelComparator{
 		Attribute2 aReference = node.findAttribute("Reference");
 		if(aReference == null) return;
 		String reference = aReference.getValue();
+		if(reference == null) return;
 		boolean found = false;
 		ModelItem parentNode = node.getParent();
 		// A child of an added parent is itself an addition, so no matching against existing
