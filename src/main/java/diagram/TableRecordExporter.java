@@ -289,7 +289,8 @@ public class TableRecordExporter extends ModelImporter {
             recordTable.setRows(tableRows);
 
             // Process next row, this time the records
-            for (int n = colIdx; n < columnCount; n++) {
+            colIdx--;
+            for (int n = colIdx + 1; n < columnCount; n++) {
                 if (ImportUtils.isEmptyRow(sheet, n)) {
                     // Stop at the first blank row
                     break;
