@@ -181,12 +181,17 @@ public class TestPlanExporter extends ModelImporter
 			String number = null;
 			String text = name.trim();
 			// The leading spaces from the indent are trimmed before this point. A row whose text
-			// has no space has no number and is skipped.
+			// has no space is a number with an empty step name.
 			int spaceIndex = text.indexOf(' ');
 			if(spaceIndex != -1)
 			{
 				number = text.substring(0, spaceIndex).trim();
 				text = text.substring(spaceIndex + 1).trim();
+			}
+			else
+			{
+				number = text;
+				text = "";
 			}
 			if(number == null) continue;
 			TestStepNode parent = null;
