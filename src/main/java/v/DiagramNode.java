@@ -102,7 +102,7 @@ public class DiagramNode extends ElementTreeNode implements ModelNodeBase
 		}
 		// update the filter for all child nodes
 		TreeNode childNode;
-		int num = getChildCount();
+		int num = childCount();
 		for (int i = 0; i < num; i++)
 		{
 			childNode = getChildAt(i);
