@@ -88,7 +88,7 @@ public class SecondaryValueNode extends ObjectNode
 		PrimaryValue[] ends = {fromValue, toValue};
 		for (int i = 0; i < ends.length; i++)
 		{
-			if (ends[i] != null)
+			if (ends[i] != null && passesFilter(ends[i]))
 			{
 				addValueObjectNode(ends[i]);
 			}
