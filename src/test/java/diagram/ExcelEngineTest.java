@@ -190,9 +190,11 @@ class ExcelEngineTest {
         ModelItem fkRow = onDiagram(erRow, row("Foreign Key", shape(er, fk).getId(), "Name", "fk"));
         ModelItem same = nested(fkRow, row(MapperRegistry.FOREIGN_KEY_COLUMN, null, "Name", "t1id", "Reference", id.getId()), fk);
         ModelItem moved = nested(fkRow, row(MapperRegistry.FOREIGN_KEY_COLUMN, null, "Name", "t1ref", "Reference", "5"), fk);
+        ModelItem cleared = nested(fkRow, row(MapperRegistry.FOREIGN_KEY_COLUMN, null, "Name", "t1id", "Reference", null), fk);
         compare();
         assertEquals('N', same.getStatus());
         assertEquals('A', moved.getStatus());
+        assertEquals('N', cleared.getStatus(), "a cleared reference is left as it is");
         merge();
         ModelElement3 t1ref = t2.getChildByName("DBColumn", "t1ref");
         assertNotNull(t1ref);

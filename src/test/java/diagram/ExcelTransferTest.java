@@ -327,6 +327,15 @@ class ExcelTransferTest {
         Diagram editor = ProjectSession.getInstance().b().b(er);
         editor.addShape("DBTable", table, null, 10, 10, 100, 50);
         editor.addShape("TestCase", testCase, null, 200, 10, 100, 50);
+        EntityElement next = (EntityElement) query.createElement("DBTable");
+        next.setName("V");
+        ModelElement3 nextRecords = query.createElement("EntityRecordContainer");
+        next.setModelPropertyAsCompositeMetaModelElement("records", nextRecords);
+        ModelElement3 nextCell = nextRecords.createChild("EntityRecord").createChild("EntityRecordCell");
+        nextCell.setModelPropertyAsMetaModelElement("column", next.createChild("DBColumn"));
+        nextCell.getModelPropertyAsMetaModelElement("column").setName("n");
+        nextCell.setModelPropertyAsString("value", "v");
+        editor.addShape("DBTable", next, null, 10, 100, 100, 50);
         File file = export();
         ReadRow[] sheets = ReadSheet.open(file).getSheets();
         ReadRow records2 = sheets[sheets.length - 2];
@@ -341,11 +350,25 @@ class ExcelTransferTest {
         edit(file, book -> {
             book.getSheet("Table Record").getRow(5).getCell(1).setCellValue("two");
             book.getSheet("TestPlans").createRow(7).createCell(0).setCellValue("2 next");
+            book.getSheet("TestPlans").getRow(7).createCell(1).setCellValue("open");
+            book.getSheet("TestPlans").createRow(8).createCell(0).setCellValue("3");
+            book.getSheet("TestPlans").getRow(8).createCell(1).setCellValue("close");
         });
         ExcelImporter importer = new ExcelImporter();
         assertTrue(importer.importFile(file, query, null, ExcelImporter.MODE_FORCE).needsConfirmation());
         assertTrue(importer.mergeIntoProject(new SelectionState()).isSuccess());
         assertEquals("next", steps.getMetaModelElementAt(1).getName());
+        assertEquals("close", steps.getMetaModelElementAt(2).getModelPropertyAsString("procedure"), "a step with no name is kept");
+        edit(file, book -> {
+            Sheet sheet = book.getSheet("Table Record");
+            sheet.removeRow(sheet.getRow(5));
+            sheet.shiftRows(6, sheet.getLastRowNum(), -1);
+            sheet.getRow(9).createCell(0).setCellValue("w");
+        });
+        importer = new ExcelImporter();
+        assertTrue(importer.importFile(file, query, null, ExcelImporter.MODE_FORCE).needsConfirmation());
+        assertTrue(importer.mergeIntoProject(new SelectionState()).isSuccess());
+        assertEquals("w", nextCell.getModelPropertyAsString("value"), "a table whose records were all deleted is followed by the next one");
     }
 
     @Test
