@@ -236,8 +236,8 @@ public abstract class ModelTreeNode
         children.remove(child);
 
         if(child instanceof ModelTreeNode) {
-            // Removal is reported through the inserted-child callback with the old index.
-            fireChildInserted((ModelTreeNode) child, index);
+            // Removal is reported with the old index.
+            fireChildRemoved((ModelTreeNode) child, index);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class ModelTreeNode
             int index = getIndex(child);
             children.remove(child);
 
-            fireChildInserted(child, index);
+            fireChildRemoved(child, index);
         }
     }
 
@@ -479,9 +479,9 @@ public abstract class ModelTreeNode
         }
     }
 
-    private void fireChildInserted(ModelTreeNode child, int index) {
+    private void fireChildRemoved(ModelTreeNode child, int index) {
         if(listener != null) {
-            dispatch(new ChildInsertedTask(this, child, index));
+            dispatch(new ChildRemovedTask(this, child, index));
         }
     }
 

@@ -23,7 +23,7 @@ public class NavigatorTreeModel extends DefaultTreeModel implements NodeListener
     /**
      * Removals arrive here, with the index the child had.
      */
-    public void onChildInserted(ModelTreeNode parent, ModelTreeNode child, int index) {
+    public void onChildRemoved(ModelTreeNode parent, ModelTreeNode child, int index) {
         if (index >= 0) {
             nodesWereRemoved(parent, new int[] {index}, new Object[] {child});
         }

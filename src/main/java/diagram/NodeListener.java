@@ -3,13 +3,13 @@ package diagram;
 import java.util.EventListener;
 
 /**
- * Callbacks are delivered on the Swing event thread; onChildInserted also reports removals, with
- * the child's former index.
+ * Callbacks are delivered on the Swing event thread; onChildRemoved reports a removal with the
+ * child's former index.
  */
 public interface NodeListener extends EventListener {
                 public void onChildAdded(ModelTreeNode parent, ModelTreeNode child);
 
-                public void onChildInserted(ModelTreeNode parent, ModelTreeNode child, int index);
+                public void onChildRemoved(ModelTreeNode parent, ModelTreeNode child, int index);
 
                 public void onChildrenReloaded(ModelTreeNode node);
 

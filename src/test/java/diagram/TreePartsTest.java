@@ -50,7 +50,7 @@ class TreePartsTest {
         ModelTreeNode node = NodeFactory.getInstance().createNode(diagram, new TreeOptions());
         List<String> events = new ArrayList<String>();
         node.setListener(new NavigatorTreeModel() {
-            public void onChildInserted(ModelTreeNode parent, ModelTreeNode child, int index) {
+            public void onChildRemoved(ModelTreeNode parent, ModelTreeNode child, int index) {
                 events.add(child.getDisplayName() + " " + index + " " + SwingUtilities.isEventDispatchThread());
             }
         });

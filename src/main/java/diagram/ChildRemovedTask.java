@@ -1,23 +1,23 @@
 package diagram;
 
-class ChildInsertedTask implements Runnable {
+class ChildRemovedTask implements Runnable {
     final ModelTreeNode parent;
     final ModelTreeNode child;
     final int index;
 
-    ChildInsertedTask(ModelTreeNode parent, ModelTreeNode child, int index) {
+    ChildRemovedTask(ModelTreeNode parent, ModelTreeNode child, int index) {
         this.parent = parent;
         this.child = child;
         this.index = index;
     }
 
     /**
-     * Also used to report removals, with the former index.
+     * Reports a removal, with the former index.
      */
     public void run() {
         NodeListener listener = parent.listener;
         if(listener != null) {
-            listener.onChildInserted(parent, child, index);
+            listener.onChildRemoved(parent, child, index);
         }
     }
 }
