@@ -54,7 +54,7 @@ public class cchm extends StandInAction {
             return;
         }
         try {
-            writeReport(diagram.f(), file);
+            writeReport(diagram.getDiagramElement(), file);
             MessageDialogs.showMessage(Workbench.getInstance().getMainFrame(), "Report written to " + file, "Visual Diff", JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
             ErrorLog.logException(e);

@@ -12,10 +12,6 @@ public class AppContext {
         return INSTANCE;
     }
 
-    public static AppContext a() {
-        return INSTANCE;
-    }
-
     public MainController getMainController() {
         return controller;
     }
@@ -40,7 +36,4 @@ public class AppContext {
         return preferences;
     }
 
-    public AppPreferences p() {
-        return preferences;
-    }
 }

@@ -16,11 +16,11 @@ public class AppPreferences {
         return ejbSupported;
     }
 
-    public char z() {
+    public char getSyncChangeMode() {
         return syncChangeMode;
     }
 
-    public void j(char mode) {
+    public void setSyncChangeMode(char mode) {
         syncChangeMode = mode;
     }
 }

@@ -10,11 +10,11 @@ public class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
     private final Changes changes = new Changes(this);
 
-    public static AppSettings a() {
+    public static AppSettings getInstance() {
         return INSTANCE;
     }
 
-    public Changes c() {
+    public Changes getChangeSupport() {
         return changes;
     }
 
@@ -23,7 +23,7 @@ public class AppSettings {
             super(source);
         }
 
-        public void a(PropertyChangeListener listener) {
+        public void addListener(PropertyChangeListener listener) {
             addPropertyChangeListener(listener);
         }
     }

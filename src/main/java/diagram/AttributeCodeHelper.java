@@ -5,7 +5,7 @@ package diagram;
  */
 public class AttributeCodeHelper {
 
-  public static ModelElement3 a(ModelElement3 attribute, ElementQuery query, String type) {
-    return ModelUtils.a(attribute, type, query);
+  public static ModelElement3 getOrCreateDetail(ModelElement3 attribute, ElementQuery query, String type) {
+    return ModelUtils.getOrCreateChild(attribute, type, query);
   }
 }

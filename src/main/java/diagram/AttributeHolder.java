@@ -11,7 +11,7 @@ public class AttributeHolder {
     this.attribute = attribute;
   }
 
-  public AttributeModel a() {
+  public AttributeModel getAttribute() {
     return attribute;
   }
 }

@@ -22,13 +22,13 @@ class CacheExpiryTask implements Runnable {
             Thread.sleep(2000);
         } catch (InterruptedException ie) {
             // An interrupt only shortens the wait; the release below still runs.
-            ErrorLog.c(ie);
+            ErrorLog.log(ie);
         }
 
         synchronized (localdiagramManager.cache) {
             CachedDiagram cached = (CachedDiagram) localdiagramManager.cache.get(new Integer(diagramId));
             if (cached != null) {
-                cached.diagram.av();
+                cached.diagram.revalidate();
                 localdiagramManager.cache.remove(new Integer(diagramId));
             }
         }

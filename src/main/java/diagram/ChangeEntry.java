@@ -15,14 +15,14 @@ public class ChangeEntry {
 	/**
 	 * @return parent id or null
 	 */
-	public String a() {
+	public String getParentId() {
 		return parentId;
 	}
 
 	/**
 	 * @return name
 	 */
-	public String b() {
+	public String getName() {
 		return name;
 	}
 }

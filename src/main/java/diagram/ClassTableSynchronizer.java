@@ -48,7 +48,7 @@ public class ClassTableSynchronizer {
    * @return таблица, которую создали или нашли
    */
   public ModelElement3 mapClassToTable(ModelElement3 classModel) {
-    ModelElement3 classDetailModel = ModelUtils.a(classModel,
+    ModelElement3 classDetailModel = ModelUtils.getOrCreateChild(classModel,
       "ORMClassDetail", modelFactory.a());
     
     ModelElement3 tableModel = classDetailModel.getModelPropertyAsMetaModelElement("tableModel");
@@ -87,7 +87,7 @@ public class ClassTableSynchronizer {
     // and linked both ways (table to class and class detail to table).
     if (tableModel == null) {
       // создаем
-      tableModel = modelFactory.a().m("DBTable");
+      tableModel = modelFactory.a().newElement("DBTable");
       modelFactory.a(classModel, tableModel);
       
       // fix name and save
@@ -134,26 +134,26 @@ public class ClassTableSynchronizer {
       modelFactory, tableModel, attributes, indexes, nameProvider);
 
     // The mapper gets the listener before any column is mapped, so mapping can report through it.
-    columnMapper.a(listener);
+    columnMapper.setSyncListener(listener);
     
     // проходимся по атрибутам, находя соответствующие каждому колонки 
-    AttributeHolder[] attrHolders = ColumnUtils.a(
+    AttributeHolder[] attrHolders = ColumnUtils.getAttributeHolders(
       classModel, null);
     // исключаем из списка колонки, соответствующие атрибутам
     for (int i = 0; i < attrHolders.length; i++) {
-      AttributeModel attrModel = attrHolders[i].a();
+      AttributeModel attrModel = attrHolders[i].getAttribute();
       
       // Classifier-scope attributes map to no column, so their columns stay candidates for
       // deletion.
       if (isInstanceScope(attrModel, query)) {
-        ModelElement3 codeModel = AttributeCodeHelper.a(attrModel, query, "EJBAttributeCodeDetail");
+        ModelElement3 codeModel = AttributeCodeHelper.getOrCreateDetail(attrModel, query, "EJBAttributeCodeDetail");
         
         // The primary key flag comes from the attribute code detail and is passed to the mapper
         // along with the attribute.
         boolean includeInPK = codeModel.getModelPropertyAsBoolean("includeInPrimaryKey");
         
         // remove drops only the first equal entry and does nothing for a null or unknown column.
-        possibleColumns.remove(columnMapper.a(attrModel, classModel, true, includeInPK));
+        possibleColumns.remove(columnMapper.mapAttribute(attrModel, classModel, true, includeInPK));
       }
     }
     
@@ -173,8 +173,8 @@ public class ClassTableSynchronizer {
       
       // A candidate is deleted only if it is neither a key column by KeyUtils.d nor an index
       // column of a relationship.
-      if (!KeyUtils.d(possibleColumn) && !fkColumns.contains(possibleColumn))
-        ElementDeleter.a(possibleColumn);
+      if (!KeyUtils.isPrimaryKey(possibleColumn) && !fkColumns.contains(possibleColumn))
+        ElementDeleter.deleteElement(possibleColumn);
     }
 
   }
@@ -188,7 +188,7 @@ public class ClassTableSynchronizer {
     // Any scope other than "classifier" counts as instance scope; a null scope value would throw
     // here.
     if (! attributeModel.getModelPropertyAsStringSelection("scope").equals("classifier")) {
-      AttributeCodeHelper.a(attributeModel, query, "EJBAttributeCodeDetail");//$NON-NLS-1$
+      AttributeCodeHelper.getOrCreateDetail(attributeModel, query, "EJBAttributeCodeDetail");//$NON-NLS-1$
       return true;
     }
     return false;

@@ -5,7 +5,7 @@ package diagram;
  */
 public interface ColumnMapper {
 
-  void a(SyncListener listener);
+  void setSyncListener(SyncListener listener);
 
-  ModelElement3 a(AttributeModel attribute, ModelElement3 classModel, boolean create, boolean includeInPK);
+  ModelElement3 mapAttribute(AttributeModel attribute, ModelElement3 classModel, boolean create, boolean includeInPK);
 }

@@ -17,10 +17,10 @@ public class ColumnMapperImpl implements ColumnMapper {
     this.tableModel = tableModel;
   }
 
-  public void a(SyncListener listener) {
+  public void setSyncListener(SyncListener listener) {
   }
 
-  public ModelElement3 a(AttributeModel attribute, ModelElement3 classModel, boolean create, boolean includeInPK) {
+  public ModelElement3 mapAttribute(AttributeModel attribute, ModelElement3 classModel, boolean create, boolean includeInPK) {
     String columnName = factory.b().b(attribute.getName().trim());
     ModelElement3 column = tableModel.getChildByName("DBColumn", columnName);
     if (column == null) {

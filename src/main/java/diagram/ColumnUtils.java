@@ -11,7 +11,7 @@ public class ColumnUtils {
   /**
    * One holder per "Attribute" child of the class, in child order; the filter is not used.
    */
-  public static AttributeHolder[] a(ModelElement3 classModel, Object filter) {
+  public static AttributeHolder[] getAttributeHolders(ModelElement3 classModel, Object filter) {
     ArrayList holders = new ArrayList();
     Iterator iter = classModel.childIterator("Attribute");
     if (iter != null)

@@ -23,15 +23,15 @@ public class CreateDiagramRequest {
         this.height = height;
     }
 
-    public int n() {
+    public int getTabId() {
         return tabId;
     }
 
-    public int o() {
+    public int getWidth() {
         return width;
     }
 
-    public int p() {
+    public int getHeight() {
         return height;
     }
 }

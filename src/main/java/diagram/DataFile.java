@@ -34,16 +34,16 @@ public class DataFile {
     /**
      * A stream whose bytes replace the text when it is closed.
      */
-    public OutputStream h() {
+    public OutputStream getOutputStream() {
         return new ByteArrayOutputStream() {
             public void close() {
                 text = new String(toByteArray(), StandardCharsets.UTF_8);
-                project.dA();
+                project.markDirty();
             }
         };
     }
 
-    public InputStream f() {
+    public InputStream getInputStream() {
         return new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));
     }
 }

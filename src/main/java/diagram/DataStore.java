@@ -18,14 +18,14 @@ public class DataStore {
     /**
      * The file of the name, or null.
      */
-    public DataFile a(String name) {
+    public DataFile getFile(String name) {
         return files.get(name);
     }
 
     /**
      * A new empty file of the name, in place of any old one.
      */
-    public DataFile c(String name) {
+    public DataFile createFile(String name) {
         DataFile file = new DataFile(name, project);
         files.put(name, file);
         return file;

@@ -58,7 +58,7 @@ public class Diagram extends DiagramBase {
 
     // identity
 
-    public DiagramElement f() {
+    public DiagramElement getDiagramElement() {
         return element;
     }
 
@@ -77,7 +77,7 @@ public class Diagram extends DiagramBase {
         return tabId;
     }
 
-    public void b(int tabId) {
+    public void setDiagramFile(int tabId) {
         this.tabId = tabId;
     }
 
@@ -88,7 +88,7 @@ public class Diagram extends DiagramBase {
     /**
      * The size of the canvas.
      */
-    public void a(int width, int height) {
+    public void setSize(int width, int height) {
         this.width = width;
         this.height = height;
         if (canvas != null && width > 0 && height > 0) {
@@ -104,7 +104,7 @@ public class Diagram extends DiagramBase {
         return canvas != null && canvas.getHeight() > 0 ? canvas.getHeight() : height;
     }
 
-    public synchronized DiagramCanvas e() {
+    public synchronized DiagramCanvas getCanvas() {
         if (canvas == null) {
             canvas = new DiagramCanvas(this);
         }
@@ -114,13 +114,13 @@ public class Diagram extends DiagramBase {
     /**
      * Lays the canvas out again.
      */
-    public void av() {
+    public void revalidate() {
         if (canvas != null) {
             canvas.revalidate();
         }
     }
 
-    public void au() {
+    public void repaint() {
         if (canvas != null) {
             canvas.repaint();
         }
@@ -180,7 +180,7 @@ public class Diagram extends DiagramBase {
 
     void activate() {
         active = true;
-        au();
+        repaint();
     }
 
     /**
@@ -188,7 +188,7 @@ public class Diagram extends DiagramBase {
      */
     public void deactivate() {
         active = false;
-        au();
+        repaint();
     }
 
     // edits
@@ -218,8 +218,8 @@ public class Diagram extends DiagramBase {
         for (DiagramListener listener : listeners()) {
             listener.diagramModified(this);
         }
-        av();
-        au();
+        revalidate();
+        repaint();
     }
 
     /**
@@ -337,7 +337,7 @@ public class Diagram extends DiagramBase {
 
     private void selectionChanged() {
         ToolbarAction.refreshAll();
-        au();
+        repaint();
     }
 
     public boolean hasSelectableElements() {
@@ -765,8 +765,8 @@ public class Diagram extends DiagramBase {
      */
     public void setZoom(double zoom) {
         element.setZoom(Math.max(0.1, Math.min(8.0, zoom)));
-        av();
-        au();
+        revalidate();
+        repaint();
         ToolbarAction.refreshAll();
     }
 
@@ -801,20 +801,20 @@ public class Diagram extends DiagramBase {
 
     public void setGridVisible(boolean visible) {
         element.setGridVisible(visible);
-        au();
+        repaint();
     }
 
     // The plain canvas has no ruler, preview, overview, properties pane or panels: b, aA, aw, ah,
     // ai and v only repaint.
-    public void b(boolean visible) {
-        au();
+    public void setRulerVisible(boolean visible) {
+        repaint();
     }
 
-    public void t() {
+    public void toggleGrid() {
         setGridVisible(!isGridVisible());
     }
 
-    public void u() {
+    public void toggleSnapToGrid() {
         snap = !snap;
     }
 
@@ -825,43 +825,43 @@ public class Diagram extends DiagramBase {
     /**
      * Fits every shape into the window.
      */
-    public void S() {
+    public void fitToWindow() {
         fit(Arrays.asList(getElements()), true, true);
     }
 
-    public void aA() {
-        au();
+    public void showPreview() {
+        repaint();
     }
 
-    public void aw() {
-        au();
+    public void showOverview() {
+        repaint();
     }
 
     /**
      * View action 'a': actual size.
      */
-    public void ac() {
+    public void zoomToActualSize() {
         setZoom(1.0);
     }
 
     /**
      * View action 'b': best fit of width and height.
      */
-    public void ad() {
-        S();
+    public void zoomToBestFit() {
+        fitToWindow();
     }
 
     /**
      * View action 'w': fit the width.
      */
-    public void ae() {
+    public void zoomToFitWidth() {
         fit(Arrays.asList(getElements()), true, false);
     }
 
     /**
      * View action 'h': fit the height.
      */
-    public void af() {
+    public void zoomToFitHeight() {
         fit(Arrays.asList(getElements()), false, true);
     }
 
@@ -875,7 +875,7 @@ public class Diagram extends DiagramBase {
         if (items.length == 0) {
             return null;
         }
-        return e().paintImage(box(items));
+        return getCanvas().paintImage(box(items));
     }
 
     public void copyAsJpg() {
@@ -889,17 +889,17 @@ public class Diagram extends DiagramBase {
      * The selected shapes as XML: type, id, name and bounds.
      */
     public String selectionAsXml() {
-        StringBuilder xml = new StringBuilder("<shapes diagram=\"" + xml(getName()) + "\">\n");
+        StringBuilder xml = new StringBuilder("<shapes diagram=\"" + escapeXml(getName()) + "\">\n");
         for (DiagramItem item : selectedItems()) {
-            xml.append("  <shape type=\"").append(xml(item.getTypeName())).append("\" id=\"").append(item.getId())
-                    .append("\" name=\"").append(xml(item.getName())).append("\" x=\"").append(item.getX())
+            xml.append("  <shape type=\"").append(escapeXml(item.getTypeName())).append("\" id=\"").append(item.getId())
+                    .append("\" name=\"").append(escapeXml(item.getName())).append("\" x=\"").append(item.getX())
                     .append("\" y=\"").append(item.getY()).append("\" width=\"").append(item.getWidth())
                     .append("\" height=\"").append(item.getHeight()).append("\"/>\n");
         }
         return xml.append("</shapes>\n").toString();
     }
 
-    private static String xml(String text) {
+    private static String escapeXml(String text) {
         return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 
@@ -1005,19 +1005,19 @@ public class Diagram extends DiagramBase {
         }
     }
 
-    public void o() {
+    public void moveUp() {
         move(0, -GRID);
     }
 
-    public void p() {
+    public void moveDown() {
         move(0, GRID);
     }
 
-    public void q() {
+    public void moveLeft() {
         move(-GRID, 0);
     }
 
-    public void I() {
+    public void moveRight() {
         move(GRID, 0);
     }
 
@@ -1037,11 +1037,11 @@ public class Diagram extends DiagramBase {
         }
     }
 
-    public void J() {
+    public void rotateLeft() {
         rotate();
     }
 
-    public void K() {
+    public void rotateRight() {
         rotate();
     }
 
@@ -1061,11 +1061,11 @@ public class Diagram extends DiagramBase {
         }
     }
 
-    public void L() {
+    public void flipHorizontal() {
         flip(true);
     }
 
-    public void M() {
+    public void flipVertical() {
         flip(false);
     }
 
@@ -1084,26 +1084,26 @@ public class Diagram extends DiagramBase {
         }
     }
 
-    public void ak() {
+    public void bringToFront() {
         order(true);
     }
 
-    public void al() {
+    public void sendToBack() {
         order(false);
     }
 
-    public void ah() {
-        au();
+    public void showProperties() {
+        repaint();
     }
 
-    public void ai() {
-        au();
+    public void hideProperties() {
+        repaint();
     }
 
     /**
      * Exports the diagram as a PNG image to a file the user picks.
      */
-    public void aG() {
+    public void exportImage() {
         if (GraphicsEnvironment.isHeadless()) {
             return;
         }
@@ -1111,44 +1111,44 @@ public class Diagram extends DiagramBase {
         chooser.setSelectedFile(new File(getName() + ".png"));
         if (chooser.showSaveDialog(Workbench.getInstance().getMainFrame()) == JFileChooser.APPROVE_OPTION) {
             try {
-                ImageIO.write(e().paintImage(null), "png", chooser.getSelectedFile());
+                ImageIO.write(getCanvas().paintImage(null), "png", chooser.getSelectedFile());
             } catch (Exception ex) {
                 ErrorLog.logError(ex);
             }
         }
     }
 
-    public void aj() {
+    public void print() {
         AppContext.getInstance().getController().getProjectActions().print();
     }
 
-    public void s() {
+    public void enableEditing() {
     }
 
     public boolean isEditable() {
         return !locked;
     }
 
-    public void v() {
-        au();
+    public void togglePanels() {
+        repaint();
     }
 
-    public void aC() {
+    public void lockElements() {
         locked = true;
     }
 
-    public void aE() {
+    public void unlockElements() {
         locked = false;
     }
 
     /**
      * Resets the view: actual size, grid shown.
      */
-    public void ao() {
+    public void resetView() {
         element.setZoom(1.0);
         element.setGridVisible(true);
-        av();
-        au();
+        revalidate();
+        repaint();
     }
 
     // the label placer
@@ -1199,7 +1199,7 @@ public class Diagram extends DiagramBase {
     }
 
     public void updateConnectors() {
-        au();
+        repaint();
     }
 
     public String toString() {

@@ -61,7 +61,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
     }
 
     public String getId() {
-        return diagram.f().getId();
+        return diagram.getDiagramElement().getId();
     }
 
     public String getName() {
@@ -83,7 +83,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
      * The model element that owns the diagram.
      */
     public ModelElement getModel() {
-        return diagram.f().getOwnerModel();
+        return diagram.getDiagramElement().getOwnerModel();
     }
 
     /**
@@ -98,7 +98,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
      */
     public ClassCanvas[] getClasses() {
         List<ClassCanvas> classes = new ArrayList<ClassCanvas>();
-        for (Iterator<ElementSet> i = diagram.f().iterateShapes(); i.hasNext();) {
+        for (Iterator<ElementSet> i = diagram.getDiagramElement().iterateShapes(); i.hasNext();) {
             ElementSet shape = i.next();
             ModelElement3 model = shape.getModel();
             if (model != null && "Class".equals(model.getModelType())) {
@@ -129,7 +129,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
      */
     private SecondaryValue connectorAt(Point point) {
         double zoom = diagram.getZoom();
-        for (Iterator<ElementSet> i = diagram.f().iterateShapes(); i.hasNext();) {
+        for (Iterator<ElementSet> i = diagram.getDiagramElement().iterateShapes(); i.hasNext();) {
             ElementSet shape = i.next();
             Line2D line = shape instanceof SecondaryValue ? line((SecondaryValue) shape) : null;
             if (line != null && line.ptSegDist(point.x / zoom, point.y / zoom) * zoom <= 4) {
@@ -259,7 +259,7 @@ public class DiagramCanvas extends JComponent implements CanvasElement {
                 g.drawLine(area.x, y, area.x + area.width, y);
             }
         }
-        for (Iterator<ElementSet> i = diagram.f().iterateShapes(); i.hasNext();) {
+        for (Iterator<ElementSet> i = diagram.getDiagramElement().iterateShapes(); i.hasNext();) {
             ElementSet shape = i.next();
             if (shape instanceof SecondaryValue) {
                 paintConnector(g, (SecondaryValue) shape);

@@ -20,21 +20,21 @@ class DiagramCreateTask implements Runnable {
 	}
 
 	public void run() {
-		CreateDiagramRequest cdr = new CreateDiagramRequest(type, source.f().getId(),
+		CreateDiagramRequest cdr = new CreateDiagramRequest(type, source.getDiagramElement().getId(),
 				source.getZoom());
-		EventBus.a().b().a(cdr);
+		EventBus.getInstance().getDispatcher().post(cdr);
 		
-		final int diagramId = cdr.n();
-		manager.diagrams.a(new OpenDiagram(diagramId, source));
+		final int diagramId = cdr.getTabId();
+		manager.diagrams.add(new OpenDiagram(diagramId, source));
 		// Failures are logged so the queue still advances; otherwise later tasks would never run.
 		try {
-			source.b(diagramId);
-			source.a(cdr.o(), cdr.p());
+			source.setDiagramFile(diagramId);
+			source.setSize(cdr.getWidth(), cdr.getHeight());
 			manager.activateDiagram(diagramId, true);
-			source.av();
-			source.au();
+			source.revalidate();
+			source.repaint();
 		} catch (Exception e) {
-			Log.a(e);
+			Log.error(e);
 		}
 		
 		// Must dequeue before peek, or peek would return this same task and run it again.

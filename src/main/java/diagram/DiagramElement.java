@@ -190,7 +190,7 @@ public class DiagramElement implements GridItem {
     public void setLayoutData(Object data) {
         putProperty("layout", data);
         if (data == null && parent == null && getProject() != null) {
-            getProject().dv().remove(this);
+            getProject().getDiagramRepository().remove(this);
         }
     }
 
@@ -392,7 +392,7 @@ public class DiagramElement implements GridItem {
     void changed() {
         ProgressMonitor owner = getProject();
         if (owner != null) {
-            owner.dA();
+            owner.markDirty();
         }
     }
 

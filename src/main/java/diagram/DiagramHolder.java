@@ -9,6 +9,6 @@ public class DiagramHolder {
 	 */
 	public DiagramElement[] getElements() {
 		Diagram diagram = PluginContext.getInstance().getDiagramManager().getActiveDiagram();
-		return diagram == null ? null : new DiagramElement[] { diagram.f() };
+		return diagram == null ? null : new DiagramElement[] { diagram.getDiagramElement() };
 	}
 }

@@ -9,48 +9,48 @@ import java.util.List;
 class DiagramList {
     private final List<OpenDiagram> tabs = new ArrayList<OpenDiagram>();
 
-    synchronized void a(OpenDiagram tab) {
+    synchronized void add(OpenDiagram tab) {
         tabs.add(tab);
     }
 
-    synchronized OpenDiagram a(int tabId) {
+    synchronized OpenDiagram findByTabId(int tabId) {
         for (OpenDiagram tab : tabs) {
-            if (tab.a() == tabId) {
+            if (tab.getTabId() == tabId) {
                 return tab;
             }
         }
         return null;
     }
 
-    synchronized OpenDiagram a(Diagram diagram) {
+    synchronized OpenDiagram findByDiagram(Diagram diagram) {
         for (OpenDiagram tab : tabs) {
-            if (tab.b() == diagram) {
+            if (tab.getDiagram() == diagram) {
                 return tab;
             }
         }
         return null;
     }
 
-    synchronized void b(OpenDiagram tab) {
+    synchronized void remove(OpenDiagram tab) {
         tabs.remove(tab);
     }
 
-    synchronized void a() {
+    synchronized void clear() {
         tabs.clear();
     }
 
-    synchronized int b() {
+    synchronized int size() {
         return tabs.size();
     }
 
-    synchronized OpenDiagram b(int index) {
+    synchronized OpenDiagram get(int index) {
         return tabs.get(index);
     }
 
     /**
      * The tabs, or null when none is open.
      */
-    synchronized OpenDiagram[] c() {
+    synchronized OpenDiagram[] toArray() {
         return tabs.isEmpty() ? null : tabs.toArray(new OpenDiagram[tabs.size()]);
     }
 }

@@ -37,7 +37,7 @@ public class DiagramManager {
 	public DiagramManager() {
 		elements = new ElementList();
 		diagrams = new DiagramList();
-		AppSettings.a().c().a(new ExtraResourceListener(this));
+		AppSettings.getInstance().getChangeSupport().addListener(new ExtraResourceListener(this));
 	}
 	
 	/**
@@ -45,7 +45,7 @@ public class DiagramManager {
 	 * NullPointerException.
 	 */
 	public void addDiagramElement(char typeCode, int elementId, int x, int y) {
-		ShapeFactory sf = Workbench.a().e().b();
+		ShapeFactory sf = Workbench.getInstance().getProjectSession().getShapeFactory();
 		Shape shape;
 		
 		switch (typeCode) {
@@ -86,36 +86,36 @@ public class DiagramManager {
 			shape = null;
 		}
 		
-		shape.a(elementId);
-		shape.a(x, y);
+		shape.setId(elementId);
+		shape.setLocation(x, y);
 		ElementHandle handle = new ElementHandle(elementId, shape);
-		elements.a(handle);
+		elements.add(handle);
 	}
 	
 	public void resizeElement(int elementId, int width, int height) {
-		ElementHandle handle = elements.a(elementId);
-		handle.a(width, height);
+		ElementHandle handle = elements.findById(elementId);
+		handle.setSize(width, height);
 	}
 	
 	public void removeElement(int elementId) {
-		ElementHandle handle = elements.a(elementId);
-		handle.c();
+		ElementHandle handle = elements.findById(elementId);
+		handle.dispose();
 		
-		elements.b(handle);
+		elements.remove(handle);
 	}
 	
 	public void setElementVisible(int elementId, boolean visible) {
-		ElementHandle handle = elements.a(elementId);
-		handle.a(visible);
-		elements.c(handle);       
+		ElementHandle handle = elements.findById(elementId);
+		handle.setVisible(visible);
+		elements.moveToEnd(handle);       
 	}
 	
 	public void openDiagram(Diagram diagram) {
-		OpenDiagram openDiagram = diagrams.a(diagram);
+		OpenDiagram openDiagram = diagrams.findByDiagram(diagram);
 		// A key already on the stack means a creation for this type is in progress, so no second
 		// task is queued.
 		if (openDiagram == null) { // not open yet
-			char code = TypeCodes.a(diagram.f());
+			char code = TypeCodes.getTypeCode(diagram.getDiagramElement());
 			char existing = popKey(code);
 			if (existing == NO_MATCH) {
 				// Only the first queued task runs here; each finished task runs the next one, so
@@ -131,7 +131,7 @@ public class DiagramManager {
 			}
 		} else {
 			// Runs off the calling thread so the scale request does not block it.
-			new Thread(new SizeUpdateTask(this, openDiagram.a(), openDiagram.b().getZoom())).start();
+			new Thread(new SizeUpdateTask(this, openDiagram.getTabId(), openDiagram.getDiagram().getZoom())).start();
 		}
 	}
 	
@@ -140,16 +140,16 @@ public class DiagramManager {
 		// popped again below if no editor comes back.
 		pushKey(typeCode);
 		
-		final ElementStore elements = Workbench.a().e().a().dv();
-		final DiagramElement de = modelFactory.createModel(TypeCodes.a(typeCode), elements);
+		final ElementStore elements = Workbench.getInstance().getProjectSession().getCurrent().getDiagramRepository();
+		final DiagramElement de = modelFactory.createModel(TypeCodes.getTypeName(typeCode), elements);
 		
-		final ShapeFactory sf = Workbench.a().e().b();
+		final ShapeFactory sf = Workbench.getInstance().getProjectSession().getShapeFactory();
 		
-		final Diagram diagram = sf.b(de);
+		final Diagram diagram = sf.getEditor(de);
 		if (diagram != null) {
-			diagrams.a(new OpenDiagram(elementId, diagram));
-			diagram.b(elementId);
-			diagram.a(diagramId, nodeId);
+			diagrams.add(new OpenDiagram(elementId, diagram));
+			diagram.setDiagramFile(elementId);
+			diagram.setSize(diagramId, nodeId);
 			// Holds the editor for about two seconds until CacheExpiryTask releases it, unless a
 			// size change arrives first.
 			synchronized (cache) {
@@ -169,8 +169,8 @@ public class DiagramManager {
 	
 	
 	public void updateDiagramSize(int tabId, int sizeX, int diagramScale) {
-		OpenDiagram diagram = diagrams.a(tabId);
-		diagram.a(sizeX, diagramScale);
+		OpenDiagram diagram = diagrams.findByTabId(tabId);
+		diagram.setCanvasSize(sizeX, diagramScale);
 		
 		synchronized (cache) {
 			CachedDiagram cded = (CachedDiagram) cache.get(new Integer(tabId));
@@ -178,7 +178,7 @@ public class DiagramManager {
 				// Tolerance of 3 in either direction: cached 100,50 with new 103,52 keeps the
 				// entry, 104,50 releases it.
 				if (Math.abs(cded.lastX - sizeX) > 3 || Math.abs(cded.lastY - diagramScale) > 3) {
-					cded.diagram.av();
+					cded.diagram.revalidate();
 					cache.remove(new Integer(tabId));
 				}
 			}
@@ -186,7 +186,7 @@ public class DiagramManager {
 	}
 	
 	public void refreshDiagram(Diagram diagram) {
-		final OpenDiagram openDiagram = diagrams.a(diagram);
+		final OpenDiagram openDiagram = diagrams.findByDiagram(diagram);
 		if (openDiagram != null) {
 			new Thread(new DiagramRefresher(this, openDiagram)).start();
 		}
@@ -194,37 +194,37 @@ public class DiagramManager {
 	
 	public void closeDiagram(int tabId) {
 		try {
-			OpenDiagram diagram = diagrams.a(tabId);
+			OpenDiagram diagram = diagrams.findByTabId(tabId);
 			if (diagram != null) {
-				diagrams.b(diagram);
+				diagrams.remove(diagram);
 				if (diagram == activeDiagram) {
 					activeDiagram = null;
 				}
-				diagram.d();
+				diagram.close();
 			} else {
-				Log.e("Close a not exist diagram!!!!! :: " + tabId);
+				Log.debug("Close a not exist diagram!!!!! :: " + tabId);
 			}
 		} catch (Throwable e) {
-			Log.a(e);
+			Log.error(e);
 		}
 	}
 	
 	public void closeAllDiagrams() {
 		// The list is cleared before closing so a close callback cannot find a tab that is being
 		// torn down; tabs close newest first.
-		OpenDiagram[] openDiagrams = diagrams.c();
+		OpenDiagram[] openDiagrams = diagrams.toArray();
 		if (openDiagrams != null) {
-			diagrams.a();
+			diagrams.clear();
 			activeDiagram = null;
 			
 			for (int i = openDiagrams.length - 1; i >= 0; i--) {
-				openDiagrams[i].d();
+				openDiagrams[i].close();
 			}
 		}
 	}
 	
 	public void activateDiagram(int tabId, boolean activate) {
-		OpenDiagram diagram = diagrams.a(tabId);
+		OpenDiagram diagram = diagrams.findByTabId(tabId);
 		if (diagram != null) {
 			if (activate) {
 				activeDiagram = diagram;
@@ -234,21 +234,21 @@ public class DiagramManager {
 				}
 			}
 			// Called even when deactivating a tab that was not the active one.
-			diagram.a(activate);
+			diagram.setActive(activate);
 		}
 	}
 	
 	public void saveDiagram(int tabId) {
-		OpenDiagram diagram = diagrams.a(tabId);
-		Diagram modelNode = diagram.b();
+		OpenDiagram diagram = diagrams.findByTabId(tabId);
+		Diagram modelNode = diagram.getDiagram();
 		
-		final Workbench controller = Workbench.a();
-		final ElementStore elements = controller.e().a().dv();
-		elements.a(modelNode.f(), modelNode.e());
+		final Workbench controller = Workbench.getInstance();
+		final ElementStore elements = controller.getProjectSession().getCurrent().getDiagramRepository();
+		elements.saveDiagram(modelNode.getDiagramElement(), modelNode.getCanvas());
 	}
 	
 	public Diagram getActiveDiagram() {
-		return activeDiagram == null ? null : activeDiagram.b();
+		return activeDiagram == null ? null : activeDiagram.getDiagram();
 	}
 
 	public boolean hasActiveDiagram() {
@@ -256,7 +256,7 @@ public class DiagramManager {
 	}
 
 	public boolean hasOpenDiagrams() {
-		return diagrams.b() > 0;
+		return diagrams.size() > 0;
 	}
 
 	/**
@@ -265,16 +265,16 @@ public class DiagramManager {
 	 */
 	public Component getActiveComponent() {
 		if (activeDiagram != null) {
-			return activeDiagram.b().e();
-		} else if (diagrams.b() > 0) {
-			return diagrams.b(0).b().e();
+			return activeDiagram.getDiagram().getCanvas();
+		} else if (diagrams.size() > 0) {
+			return diagrams.get(0).getDiagram().getCanvas();
 		} else {
-			Iterator iter = elements.c();
+			Iterator iter = elements.iterator();
 			if (iter != null) {
 				while (iter.hasNext()) {
 					ElementHandle handle = (ElementHandle) iter.next();
-					if (handle.d()) {
-						return handle.b();
+					if (handle.isShown()) {
+						return handle.getComponent();
 					}
 				}
 			}
@@ -284,261 +284,261 @@ public class DiagramManager {
 	}
 	
 	public void showAllElements() {
-		ElementHandle[] handles = elements.b();
+		ElementHandle[] handles = elements.toArray();
 		if (handles != null) {
 			for (int i = handles.length -1; i >= 0; i--) {
-				handles[i].b(true);
+				handles[i].setVisible(true);
 			}
 		}
 	}
 	
 	public void hideAllElements() {
-		ElementHandle[] handles = elements.b();
+		ElementHandle[] handles = elements.toArray();
 		if (handles != null) {
 			for (int i = handles.length -1; i >= 0; i--) {
-				handles[i].b(false);
+				handles[i].setVisible(false);
 			}
 		}
 	}
 
 	public void undo() {
 		if (activeDiagram != null) {
-			activeDiagram.b().undo();
+			activeDiagram.getDiagram().undo();
 		}
 	}
 
 	public void redo() {
 		if (activeDiagram != null) {
-			activeDiagram.b().redo();
+			activeDiagram.getDiagram().redo();
 		}
 	}
 
 	public void cut() {
 		if (activeDiagram != null) {
-			activeDiagram.b().cut();
+			activeDiagram.getDiagram().cut();
 		}
 	}
 
 	public void copy() {
 		if (activeDiagram != null) {
-			activeDiagram.b().copy();
+			activeDiagram.getDiagram().copy();
 		}
 	}
 
 	public void paste() {
 		if (activeDiagram != null) {
-			activeDiagram.b().paste();
+			activeDiagram.getDiagram().paste();
 		}
 	}
 
 	public void deleteSelected() {
 		if (activeDiagram != null) {
-			activeDiagram.b().delete();
+			activeDiagram.getDiagram().delete();
 		}
 	}
 
 	public void selectAll() {
 		if (activeDiagram != null) {
-			activeDiagram.b().selectAll();
+			activeDiagram.getDiagram().selectAll();
 		}
 	}
 
 	public void moveUp() {
 		if (activeDiagram != null) {
-			activeDiagram.b().o();
+			activeDiagram.getDiagram().moveUp();
 		}
 	}
 
 	public void moveDown() {
 		if (activeDiagram != null) {
-			activeDiagram.b().p();
+			activeDiagram.getDiagram().moveDown();
 		}
 	}
 
 	public void moveLeft() {
 		if (activeDiagram != null) {
-			activeDiagram.b().q();
+			activeDiagram.getDiagram().moveLeft();
 		}
 	}
 
 	public void moveRight() {
 		if (activeDiagram != null) {
-			activeDiagram.b().I();
+			activeDiagram.getDiagram().moveRight();
 		}
 	}
 
 	public void rotateLeft() {
 		if (activeDiagram != null) {
-			activeDiagram.b().J();
+			activeDiagram.getDiagram().rotateLeft();
 		}
 	}
 
 	public void rotateRight() {
 		if (activeDiagram != null) {
-			activeDiagram.b().K();
+			activeDiagram.getDiagram().rotateRight();
 		}
 	}
 
 	public void flipHorizontal() {
 		if (activeDiagram != null) {
-			activeDiagram.b().L();
+			activeDiagram.getDiagram().flipHorizontal();
 		}
 	}
 
 	public void flipVertical() {
 		if (activeDiagram != null) {
-			activeDiagram.b().M();
+			activeDiagram.getDiagram().flipVertical();
 		}
 	}
 
 	public void alignLeft() {
 		if (activeDiagram != null) {
-			activeDiagram.b().alignLeft();
+			activeDiagram.getDiagram().alignLeft();
 		}
 	}
 
 	public void alignRight() {
 		if (activeDiagram != null) {
-			activeDiagram.b().alignRight();
+			activeDiagram.getDiagram().alignRight();
 		}
 	}
 
 	public void alignTop() {
 		if (activeDiagram != null) {
-			activeDiagram.b().alignTop();
+			activeDiagram.getDiagram().alignTop();
 		}
 	}
 
 	public void alignBottom() {
 		if (activeDiagram != null) {
-			activeDiagram.b().alignBottom();
+			activeDiagram.getDiagram().alignBottom();
 		}
 	}
 
 	public void setGridVisible(boolean visible) {
 		if (activeDiagram != null) {
-			activeDiagram.b().setGridVisible(visible);
+			activeDiagram.getDiagram().setGridVisible(visible);
 		}
 	}
 
 	public void setRulerVisible(boolean visible) {
 		if (activeDiagram != null) {
-			activeDiagram.b().b(visible);
+			activeDiagram.getDiagram().setRulerVisible(visible);
 		}
 	}
 
 	public void groupSelected() {
 		if (activeDiagram != null) {
-			activeDiagram.b().group();
+			activeDiagram.getDiagram().group();
 		}
 	}
 
 	public void ungroupSelected() {
 		if (activeDiagram != null) {
-			activeDiagram.b().ungroup();
+			activeDiagram.getDiagram().ungroup();
 		}
 	}
 
 	public void bringToFront() {
 		if (activeDiagram != null) {
-			activeDiagram.b().ak();
+			activeDiagram.getDiagram().bringToFront();
 		}
 	}
 
 	public void sendToBack() {
 		if (activeDiagram != null) {
-			activeDiagram.b().al();
+			activeDiagram.getDiagram().sendToBack();
 		}
 	}
 
 	public void toggleGrid() {
 		if (activeDiagram != null) {
-			activeDiagram.b().t();
+			activeDiagram.getDiagram().toggleGrid();
 		}
 	}
 
 	public void showProperties() {
 		if (activeDiagram != null) {
-			activeDiagram.b().ah();
+			activeDiagram.getDiagram().showProperties();
 		}
 	}
 	
 	public void hideProperties() {
 		if (activeDiagram != null) {
-			activeDiagram.b().ai();
+			activeDiagram.getDiagram().hideProperties();
 		}
 	}
 
 	public void exportImage() {
 		if (activeDiagram != null) {
-			activeDiagram.b().aG();
+			activeDiagram.getDiagram().exportImage();
 		}
 	}
 
 	public void printDiagram() {
 		if (activeDiagram != null) {
-			activeDiagram.b().aj();
+			activeDiagram.getDiagram().print();
 		}
 	}
 
 	public void enableEditing() {
 		if (activeDiagram != null) {
-			activeDiagram.b().s();
+			activeDiagram.getDiagram().enableEditing();
 		}
 	}
 
 	public void togglePanels() {
 		if (activeDiagram != null) {
-			activeDiagram.b().v();
+			activeDiagram.getDiagram().togglePanels();
 		}
 	}
 
 	public void toggleSnap() {
 		if (activeDiagram != null) {
-			activeDiagram.b().u();
+			activeDiagram.getDiagram().toggleSnapToGrid();
 		}
 	}
 
 	public void fitToWindow() {
 		if (activeDiagram != null) {
-			activeDiagram.b().S();
+			activeDiagram.getDiagram().fitToWindow();
 		}
 	}
 
 	public void previewMode() {
 		if (activeDiagram != null) {
-			activeDiagram.b().aA();
+			activeDiagram.getDiagram().showPreview();
 		}
 	}
 
 	public void lockElements() {
 		if (activeDiagram != null) {
-			activeDiagram.b().aC();
+			activeDiagram.getDiagram().lockElements();
 		}
 	}
 
 	public void unlockElements() {
 		if (activeDiagram != null) {
-			activeDiagram.b().aE();
+			activeDiagram.getDiagram().unlockElements();
 		}
 	}
 
 	public void showOverview() {
 		if (activeDiagram != null) {
-			activeDiagram.b().aw();
+			activeDiagram.getDiagram().showOverview();
 		}
 	}
 
 	public void resetLayout() {
 		if (activeDiagram != null) {
-			activeDiagram.b().ao();
+			activeDiagram.getDiagram().resetView();
 		}
 	}
 
 	// zoom
 	public void zoomIn() {
 		if (activeDiagram != null) {
-			Diagram diagram = activeDiagram.b();
+			Diagram diagram = activeDiagram.getDiagram();
 			double scale = diagram.getZoom();
 			// Steps of 0.1 up to just past 8; floating-point addition makes the stored scale
 			// drift, for example 1.0 becomes 1.1 then 1.2000000000000002.
@@ -550,7 +550,7 @@ public class DiagramManager {
 
 	public void zoomOut() {
 		if (activeDiagram != null) {
-			Diagram diagram = activeDiagram.b();
+			Diagram diagram = activeDiagram.getDiagram();
 			double scale = diagram.getZoom();
 			// Any scale above zero allows a step, so a scale of 0.05 becomes -0.05.
 			if (scale > 0.0) {
@@ -561,7 +561,7 @@ public class DiagramManager {
 
 	public void zoomReset() {
 		if (activeDiagram != null) {
-			Diagram diagram = activeDiagram.b();
+			Diagram diagram = activeDiagram.getDiagram();
 			double scale = diagram.getZoom();
 			if (scale != 1.0)
 			SwingUtilities.invokeLater(new ZoomSetTask(diagram, 1.0));
@@ -570,7 +570,7 @@ public class DiagramManager {
 
 	public void setZoom(double scale) {
 		if (activeDiagram != null) {
-			Diagram diagram = activeDiagram.b();
+			Diagram diagram = activeDiagram.getDiagram();
 			if (diagram.getZoom() != scale) {
 				SwingUtilities.invokeLater(new ZoomSetTask(diagram, scale));
 			}
@@ -579,28 +579,28 @@ public class DiagramManager {
 
 	public void runCommandA() {
 		if (activeDiagram != null) {
-			Diagram diagram = activeDiagram.b();
+			Diagram diagram = activeDiagram.getDiagram();
 			SwingUtilities.invokeLater(new ViewActionTask(diagram, ViewActionTask.ACTION_CODE_A));
 		}
 	}
 
 	public void runCommandB() {
 		if (activeDiagram != null) {
-			Diagram diagram = activeDiagram.b();
+			Diagram diagram = activeDiagram.getDiagram();
 			SwingUtilities.invokeLater(new ViewActionTask(diagram, ViewActionTask.ACTION_CODE_B));
 		}
 	}
 
 	public void runCommandW() {
 		if (activeDiagram != null) {
-			Diagram diagram = activeDiagram.b();
+			Diagram diagram = activeDiagram.getDiagram();
 			SwingUtilities.invokeLater(new ViewActionTask(diagram, ViewActionTask.ACTION_CODE_W));
 		}
 	}
 
 	public void runCommandH() {
 		if (activeDiagram != null) {
-			Diagram diagram = activeDiagram.b();
+			Diagram diagram = activeDiagram.getDiagram();
 			SwingUtilities.invokeLater(new ViewActionTask(diagram, ViewActionTask.ACTION_CODE_H));
 		}
 	}

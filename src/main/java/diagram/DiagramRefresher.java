@@ -18,12 +18,12 @@ class DiagramRefresher implements Runnable {
 	 * The flag from b is set only around the event post.
 	 */
 	public void run() {
-		diagram.b(true);
+		diagram.setRefreshing(true);
 		try {
-			DiagramRefreshRequest drr = new DiagramRefreshRequest(diagram.a());
-			EventBus.a().b().a(drr);
+			DiagramRefreshRequest drr = new DiagramRefreshRequest(diagram.getTabId());
+			EventBus.getInstance().getDispatcher().post(drr);
 		} finally {
-			diagram.b(false);
+			diagram.setRefreshing(false);
 		}
 	}
 }

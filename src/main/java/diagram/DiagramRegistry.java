@@ -23,7 +23,7 @@ public class DiagramRegistry {
     }
 
     public static synchronized void register(Diagram diagram) {
-        DIAGRAMS.put(diagram.f().getId(), diagram);
+        DIAGRAMS.put(diagram.getDiagramElement().getId(), diagram);
     }
 
     static synchronized List<Diagram> all() {
@@ -48,7 +48,7 @@ public class DiagramRegistry {
 
     static void repaintAll() {
         for (Diagram diagram : all()) {
-            diagram.au();
+            diagram.repaint();
         }
     }
 
@@ -68,10 +68,10 @@ public class DiagramRegistry {
      */
     public static void closed(Diagram diagram) {
         DiagramManager manager = ProjectSession.getInstance().getDiagramManager();
-        OpenDiagram open = manager.diagrams.a(diagram);
+        OpenDiagram open = manager.diagrams.findByDiagram(diagram);
         if (open != null) {
-            manager.activateDiagram(open.a(), false);
-            manager.diagrams.b(open);
+            manager.activateDiagram(open.getTabId(), false);
+            manager.diagrams.remove(open);
             open.closed();
         }
     }

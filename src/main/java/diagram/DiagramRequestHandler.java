@@ -22,7 +22,7 @@ class DiagramRequestHandler implements EventBus.Listener {
         } else if (event instanceof DiagramRefreshRequest) {
             Diagram diagram = DiagramRegistry.findByTab(((DiagramRefreshRequest) event).getTabId());
             if (diagram != null) {
-                SwingUtilities.invokeLater(diagram::au);
+                SwingUtilities.invokeLater(diagram::repaint);
             }
         }
     }
@@ -40,9 +40,9 @@ class DiagramRequestHandler implements EventBus.Listener {
         synchronized (this) {
             tabId = nextTab++;
         }
-        diagram.b(tabId);
-        DiagramCanvas canvas = diagram.e();
-        WindowManager.getInstance().openWindowWithOptions(canvas, diagram.f().getId(), diagram.getName(), null, null);
+        diagram.setDiagramFile(tabId);
+        DiagramCanvas canvas = diagram.getCanvas();
+        WindowManager.getInstance().openWindowWithOptions(canvas, diagram.getDiagramElement().getId(), diagram.getName(), null, null);
         Dimension size = canvas.getWidth() > 0 ? canvas.getSize() : canvas.getPreferredSize();
         request.answer(tabId, size.width, size.height);
     }

@@ -24,6 +24,6 @@ public class DiagramSettings {
     public void setExtraResourceVisible(boolean visible) {
         boolean old = extraResourceVisible;
         extraResourceVisible = visible;
-        AppSettings.a().c().firePropertyChange("ShowExtraResourceCentric", old, visible);
+        AppSettings.getInstance().getChangeSupport().firePropertyChange("ShowExtraResourceCentric", old, visible);
     }
 }

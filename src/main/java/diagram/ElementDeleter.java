@@ -5,7 +5,7 @@ package diagram;
  */
 public class ElementDeleter {
 
-  public static void a(ModelElement3 element) {
+  public static void deleteElement(ModelElement3 element) {
     element.delete(null);
   }
 }

@@ -19,7 +19,7 @@ public class ElementGroup implements TypeStatistics {
         items.add(item);
     }
 
-    public Iterator f() {
+    public Iterator getDiagramIterator() {
         return getItemIterator();
     }
 

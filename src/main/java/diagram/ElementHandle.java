@@ -31,31 +31,27 @@ public class ElementHandle {
         return id;
     }
 
-    public void a(int width, int height) {
+    public void setSize(int width, int height) {
         component.setSize(width, height);
     }
 
-    public void c() {
+    public void dispose() {
         disposed = true;
         component.setVisible(false);
     }
 
-    public void a(boolean visible) {
-        component.setVisible(visible);
-    }
-
-    public void b(boolean visible) {
+    public void setVisible(boolean visible) {
         component.setVisible(visible);
     }
 
     /**
      * Whether the element is shown.
      */
-    public boolean d() {
+    public boolean isShown() {
         return !disposed && component.isVisible();
     }
 
-    public Component b() {
+    public Component getComponent() {
         return component;
     }
 }

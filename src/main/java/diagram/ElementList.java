@@ -10,11 +10,11 @@ import java.util.List;
 class ElementList {
     private final List<ElementHandle> handles = new ArrayList<ElementHandle>();
 
-    synchronized void a(ElementHandle handle) {
+    synchronized void add(ElementHandle handle) {
         handles.add(handle);
     }
 
-    synchronized ElementHandle a(int id) {
+    synchronized ElementHandle findById(int id) {
         for (ElementHandle handle : handles) {
             if (handle.getId() == id) {
                 return handle;
@@ -23,24 +23,24 @@ class ElementList {
         return null;
     }
 
-    synchronized void b(ElementHandle handle) {
+    synchronized void remove(ElementHandle handle) {
         handles.remove(handle);
     }
 
     /**
      * The handle changed: it moves to the end of the list.
      */
-    synchronized void c(ElementHandle handle) {
+    synchronized void moveToEnd(ElementHandle handle) {
         if (handles.remove(handle)) {
             handles.add(handle);
         }
     }
 
-    synchronized ElementHandle[] b() {
+    synchronized ElementHandle[] toArray() {
         return handles.isEmpty() ? null : handles.toArray(new ElementHandle[handles.size()]);
     }
 
-    synchronized Iterator c() {
+    synchronized Iterator iterator() {
         return new ArrayList<ElementHandle>(handles).iterator();
     }
 }

@@ -72,7 +72,7 @@ public class ElementQuery {
         return createElement(type, register);
     }
 
-    public ModelElement3 m(String type) {
+    public ModelElement3 newElement(String type) {
         return createElement(type, true);
     }
 
@@ -93,7 +93,7 @@ public class ElementQuery {
      */
     public DiagramElement createDiagram(String type) {
         DiagramElement diagram = newDiagram(type);
-        project.dv().d(diagram);
+        project.getDiagramRepository().addDiagram(diagram);
         return diagram;
     }
 
@@ -133,10 +133,6 @@ public class ElementQuery {
         return getElementById(id);
     }
 
-    public ModelElement3 b(String id) {
-        return getElementById(id);
-    }
-
     public ModelElement3 findElement(String type, String name) {
         for (ModelElement3 element : getElementsByType(type)) {
             if (name != null && name.equals(element.getName())) {
@@ -164,12 +160,12 @@ public class ElementQuery {
         return Arrays.asList(getAllElements()).iterator();
     }
 
-    public Iterator j(String type) {
+    public Iterator iterateElementsByType(String type) {
         return Arrays.asList(getElementsByType(type)).iterator();
     }
 
     public ElementStore getDiagramRepository() {
-        return project.dv();
+        return project.getDiagramRepository();
     }
 
     public ProgressMonitor getProgressMonitor() {
@@ -200,7 +196,7 @@ public class ElementQuery {
      * The project's diagrams, one group per diagram type.
      */
     public Iterator getTypeIterator() {
-        return project.dv().h();
+        return project.getDiagramRepository().getTypeIterator();
     }
 
     public void addModelListener(ModelListener listener) {
@@ -244,6 +240,6 @@ public class ElementQuery {
     }
 
     void changed() {
-        project.dA();
+        project.markDirty();
     }
 }

@@ -21,18 +21,18 @@ public class ElementStore implements DiagramRepository {
     /**
      * Adds a diagram to the project.
      */
-    public void d(DiagramElement diagram) {
+    public void addDiagram(DiagramElement diagram) {
         if (!diagrams.contains(diagram)) {
             diagrams.add(diagram);
             diagram.setProject(project);
-            project.dA();
+            project.markDirty();
             project.diagramsChanged();
         }
     }
 
     public void remove(DiagramElement diagram) {
         if (diagrams.remove(diagram)) {
-            project.dA();
+            project.markDirty();
             project.diagramsChanged();
         }
     }
@@ -40,14 +40,14 @@ public class ElementStore implements DiagramRepository {
     /**
      * Saves the project the diagram belongs to.
      */
-    public void a(DiagramElement diagram, Component component) {
-        ProjectSession.getInstance().e().s();
+    public void saveDiagram(DiagramElement diagram, Component component) {
+        ProjectSession.getInstance().getController().saveProject();
     }
 
     /**
      * The first diagram of the type, or null.
      */
-    public DiagramElement f(String type) {
+    public DiagramElement findDiagramByType(String type) {
         for (DiagramElement diagram : diagrams) {
             if (diagram.getTypeName().equals(type)) {
                 return diagram;
@@ -59,7 +59,7 @@ public class ElementStore implements DiagramRepository {
     /**
      * One group per diagram type, in the order the types first appear.
      */
-    public Iterator h() {
+    public Iterator getTypeIterator() {
         Map<String, ElementGroup> groups = new LinkedHashMap<String, ElementGroup>();
         for (DiagramElement diagram : diagrams) {
             ElementGroup group = groups.get(diagram.getTypeName());

@@ -39,8 +39,6 @@ public class ErrorLog {
     public static void report(Throwable t) { log(t); }
     public static void error(Throwable t) { log(t); }
     public static void error(String message) { log(message); }
-    public static void d(Throwable t) { log(t); }
-    public static void c(Throwable t) { log(t); }
     public static void logWarning(Throwable t) { record("WARNING", text(t), t); }
     public static void warn(Throwable t) { logWarning(t); }
     public static void warn(String message) { record("WARNING", message, null); }

@@ -14,15 +14,15 @@ public class EventBus {
         void onEvent(Object event);
     }
 
-    public static EventBus a() {
+    public static EventBus getInstance() {
         return INSTANCE;
     }
 
-    public EventBus b() {
+    public EventBus getDispatcher() {
         return this;
     }
 
-    public void a(Object event) {
+    public void post(Object event) {
         List<Listener> current;
         synchronized (listeners) {
             current = new ArrayList<Listener>(listeners);

@@ -6,7 +6,7 @@ package diagram;
 public class ExportSettingsBuilder {
 	public ExportOptions forProject(ProgressMonitor pm) {
 		ExportOptions options = new ExportOptions();
-		options.setElements(pm.dv().getDiagrams());
+		options.setElements(pm.getDiagramRepository().getDiagrams());
 		return options;
 	}
 }

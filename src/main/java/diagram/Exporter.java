@@ -53,8 +53,8 @@ public class Exporter {
         List<Diagram> diagrams = new ArrayList<Diagram>();
         ProgressMonitor project = ProjectSession.getInstance().getCurrent();
         if (project != null) {
-            for (DiagramElement element : project.dv().getDiagrams()) {
-                diagrams.add(ProjectSession.getInstance().b().b(element));
+            for (DiagramElement element : project.getDiagramRepository().getDiagrams()) {
+                diagrams.add(ProjectSession.getInstance().getShapeFactory().getEditor(element));
             }
         }
         if (!GraphicsEnvironment.isHeadless() && !diagrams.isEmpty()) {
@@ -112,7 +112,7 @@ public class Exporter {
         }
         List<String> written = new ArrayList<String>();
         for (Diagram diagram : diagrams) {
-            BufferedImage image = selection ? diagram.paintSelection() : diagram.e().paintImage(null);
+            BufferedImage image = selection ? diagram.paintSelection() : diagram.getCanvas().paintImage(null);
             if (image != null) {
                 File file = new File(folder, diagram.getName().replaceAll("[\\\\/:*?\"<>|]", "_") + ".png");
                 try {

@@ -19,7 +19,7 @@ class ExtraResourceListener implements PropertyChangeListener {
 	public void propertyChange(PropertyChangeEvent pe) {
 		String prop = pe.getPropertyName();
 		if ("ShowExtraResourceCentric".equals(prop)) {
-			ProjectContext.a().e();
+			ProjectContext.getInstance().repaintDiagrams();
 		}
 	}
 }

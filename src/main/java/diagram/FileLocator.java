@@ -10,14 +10,14 @@ public class FileLocator {
     public static final String EXTENSION = ".vpp";
     private static final FileLocator INSTANCE = new FileLocator();
 
-    public static FileLocator a() {
+    public static FileLocator getInstance() {
         return INSTANCE;
     }
 
     /**
      * The project file of the name in the folder, whether it exists or not.
      */
-    public File a(String dir, String name) {
+    public File getProjectFile(String dir, String name) {
         return new File(dir, name + EXTENSION);
     }
 
@@ -25,12 +25,12 @@ public class FileLocator {
      * The existing project file; else, when create is true, the file to create (not written yet),
      * else null.
      */
-    public File a(String dir, String name, Component parent, boolean create) {
-        File file = a(dir, name);
+    public File findProjectFile(String dir, String name, Component parent, boolean create) {
+        File file = getProjectFile(dir, name);
         return file.exists() || create ? file : null;
     }
 
-    public File a(String dir, String name, Component parent) {
-        return a(dir, name, parent, false);
+    public File findProjectFile(String dir, String name, Component parent) {
+        return findProjectFile(dir, name, parent, false);
     }
 }

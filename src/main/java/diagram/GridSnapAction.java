@@ -29,7 +29,7 @@ public class GridSnapAction extends ToolbarAction {
     protected void performAction(ActionEvent e) {
         Diagram diagram = currentDiagram();
         if (diagram != null) {
-            diagram.u();
+            diagram.toggleSnapToGrid();
         }
     }
 

@@ -32,7 +32,7 @@ public class ImportOptionsPanel extends DialogPanel {
 		this.pm = pm;
 		this.diagrams = diagrams;
 		Localizer lang = Localizer.getInstance();
-		String name = pm.dc() != null ? pm.dc() : "untitled";
+		String name = pm.getName() != null ? pm.getName() : "untitled";
 		fileField.setText(new File(SettingsProvider.getInstance().getLastDirectory(), name + ".xls").getPath());
 		comments = new JCheckBox(lang.translate("Export comments"), true);
 		parents = new JCheckBox(lang.translate("Export diagram parent models"), true);

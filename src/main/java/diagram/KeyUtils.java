@@ -16,7 +16,7 @@ public class KeyUtils {
   /**
    * @return true for a primary key column
    */
-  public static boolean d(ModelElement3 column) {
+  public static boolean isPrimaryKey(ModelElement3 column) {
     return column.getModelPropertyAsBoolean(PRIMARY_KEY);
   }
 

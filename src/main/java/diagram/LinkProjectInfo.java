@@ -50,7 +50,7 @@ public class LinkProjectInfo {
                 }
                 context.setFile(key);
                 String name = file.getName();
-                context.D(name.lastIndexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name);
+                context.setProjectName(name.lastIndexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name);
                 context.clean();
                 OPEN.put(key, context);
             }

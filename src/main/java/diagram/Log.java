@@ -4,11 +4,11 @@ package diagram;
  * Short names of ErrorLog used by the model code.
  */
 public class Log {
-    public static void a(Throwable t) {
+    public static void error(Throwable t) {
         ErrorLog.log(t);
     }
 
-    public static void e(String message) {
+    public static void debug(String message) {
         ErrorLog.debug(message);
     }
 }

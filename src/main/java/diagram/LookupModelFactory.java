@@ -5,6 +5,6 @@ package diagram;
  */
 public class LookupModelFactory implements ModelFactory {
 	public DiagramElement createModel(String typeCode, ElementStore store) {
-		return store.f(typeCode);
+		return store.findDiagramByType(typeCode);
 	}
 }

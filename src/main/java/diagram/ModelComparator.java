@@ -396,7 +396,7 @@ class ModelComparator implements ElementHandler {
 							iter = diagram.childProxyIterator(type);
 						}
 					} else {
-						iter = elementQuery.j(type);
+						iter = elementQuery.iterateElementsByType(type);
 					}
 					if (iter != null) {
 						ChildProxy proxy;

@@ -40,16 +40,16 @@ public class ModelController {
     /**
      * A new project with one root model element.
      */
-    public void a(ProjectInfo info, String label) {
+    public void newProject(ProjectInfo info, String label) {
         setProject(new ProgressMonitor(info));
-        project.du().createElement("Model").setName(label != null ? label : "Model");
+        project.getElementQuery().createElement("Model").setName(label != null ? label : "Model");
         project.clean();
     }
 
     /**
      * Writes the open project to the path, which becomes its file.
      */
-    public void a(String path) {
+    public void saveAs(String path) {
         try {
             write(project, new File(path));
             project.setFile(new File(path).getAbsolutePath());
@@ -64,7 +64,7 @@ public class ModelController {
     /**
      * Reads the file as the open project; false (and the old project kept) when it cannot be read.
      */
-    public boolean b(String path, ProjectInfo info, String label) {
+    public boolean loadProject(String path, ProjectInfo info, String label) {
         ProgressMonitor loaded = new ProgressMonitor(info);
         try {
             read(loaded, new File(path), false);
@@ -78,7 +78,7 @@ public class ModelController {
         return true;
     }
 
-    public void c(ProjectInfo info) {
+    public void setProjectInfo(ProjectInfo info) {
         if (project != null) {
             project.setInfo(info);
         }
@@ -87,28 +87,28 @@ public class ModelController {
     /**
      * Opens the file as a copy: it has no file of its own until saved.
      */
-    public void c(String path) {
-        if (b(path, project != null ? project.g() : null, null)) {
-            project.E(path);
+    public void openAsCopy(String path) {
+        if (loadProject(path, project != null ? project.getInfo() : null, null)) {
+            project.setCopiedFrom(path);
             project.setFile(null);
-            project.dA();
+            project.markDirty();
         }
     }
 
     /**
      * Opens, or reopens, the file; the project keeps its name.
      */
-    public void d(String path) {
-        String name = project != null ? project.dc() : null;
-        if (b(path, project != null ? project.g() : null, null)) {
-            project.D(name);
+    public void reopen(String path) {
+        String name = project != null ? project.getName() : null;
+        if (loadProject(path, project != null ? project.getInfo() : null, null)) {
+            project.setProjectName(name);
         }
     }
 
     /**
      * Closes the open project.
      */
-    public void d() {
+    public void closeProject() {
         setProject(null);
     }
 
@@ -124,27 +124,23 @@ public class ModelController {
     /**
      * Whether the path is the open project's file.
      */
-    public boolean e(String path) {
+    public boolean isProjectFile(String path) {
         return project != null && project.getFile() != null && path != null
                 && new File(path).getAbsoluteFile().equals(new File(project.getFile()));
     }
 
-    public ProgressMonitor h() {
+    public ProgressMonitor getProject() {
         return project;
     }
 
-    public ProgressMonitor o() {
-        return project;
-    }
-
-    public boolean k() {
+    public boolean isDirty() {
         return project != null && project.needsSave();
     }
 
     /**
      * Saves the open project to its own file; a project without one is not written.
      */
-    public void s() {
+    public void saveProject() {
         if (project == null) {
             return;
         }
@@ -152,28 +148,28 @@ public class ModelController {
             ErrorLog.warn("The project has no file yet; use Save Project As");
             return;
         }
-        a(project.getFile());
+        saveAs(project.getFile());
     }
 
     public void save() {
-        s();
+        saveProject();
     }
 
-    public boolean u() {
+    public boolean hasProject() {
         return project != null;
     }
 
     // edit commands: the undo stack and the active diagram
 
-    public boolean y() {
+    public boolean canRedo() {
         return UndoManager.getInstance().canRedo();
     }
 
-    public void A() {
+    public void undo() {
         UndoManager.getInstance().undo();
     }
 
-    public void E() {
+    public void redo() {
         UndoManager.getInstance().redo();
     }
 
@@ -181,47 +177,47 @@ public class ModelController {
         return ProjectSession.getInstance().getDiagramManager().getActiveDiagram();
     }
 
-    public boolean t() {
+    public boolean canCut() {
         return active() != null && active().canCut();
     }
 
-    public boolean v() {
+    public boolean canCopy() {
         return active() != null && active().canCopy();
     }
 
-    public boolean x() {
+    public boolean canPaste() {
         return active() != null && active().canPaste();
     }
 
-    public boolean w() {
+    public boolean canDelete() {
         return active() != null && active().canDelete();
     }
 
-    public void D() {
-        if (t()) {
+    public void cut() {
+        if (canCut()) {
             active().cut();
         }
     }
 
-    public void z() {
-        if (v()) {
+    public void copy() {
+        if (canCopy()) {
             active().copy();
         }
     }
 
-    public void B() {
-        if (x()) {
+    public void paste() {
+        if (canPaste()) {
             active().paste();
         }
     }
 
-    public void F() {
-        if (w()) {
+    public void delete() {
+        if (canDelete()) {
             active().delete();
         }
     }
 
-    public void C() {
+    public void selectAll() {
         if (active() != null) {
             active().selectAll();
         }
@@ -230,7 +226,7 @@ public class ModelController {
     /**
      * Tells the project's listeners and the open diagrams that the project changed.
      */
-    public void H() {
+    public void refresh() {
         if (project != null) {
             project.fire("refresh", null, project);
         }
@@ -240,31 +236,31 @@ public class ModelController {
     /**
      * Shows the project: the main window comes to the front.
      */
-    public void a(Object what, ProjectInfo info, boolean flag) {
-        c(info);
+    public void showProject(Object what, ProjectInfo info, boolean flag) {
+        setProjectInfo(info);
         Frame frame = Workbench.getInstance().getMainFrame();
         if (frame != null) {
             frame.toFront();
         }
-        Log.e("show " + what + " :: " + (project != null ? project.dc() : null));
+        Log.debug("show " + what + " :: " + (project != null ? project.getName() : null));
     }
 
     /**
      * Adds the paths to the project's linked projects.
      */
-    public void a(Object[] paths, ProjectInfo info, boolean flag) {
+    public void addLinkedProjects(Object[] paths, ProjectInfo info, boolean flag) {
         for (Object path : paths) {
             if (project != null && !project.getLinkedPaths().contains(String.valueOf(path))) {
                 project.getLinkedPaths().add(String.valueOf(path));
-                project.dA();
+                project.markDirty();
             }
         }
     }
 
-    public void b(Object[] paths, ProjectInfo info, boolean flag) {
+    public void removeLinkedProjects(Object[] paths, ProjectInfo info, boolean flag) {
         for (Object path : paths) {
             if (project != null && project.getLinkedPaths().remove(String.valueOf(path))) {
-                project.dA();
+                project.markDirty();
             }
         }
     }
@@ -272,21 +268,21 @@ public class ModelController {
     /**
      * A linked project moved: its entry is written again on the next save.
      */
-    public void c(Object[] paths, ProjectInfo info, boolean flag) {
+    public void linkedProjectsMoved(Object[] paths, ProjectInfo info, boolean flag) {
         touch(paths);
     }
 
     /**
      * A linked project was renamed: its entry is written again on the next save.
      */
-    public void d(Object[] paths, ProjectInfo info, boolean flag) {
+    public void linkedProjectsRenamed(Object[] paths, ProjectInfo info, boolean flag) {
         touch(paths);
     }
 
     private void touch(Object[] paths) {
         for (Object path : paths) {
             if (project != null && project.getLinkedPaths().contains(String.valueOf(path))) {
-                project.dA();
+                project.markDirty();
             }
         }
     }
@@ -294,14 +290,14 @@ public class ModelController {
     /**
      * Adds the elements and diagrams of another project file; ids already present are skipped.
      */
-    public void a(File file) {
+    public void importFile(File file) {
         if (project == null) {
             return;
         }
         try {
             read(project, file, true);
-            project.dA();
-            H();
+            project.markDirty();
+            refresh();
         } catch (IOException e) {
             ErrorLog.logError(e);
         }
@@ -344,7 +340,7 @@ public class ModelController {
 
     static void write(ProgressMonitor project, File file) throws IOException {
         Set<ModelElement3> elements = new LinkedHashSet<ModelElement3>();
-        ModelElement3[] all = project.du().getAllElements();
+        ModelElement3[] all = project.getElementQuery().getAllElements();
         for (ModelElement3 element : all) {
             if (element.getParent() == null) {
                 collect(element, elements);
@@ -364,11 +360,11 @@ public class ModelController {
                     writeProperty(out, e, key, e.getModelPropertyValue(key));
                 }
             }
-            for (DiagramElement d : project.dv().getDiagrams()) {
+            for (DiagramElement d : project.getDiagramRepository().getDiagrams()) {
                 line(out, "D", d.getId(), d.getTypeName(), id(d.getOwnerModel()), name(d.getOwnName()), d.getZoom(), d.isGridVisible(),
                         name((String) d.getProperty("gridType")));
             }
-            for (DiagramElement d : project.dv().getDiagrams()) {
+            for (DiagramElement d : project.getDiagramRepository().getDiagrams()) {
                 for (Iterator<ElementSet> i = d.iterateShapes(); i.hasNext();) {
                     ElementSet s = i.next();
                     ElementSet from = s instanceof SecondaryValue ? ((SecondaryValue) s).getFromShape() : null;
@@ -378,13 +374,13 @@ public class ModelController {
                             id(from), id(to), name(s.getOwnName()));
                 }
             }
-            for (DiagramElement d : project.dv().getDiagrams()) {
+            for (DiagramElement d : project.getDiagramRepository().getDiagrams()) {
                 for (Iterator i = d.getComments(false) == null ? null : d.getComments(false).iterator(); i != null && i.hasNext();) {
                     CommentItem c = (CommentItem) i.next();
                     line(out, "C", d.getId(), c.getId(), name(c.getSummary()), name(c.getAuthor()), name(c.getDateTime()), name(c.getContent()));
                 }
             }
-            for (DataFile f : project.dO().files()) {
+            for (DataFile f : project.getDataStore().files()) {
                 line(out, "F", f.getName(), f.getText());
             }
             for (String path : project.getLinkedPaths()) {
@@ -450,7 +446,7 @@ public class ModelController {
         }
         records.put('E', valid(list(records, 'E', 5), false));
         records.put('D', valid(list(records, 'D', 7), true));
-        ElementQuery query = project.du();
+        ElementQuery query = project.getElementQuery();
         Map<String, ModelElement3> read = new HashMap<String, ModelElement3>();
         for (String[] f : list(records, 'E', 5)) {
             if (merge && query.getElementById(f[1]) != null) {
@@ -482,7 +478,7 @@ public class ModelController {
         }
         Map<String, DiagramElement> diagrams = new HashMap<String, DiagramElement>();
         for (String[] f : list(records, 'D', 7)) {
-            if (merge && project.dv().findDiagramById(f[1]) != null) {
+            if (merge && project.getDiagramRepository().findDiagramById(f[1]) != null) {
                 continue;
             }
             DiagramElement d = ElementQuery.newDiagram(f[2]);
@@ -497,7 +493,7 @@ public class ModelController {
             if (owner != null) {
                 d.setOwnerModel(owner);
             }
-            project.dv().d(d);
+            project.getDiagramRepository().addDiagram(d);
             diagrams.put(d.getId(), d);
         }
         Map<String, ElementSet> shapes = new HashMap<String, ElementSet>();
@@ -536,8 +532,8 @@ public class ModelController {
             }
         }
         for (String[] f : list(records, 'F', 3)) {
-            if (!merge || project.dO().a(f[1]) == null) {
-                project.dO().c(f[1]).setText(f[2]);
+            if (!merge || project.getDataStore().getFile(f[1]) == null) {
+                project.getDataStore().createFile(f[1]).setText(f[2]);
             }
         }
         for (String[] f : list(records, 'L', 2)) {

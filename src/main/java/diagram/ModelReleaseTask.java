@@ -13,6 +13,6 @@ class ModelReleaseTask implements Runnable {
 	}
 
 	public void run() {
-		ModelTracker.a();
+		ModelTracker.release();
 	}
 }

@@ -33,7 +33,7 @@ class ModelRepositoryImpl extends ModelRepository2 {
         List<ModelElement3> found = new ArrayList<ModelElement3>();
         ProgressMonitor project = ProjectSession.getInstance().getCurrent();
         if (project != null) {
-            for (ModelElement3 element : project.du().getAllElements()) {
+            for (ModelElement3 element : project.getElementQuery().getAllElements()) {
                 String name = element.getName();
                 if (name != null && name.startsWith(aStartsWith) && (aFilter == null || aFilter.accept(element))) {
                     found.add(element);

@@ -50,20 +50,20 @@ public class ModelSession {
 	 * Project info is passed before the path; its failure is ignored so loading still goes ahead.
 	 */
 	private void applyModel(String absPathname, boolean newCopy) {
-		ModelController controller = Workbench.a().e().e();
+		ModelController controller = Workbench.getInstance().getProjectSession().getController();
 
-		ProjectInfo pi = Workbench.a().f().g().g();
+		ProjectInfo pi = Workbench.getInstance().getProjectContext().getProjectSession().getProjectInfo();
 		if (pi != null) {
 			try {
-				controller.c(pi);
+				controller.setProjectInfo(pi);
 			} catch (Exception e) {
 			}
 		}
 
 		if (newCopy) {
-			controller.c(absPathname);
+			controller.openAsCopy(absPathname);
 		} else {
-			controller.d(absPathname);
+			controller.reopen(absPathname);
 		}
 	}
 	
@@ -73,7 +73,7 @@ public class ModelSession {
 	 */
 	public boolean isModelDirty() {
 		if (modelPath != null) {
-			return Workbench.a().e().e().k();
+			return Workbench.getInstance().getProjectSession().getController().isDirty();
 		}
 		
 		return false;
@@ -83,7 +83,7 @@ public class ModelSession {
 	 * Resolved without creating the model file.
 	 */
 	public boolean containsDiagram(String pathname) {
-		return Workbench.a().e().e().e(resolveModelPath(pathname, false));
+		return Workbench.getInstance().getProjectSession().getController().isProjectFile(resolveModelPath(pathname, false));
 	}
 	
 	/**
@@ -92,7 +92,7 @@ public class ModelSession {
 	 */
 	public boolean canSave() {
 		if (modelPath != null) {
-			return Workbench.a().e().e().u();
+			return Workbench.getInstance().getProjectSession().getController().hasProject();
 		}
 		return false;
 	}
@@ -106,35 +106,35 @@ public class ModelSession {
 
 	public boolean canRedo() {
 		if (modelPath != null) {
-			return Workbench.a().e().e().y();
+			return Workbench.getInstance().getProjectSession().getController().canRedo();
 		}
 		return false;
 	}
 	
 	public boolean canCut() {
 		if (modelPath != null) {
-			return Workbench.a().e().e().t();
+			return Workbench.getInstance().getProjectSession().getController().canCut();
 		}
 		return false;
 	}
 	
 	public boolean canCopy() {
 		if (modelPath != null) {
-			return Workbench.a().e().e().v();
+			return Workbench.getInstance().getProjectSession().getController().canCopy();
 		}
 		return false;
 	}
 	
 	public boolean canPaste() {
 		if (modelPath != null) {
-			return Workbench.a().e().e().x();
+			return Workbench.getInstance().getProjectSession().getController().canPaste();
 		}
 		return false;
 	}
 	
 	public boolean canDelete() {
 		if (modelPath != null) {
-			return Workbench.a().e().e().w();
+			return Workbench.getInstance().getProjectSession().getController().canDelete();
 		}
 		return false;
 	}
@@ -142,8 +142,8 @@ public class ModelSession {
 	public boolean openModelFile(String pathname, String label, String copyOf) {
 		boolean success = false;
 		try {
-			ProjectInfo pi = ProjectContext.a().b().g().g();
-			ModelController controller = Workbench.a().e().e();
+			ProjectInfo pi = ProjectContext.getInstance().getContext().getProjectSession().getProjectInfo();
+			ModelController controller = Workbench.getInstance().getProjectSession().getController();
 			
 			// True lets the locator create the model file when it is missing.
 			String absPathname = resolveModelPath(pathname, true);			
@@ -153,31 +153,31 @@ public class ModelSession {
 			String modelName = stripExtension(pathname);
 			File file = new File(absPathname);
 			if (pi != null) {
-				pi.a((Object) absPathname);
-				pi.e(modelName);
-				pi.a(relPathname);
-				pi.d(relPathname);
+				pi.setAbsolutePath((Object) absPathname);
+				pi.setName(modelName);
+				pi.setRelativeDirectory(relPathname);
+				pi.setDirectory(relPathname);
 			}
 
-			Log.e("============== open model : " + relPathname + ", " + modelName + ", " + absPathname + ", " + label);
+			Log.debug("============== open model : " + relPathname + ", " + modelName + ", " + absPathname + ", " + label);
 			// A new file is first created and named, then opened below like an existing one.
 			if (!file.exists()) {
-				controller.a(pi, label);
-				controller.o().C(modelName);
-				controller.a(absPathname);
+				controller.newProject(pi, label);
+				controller.getProject().setInitialName(modelName);
+				controller.saveAs(absPathname);
 			}
-			success = controller.b(absPathname, pi, label);
-			controller.o().D(modelName);
-			controller.o().E(copyOf);
-			Log.e("============== open model : END :: " + controller.o().dc());
+			success = controller.loadProject(absPathname, pi, label);
+			controller.getProject().setProjectName(modelName);
+			controller.getProject().setCopiedFrom(copyOf);
+			Log.debug("============== open model : END :: " + controller.getProject().getName());
 			if (success) {
 				modelPath = absPathname;
 			}
-			ProjectContext.a().e();
-			ModelTracker.b(absPathname);
+			ProjectContext.getInstance().repaintDiagrams();
+			ModelTracker.modelOpened(absPathname);
 			
 		} finally {
-			ProgressRegistry.a((ProgressCallback) null);
+			ProgressRegistry.setCurrentCallback((ProgressCallback) null);
 		}
 		
 		return success;
@@ -189,27 +189,27 @@ public class ModelSession {
 	 *
 	 */
 	public void closeModel() {
-		Log.e(" === Close Model ::: " + modelPath);
+		Log.debug(" === Close Model ::: " + modelPath);
 		if (modelPath != null) {
-			ModelController controller = Workbench.a().e().e();
-			controller.c(controller.h().g());
+			ModelController controller = Workbench.getInstance().getProjectSession().getController();
+			controller.setProjectInfo(controller.getProject().getInfo());
 			
-			ModelTracker.c(modelPath);
+			ModelTracker.modelClosed(modelPath);
 			modelPath = null;
 			
-			ElementStore store = controller.o().dv();
-			Log.e("======== closing model... ===========");
+			ElementStore store = controller.getProject().getDiagramRepository();
+			Log.debug("======== closing model... ===========");
 			// Walks every element of every group without acting on them.
-			for (Iterator iter = store.h(); iter.hasNext();) {
+			for (Iterator iter = store.getTypeIterator(); iter.hasNext();) {
                 ElementGroup group = (ElementGroup) iter.next();
-                for (Iterator iterEle = group.f(); iterEle.hasNext();) {
+                for (Iterator iterEle = group.getDiagramIterator(); iterEle.hasNext();) {
 					DiagramElement de = (DiagramElement) iterEle.next();
 				}
             }
 			// isClosing is true only while controller.d() runs; an exception from it leaves the
 			// flag set.
 			closing = true;
-			controller.d();
+			controller.closeProject();
 			closing = false;
 		}
 	}
@@ -225,20 +225,20 @@ public class ModelSession {
 		// its extension.
 		if (absPathname == null) {
 			String dir = new File(pathname).getParent();
-			File modelFile = FileLocator.a().a(dir, stripExtension(pathname));
+			File modelFile = FileLocator.getInstance().getProjectFile(dir, stripExtension(pathname));
 			absPathname = modelFile.getAbsolutePath();
 		}
 		
-		ModelTracker.a(absPathname);
+		ModelTracker.modelSaved(absPathname);
 		try {
-			ModelController controller = Workbench.a().e().e();
+			ModelController controller = Workbench.getInstance().getProjectSession().getController();
 	        
-	        ProjectInfo pi = Workbench.a().f().g().g();
+	        ProjectInfo pi = Workbench.getInstance().getProjectContext().getProjectSession().getProjectInfo();
 	        if (pi != null) {
-		        controller.c(pi);
+		        controller.setProjectInfo(pi);
 		    }
 
-		    controller.a(absPathname);
+		    controller.saveAs(absPathname);
 		    modelPath = absPathname;
 		} finally {
 			try {
@@ -246,69 +246,69 @@ public class ModelSession {
 				// saving throws.
 				SwingUtilities.invokeLater(new ModelReleaseTask(this));
 			} catch (Exception e) {
-				ErrorLog.c(e);
+				ErrorLog.log(e);
 			}
 		}
 	}
 	
 	public void undoEdit() {
-		Workbench.a().e().e().A();
+		Workbench.getInstance().getProjectSession().getController().undo();
 	}
 	
 	public void redoEdit() {
-		Workbench.a().e().e().E();
+		Workbench.getInstance().getProjectSession().getController().redo();
 	}
 	
 	public void cutEdit() {
-		Workbench.a().e().e().D();
+		Workbench.getInstance().getProjectSession().getController().cut();
 	}
 	
 	public void copyEdit() {
-		Workbench.a().e().e().z();
+		Workbench.getInstance().getProjectSession().getController().copy();
 	}
 	
 	public void pasteEdit() {
-		Workbench.a().e().e().B();
+		Workbench.getInstance().getProjectSession().getController().paste();
 	}
 	
 	public void deleteEdit() {
-		Workbench.a().e().e().F();
+		Workbench.getInstance().getProjectSession().getController().delete();
 	}
 	
 	public void selectAllEdit() {
-		Workbench.a().e().e().C();
+		Workbench.getInstance().getProjectSession().getController().selectAll();
 	}
 	
 	public void showProject() {
-		ProjectInfo pi = ProjectContext.a().b().g().g();
-		Workbench.a().e().e().a((Object) "project", pi, false);
+		ProjectInfo pi = ProjectContext.getInstance().getContext().getProjectSession().getProjectInfo();
+		Workbench.getInstance().getProjectSession().getController().showProject((Object) "project", pi, false);
 	}
 	
 	public void refreshProject() {
-		ProjectInfo pi = ProjectContext.a().b().g().g();
-		ModelController controller = Workbench.a().e().e();
-		controller.H();
-		controller.a((Object) "project", pi, false);
+		ProjectInfo pi = ProjectContext.getInstance().getContext().getProjectSession().getProjectInfo();
+		ModelController controller = Workbench.getInstance().getProjectSession().getController();
+		controller.refresh();
+		controller.showProject((Object) "project", pi, false);
 	}
 	
 	public void addToProject(String path) {
-		ProjectInfo pi = ProjectContext.a().b().g().g();
-		Workbench.a().e().e().a(new Object[] {path}, pi, false);		
+		ProjectInfo pi = ProjectContext.getInstance().getContext().getProjectSession().getProjectInfo();
+		Workbench.getInstance().getProjectSession().getController().addLinkedProjects(new Object[] {path}, pi, false);		
 	}
 	
 	public void removeFromProject(String path) {
-		ProjectInfo pi = ProjectContext.a().b().g().g();
-		Workbench.a().e().e().b(new Object[] {path}, pi, false);		
+		ProjectInfo pi = ProjectContext.getInstance().getContext().getProjectSession().getProjectInfo();
+		Workbench.getInstance().getProjectSession().getController().removeLinkedProjects(new Object[] {path}, pi, false);		
 	}
 	
 	public void moveInProject(String path) {
-		ProjectInfo pi = ProjectContext.a().b().g().g();
-		Workbench.a().e().e().c(new Object[] {path}, pi, false);		
+		ProjectInfo pi = ProjectContext.getInstance().getContext().getProjectSession().getProjectInfo();
+		Workbench.getInstance().getProjectSession().getController().linkedProjectsMoved(new Object[] {path}, pi, false);		
 	}
 
 	public void renameInProject(String path) {
-		ProjectInfo pi = ProjectContext.a().b().g().g();
-		Workbench.a().e().e().d(new Object[] {path}, pi, false);		
+		ProjectInfo pi = ProjectContext.getInstance().getContext().getProjectSession().getProjectInfo();
+		Workbench.getInstance().getProjectSession().getController().linkedProjectsRenamed(new Object[] {path}, pi, false);		
 	}
 	
 	public void refreshDisplay() {
@@ -320,12 +320,12 @@ public class ModelSession {
 	}
 	
 	public void setRecording(boolean recording) {
-		changeEvent.a(recording);
-		EventBus.a().b().a(changeEvent);
+		changeEvent.setRecording(recording);
+		EventBus.getInstance().getDispatcher().post(changeEvent);
 	}
 
 	public void importFile(File file) {
-		Workbench.a().e().e().a(file);		
+		Workbench.getInstance().getProjectSession().getController().importFile(file);		
 	}
 	
 	/**
@@ -342,11 +342,11 @@ public class ModelSession {
 		String modelName = stripExtension(pathname);
 		
 		Component frame = null;
-		Workbench controller = Workbench.a();
+		Workbench controller = Workbench.getInstance();
 		if (controller != null) {
-			frame = controller.c();
+			frame = controller.getMainWindow();
 		}
-		file = FileLocator.a().a(dir, modelName, frame, createModel);
+		file = FileLocator.getInstance().findProjectFile(dir, modelName, frame, createModel);
 		return file != null ? file.getAbsolutePath() : null;
 	}
 	
@@ -361,12 +361,12 @@ public class ModelSession {
 		String modelName = stripExtension(pathname);
 		
 		Component frame = null;
-		Workbench controller = Workbench.a();
+		Workbench controller = Workbench.getInstance();
 		if (controller != null) {
-			frame = controller.c();
+			frame = controller.getMainWindow();
 		}
 		
-		return FileLocator.a().a(dir, modelName, frame);
+		return FileLocator.getInstance().findProjectFile(dir, modelName, frame);
 	}
 	
 	/**

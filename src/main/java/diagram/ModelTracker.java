@@ -4,15 +4,15 @@ package diagram;
  * Told of the model files opened, closed and saved; nothing asks it back, so it keeps nothing.
  */
 public class ModelTracker {
-    public static void b(String path) {
+    public static void modelOpened(String path) {
     }
 
-    public static void c(String path) {
+    public static void modelClosed(String path) {
     }
 
-    public static void a(String path) {
+    public static void modelSaved(String path) {
     }
 
-    public static void a() {
+    public static void release() {
     }
 }

@@ -8,7 +8,7 @@ public class ModelUtils {
   /**
    * The element's first child of that type, created through the query when there is none.
    */
-  public static ModelElement3 a(ModelElement3 element, String type, ElementQuery query) {
+  public static ModelElement3 getOrCreateChild(ModelElement3 element, String type, ElementQuery query) {
     ModelElement3[] found = element.toChildrenArray(type);
     if (found != null && found.length > 0)
       return found[0];

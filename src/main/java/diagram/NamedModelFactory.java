@@ -13,11 +13,11 @@ public class NamedModelFactory implements ModelFactory {
 	}
 	
 	public DiagramElement createModel(String typeCode, ElementStore store) {
-		ProgressMonitor prog = Workbench.a().e().a();
-		prog.du();
+		ProgressMonitor prog = Workbench.getInstance().getProjectSession().getCurrent();
+		prog.getElementQuery();
 		String name = modelName != null ? modelName : "Model";
-		DiagramElement de = DiagramFactory.b(prog, name);
-		prog.dv().d(de);
+		DiagramElement de = DiagramFactory.createDiagram(prog, name);
+		prog.getDiagramRepository().addDiagram(de);
 		return de;
 	}
 

@@ -34,8 +34,8 @@ public abstract class NewDiagramAction extends ToolbarAction {
     Diagram create(String type) {
         DiagramElement element = ElementQuery.newDiagram(type);
         element.setName(((String) getValue(NAME)).replaceFirst("^New ", ""));
-        ProjectSession.getInstance().getCurrent().dv().d(element);
-        return ProjectSession.getInstance().b().b(element);
+        ProjectSession.getInstance().getCurrent().getDiagramRepository().addDiagram(element);
+        return ProjectSession.getInstance().getShapeFactory().getEditor(element);
     }
 
     static void open(Diagram diagram) {

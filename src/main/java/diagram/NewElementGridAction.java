@@ -16,8 +16,8 @@ public abstract class NewElementGridAction extends NewDiagramAction {
 
     protected void performAction(ActionEvent event) {
         Diagram grid = create("GridDiagram");
-        grid.f().putProperty("gridType", elementType);
-        ModelElement3[] elements = ProjectSession.getInstance().getCurrent().du().getElementsByType(elementType);
+        grid.getDiagramElement().putProperty("gridType", elementType);
+        ModelElement3[] elements = ProjectSession.getInstance().getCurrent().getElementQuery().getElementsByType(elementType);
         for (int i = 0; i < elements.length; i++) {
             grid.addShape(elementType, elements[i], null, 20 + i % 4 * 160, 20 + i / 4 * 80, 140, 60);
         }

@@ -12,47 +12,47 @@ public class OpenDiagram {
         this.diagram = diagram;
     }
 
-    public int a() {
+    public int getTabId() {
         return tabId;
     }
 
-    public Diagram b() {
+    public Diagram getDiagram() {
         return diagram;
     }
 
     /**
      * The canvas size of the tab.
      */
-    public void a(int width, int height) {
-        diagram.a(width, height);
+    public void setCanvasSize(int width, int height) {
+        diagram.setSize(width, height);
     }
 
     /**
      * Activating makes the diagram active and brings its window forward, unless it is current.
      */
-    public void a(boolean activate) {
+    public void setActive(boolean activate) {
         if (activate) {
             diagram.activate();
             WindowManager windows = WindowManager.getInstance();
             if (windows.getCurrentComponent() == null || windows.getCurrentComponent().getModel() != diagram) {
-                windows.activateWindow(diagram.f().getId());
+                windows.activateWindow(diagram.getDiagramElement().getId());
             }
         }
     }
 
-    public void b(boolean refreshing) {
+    public void setRefreshing(boolean refreshing) {
     }
 
     /**
      * Closes the tab's window.
      */
-    public void d() {
-        WindowManager.getInstance().closeWindow(diagram.f().getId());
+    public void close() {
+        WindowManager.getInstance().closeWindow(diagram.getDiagramElement().getId());
         closed();
     }
 
     void closed() {
-        diagram.b(-1);
+        diagram.setDiagramFile(-1);
         diagram.deactivate();
         for (DiagramListener listener : diagram.listeners()) {
             listener.diagramClosed(diagram);

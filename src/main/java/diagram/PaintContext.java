@@ -173,17 +173,4 @@ public class PaintContext {
     public PaintContext addChild(final String name) { return addElement(name); }
     public void setIntAttribute(final String name, final int value) { setAttribute(name, value); }
     public String getStringAttribute(final String name) { return getAttribute(name); }
-    public PaintContext e(final String name) { return addElement(name); }
-    public void b(final String name, final String value) { setAttribute(name, value); }
-    public void b(final String name, final boolean value) { setAttribute(name, value); }
-    public void d(final String name, final int value) { setAttribute(name, value); }
-    public String B() { return getTagName(); }
-    public boolean a(final String name) { return hasAttribute(name); }
-    public boolean a(final String name, final boolean defaultValue) { return getBooleanAttribute(name, defaultValue); }
-    public String b(final String name) { return getAttribute(name); }
-    public String h(final String name) { return getAttribute(name); }
-    public int i(final String name) { return getIntAttribute(name); }
-    public int c(final String name) { return countElements(name); }
-    public Iterator d(final String name) { return getChildIterator(name); }
-    public Iterator i() { return getChildIterator(); }
 }

@@ -33,7 +33,7 @@ public class ProgressMonitor implements Project2 {
         this.info = info;
     }
 
-    public ElementQuery du() {
+    public ElementQuery getElementQuery() {
         return repository;
     }
 
@@ -41,22 +41,18 @@ public class ProgressMonitor implements Project2 {
         return repository;
     }
 
-    public ElementQuery getElementQuery() {
-        return repository;
-    }
-
-    public ElementStore dv() {
+    public ElementStore getDiagramRepository() {
         return diagrams;
     }
 
-    public DataStore dO() {
+    public DataStore getDataStore() {
         return dataStore;
     }
 
     /**
      * Marks the project changed.
      */
-    public void dA() {
+    public void markDirty() {
         if (!dirty) {
             dirty = true;
             fire("dirty", Boolean.FALSE, Boolean.TRUE);
@@ -74,7 +70,7 @@ public class ProgressMonitor implements Project2 {
         return dirty;
     }
 
-    public ProjectInfo g() {
+    public ProjectInfo getInfo() {
         return info;
     }
 
@@ -82,11 +78,11 @@ public class ProgressMonitor implements Project2 {
         this.info = info;
     }
 
-    public void C(String name) {
+    public void setInitialName(String name) {
         setName(name);
     }
 
-    public void D(String name) {
+    public void setProjectName(String name) {
         setName(name);
     }
 
@@ -99,13 +95,13 @@ public class ProgressMonitor implements Project2 {
     /**
      * Told the project this one was copied from (null: not a copy); nothing asks it back.
      */
-    public void E(String copyOf) {
+    public void setCopiedFrom(String copyOf) {
     }
 
     /**
      * The project's name.
      */
-    public String dc() {
+    public String getName() {
         return name;
     }
 
@@ -181,7 +177,7 @@ public class ProgressMonitor implements Project2 {
      * The controller that holds the project.
      */
     public ModelController getController() {
-        return ProjectSession.getInstance().e();
+        return ProjectSession.getInstance().getController();
     }
 
     public void addListener(ProjectContextListener listener) {

@@ -4,6 +4,6 @@ package diagram;
  * Told of the callback of the model operation under way (null: none); nothing asks it back.
  */
 public class ProgressRegistry {
-    public static void a(ProgressCallback progressCallback) {
+    public static void setCurrentCallback(ProgressCallback progressCallback) {
     }
 }

@@ -6,22 +6,22 @@ package diagram;
 public class ProjectContext {
     private static final ProjectContext INSTANCE = new ProjectContext();
 
-    public static ProjectContext a() {
+    public static ProjectContext getInstance() {
         return INSTANCE;
     }
 
-    public ProjectContext b() {
+    public ProjectContext getContext() {
         return this;
     }
 
-    public ProjectSession g() {
+    public ProjectSession getProjectSession() {
         return ProjectSession.getInstance();
     }
 
     /**
      * The project changed: the open diagrams are painted again.
      */
-    public void e() {
+    public void repaintDiagrams() {
         DiagramRegistry.repaintAll();
     }
 }

@@ -5,15 +5,15 @@ package diagram;
  * are not kept.
  */
 public class ProjectInfo {
-    public void a(Object absolutePath) {
+    public void setAbsolutePath(Object absolutePath) {
     }
 
-    public void a(String relativeDirectory) {
+    public void setRelativeDirectory(String relativeDirectory) {
     }
 
-    public void d(String directory) {
+    public void setDirectory(String directory) {
     }
 
-    public void e(String name) {
+    public void setName(String name) {
     }
 }

@@ -27,7 +27,7 @@ public class ProjectModel {
     }
 
     public String getName() {
-        return context.dc();
+        return context.getName();
     }
 
     /**

@@ -47,14 +47,14 @@ public class ProjectSession {
             close();
         }
         fileObject = null;
-        controller.a(info, null);
+        controller.newProject(info, null);
         if (projectFile != null && !modelSession.openModelFile(projectFile.getPath(), null, null)) {
             ErrorLog.logError("Cannot open project " + projectFile);
             MessageDisplay.showMessage("Cannot open project " + projectFile);
         }
         file = getFile();
         open = true;
-        NavigatorPane.showProject(controller.o());
+        NavigatorPane.showProject(controller.getProject());
         if (GraphicsEnvironment.isHeadless() || Workbench.getInstance().getMainFrame() != null) {
             showDiagrams();
         }
@@ -65,13 +65,13 @@ public class ProjectSession {
      * Opens a window for each diagram of the open project that has none.
      */
     public void showDiagrams() {
-        ProgressMonitor project = controller.o();
+        ProgressMonitor project = controller.getProject();
         if (project == null) {
             return;
         }
-        for (DiagramElement diagram : project.dv().getDiagrams()) {
-            Diagram editor = b().b(diagram);
-            if (getDiagramManager().diagrams.a(editor) == null) {
+        for (DiagramElement diagram : project.getDiagramRepository().getDiagrams()) {
+            Diagram editor = getShapeFactory().getEditor(diagram);
+            if (getDiagramManager().diagrams.findByDiagram(editor) == null) {
                 getDiagramManager().openDiagram(editor);
             }
         }
@@ -81,7 +81,7 @@ public class ProjectSession {
      * Opens the diagram's window, or brings it to the front.
      */
     public void focus(DiagramElement diagram) {
-        getDiagramManager().openDiagram(b().b(diagram));
+        getDiagramManager().openDiagram(getShapeFactory().getEditor(diagram));
         WindowManager.getInstance().activateWindow(diagram.getId());
     }
 
@@ -91,7 +91,7 @@ public class ProjectSession {
     public void reload() {
         closeWindows();
         modelSession.reloadCurrentModel();
-        NavigatorPane.showProject(controller.o());
+        NavigatorPane.showProject(controller.getProject());
         showDiagrams();
         ToolbarAction.refreshAll();
     }
@@ -116,7 +116,7 @@ public class ProjectSession {
         if (modelSession.hasOpenModel()) {
             modelSession.closeModel();
         } else {
-            controller.d();
+            controller.closeProject();
         }
         NavigatorPane.showProject(null);
         open = false;
@@ -129,22 +129,18 @@ public class ProjectSession {
      * The open project (null when none is open).
      */
     public ProgressMonitor getCurrent() {
-        return controller.o();
+        return controller.getProject();
     }
 
-    public ProgressMonitor a() {
-        return controller.o();
-    }
-
-    public ShapeFactory b() {
+    public ShapeFactory getShapeFactory() {
         return ShapeFactory.getInstance();
     }
 
-    public ModelController e() {
+    public ModelController getController() {
         return controller;
     }
 
-    public ProjectInfo g() {
+    public ProjectInfo getProjectInfo() {
         return info;
     }
 
@@ -158,7 +154,7 @@ public class ProjectSession {
     public synchronized DiagramManager getDiagramManager() {
         if (diagramManager == null) {
             diagramManager = new DiagramManager();
-            EventBus.a().addListener(new DiagramRequestHandler());
+            EventBus.getInstance().addListener(new DiagramRequestHandler());
         }
         return diagramManager;
     }
@@ -184,7 +180,7 @@ public class ProjectSession {
     }
 
     File getFile() {
-        ProgressMonitor project = controller.o();
+        ProgressMonitor project = controller.getProject();
         return project == null || project.getFile() == null ? null : new File(project.getFile());
     }
 

@@ -17,18 +17,18 @@ public class ProjectStore {
      * modeller). A project without a file yet is saved where the user chooses.
      */
     public void save(Object project) {
-        ModelController controller = ProjectSession.getInstance().e();
-        if (controller.o() == null) {
+        ModelController controller = ProjectSession.getInstance().getController();
+        if (controller.getProject() == null) {
             return;
         }
-        if (controller.o().getFile() == null) {
+        if (controller.getProject().getFile() == null) {
             File file = ProjectFileExporter.chooseFile(new File(""), Workbench.getInstance().getMainFrame());
             if (file != null) {
                 ProjectSession.getInstance().getModelSession().saveModelAs(file.getPath());
             }
             return;
         }
-        controller.s();
+        controller.saveProject();
         ToolbarAction.refreshAll();
     }
 }

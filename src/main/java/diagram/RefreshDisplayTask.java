@@ -10,7 +10,7 @@ class RefreshDisplayTask implements Runnable {
     }
 
     public void run() {
-        Component frame = Workbench.getInstance().c();
+        Component frame = Workbench.getInstance().getMainWindow();
         if (frame != null) {
             frame.repaint();
         }

@@ -10,7 +10,7 @@ class ResetDisplayTask implements Runnable {
     }
 
     public void run() {
-        Component frame = Workbench.getInstance().c();
+        Component frame = Workbench.getInstance().getMainWindow();
         if (frame != null) {
             frame.invalidate();
             frame.validate();

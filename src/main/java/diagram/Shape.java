@@ -34,9 +34,9 @@ public abstract class Shape {
 	public void setProperty(String key, Value value) {}
 
 	// The id and place given here are not read back.
-	public void a(int id) {}
+	public void setId(int id) {}
 
-	public void a(int x, int y) {}
+	public void setLocation(int x, int y) {}
 	
 	/**
 	 * The owner is set only through setOwner and is null until then.

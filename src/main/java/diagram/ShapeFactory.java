@@ -17,7 +17,7 @@ public class ShapeFactory {
     /**
      * The one editor of the stored diagram, made on first use.
      */
-    public synchronized Diagram b(DiagramElement diagram) {
+    public synchronized Diagram getEditor(DiagramElement diagram) {
         return diagram.editor != null ? diagram.editor : new Diagram(diagram);
     }
 

@@ -18,6 +18,6 @@ class SizeUpdateTask implements Runnable {
 
 	public void run() {
 		ScaleRequest request = new ScaleRequest(id, scale);
-		EventBus.a().b().a(request);
+		EventBus.getInstance().getDispatcher().post(request);
 	}
 }

@@ -12,7 +12,7 @@ public class StereotypeApplier {
         view.changed();
         Diagram editor = view.getRoot().editor;
         if (editor != null) {
-            editor.au();
+            editor.repaint();
         }
     }
 }

@@ -44,8 +44,8 @@ public class SyncChangeRegistry implements ChangeModeConstants {
 	 */
 	public int getChangeMode() {
 		// change mode stored in properties
-		switch (AppContext.a().p()
-				.z()) {
+		switch (AppContext.getInstance().getPreferences()
+				.getSyncChangeMode()) {
 			case '\0':
 				return DISABLED;
 			case '\u0001':
@@ -64,16 +64,16 @@ public class SyncChangeRegistry implements ChangeModeConstants {
 	public void setChangeMode(int changeMode) {
 		switch (changeMode) {
 			case DISABLED:
-				AppContext.a().p()
-					.j('\0');
+				AppContext.getInstance().getPreferences()
+					.setSyncChangeMode('\0');
 				break;
 			case ENABLED:
-				AppContext.a().p()
-				.j('\u0001');
+				AppContext.getInstance().getPreferences()
+				.setSyncChangeMode('\u0001');
 				break;
 			case STRICT:
-				AppContext.a().p()
-				.j('\u0002');
+				AppContext.getInstance().getPreferences()
+				.setSyncChangeMode('\u0002');
 				break;
 		}
 	}
@@ -104,7 +104,7 @@ public class SyncChangeRegistry implements ChangeModeConstants {
 		ChangeRecord result = null;
 		for (Iterator iter = changes.iterator(); iter.hasNext();) {
 			ChangeRecord change = (ChangeRecord) iter.next();
-			if (change.a(idPrev, parentIdPrev, type)) {
+			if (change.matches(idPrev, parentIdPrev, type)) {
 				result = change;
 				break;
 			}
@@ -246,7 +246,7 @@ public class SyncChangeRegistry implements ChangeModeConstants {
 			result = true;
 		else
 			// Check change rules
-			result = record.a(idPrev, parentIdPrev, 
+			result = record.isChangeAllowed(idPrev, parentIdPrev, 
 				valuePrev, valueCurr, type);
 		
 		return result;

@@ -138,7 +138,7 @@ public class ToolActions {
 
     public void exportExcel() {
         ProgressMonitor pm = ProjectSession.getInstance().getCurrent();
-        new ExcelTransfer().showElementDialog(Workbench.getInstance().getMainFrame(), pm, pm.dv().getDiagrams());
+        new ExcelTransfer().showElementDialog(Workbench.getInstance().getMainFrame(), pm, pm.getDiagramRepository().getDiagrams());
     }
 
     public void exportActiveDiagramToExcel() {

@@ -14,7 +14,7 @@ public class TypeCodes {
     /**
      * The code of the diagram's type; '0' for a type not in the table.
      */
-    public static char a(DiagramElement diagram) {
+    public static char getTypeCode(DiagramElement diagram) {
         for (int i = 0; i < TYPES.length; i++) {
             if (TYPES[i].equals(diagram.getTypeName())) {
                 return CODES.charAt(i);
@@ -26,7 +26,7 @@ public class TypeCodes {
     /**
      * The diagram type of the code; "Diagram" for an unknown code.
      */
-    public static String a(char code) {
+    public static String getTypeName(char code) {
         int index = CODES.indexOf(code);
         return index >= 0 ? TYPES[index] : "Diagram";
     }

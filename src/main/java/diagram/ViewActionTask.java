@@ -22,16 +22,16 @@ class ViewActionTask implements Runnable {
 	public void run() {
 		switch (action) {
 	        case ACTION_CODE_A:
-	            diagram.ac();
+	            diagram.zoomToActualSize();
 	            break;
 	        case ACTION_CODE_B:
-	            diagram.ad();
+	            diagram.zoomToBestFit();
 	            break;
 	        case ACTION_CODE_W:
-	            diagram.ae();
+	            diagram.zoomToFitWidth();
 	            break;
 	        case ACTION_CODE_H:
-	            diagram.af();
+	            diagram.zoomToFitHeight();
 	            break;
 		}
 	}

@@ -54,10 +54,6 @@ public class Workbench {
         return instance;
     }
 
-    public static Workbench a() {
-        return getInstance();
-    }
-
     /**
      * Starts the modeller; the one argument, if given, is the project file to open.
      */
@@ -172,16 +168,16 @@ public class Workbench {
         return frame;
     }
 
-    public Component c() {
+    public Component getMainWindow() {
         return frame;
     }
 
-    public ProjectSession e() {
+    public ProjectSession getProjectSession() {
         return ProjectSession.getInstance();
     }
 
-    public ProjectContext f() {
-        return ProjectContext.a();
+    public ProjectContext getProjectContext() {
+        return ProjectContext.getInstance();
     }
 
     /**

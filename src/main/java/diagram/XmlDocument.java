@@ -80,9 +80,4 @@ public class XmlDocument {
     }
 
     // the names that other callers use for the same members
-    public PaintContext q() { return getDocument(); }
-    public PaintContext d() { return getDocument(); }
-    public void a(final OutputStream stream, final boolean indent) { write(stream, indent); }
-    public XmlDocument b(final InputStream stream) throws Exception { return load(stream); }
-    public void i() { release(); }
 }

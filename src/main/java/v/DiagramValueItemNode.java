@@ -170,7 +170,7 @@ public class DiagramValueItemNode extends ElementTreeNode
 	private diagram.Diagram editor()
 	{
 		diagram.Diagram editor = diagramElement == null ? null : DiagramRegistry.findDiagram(diagramElement.getId());
-		return editor != null && editor.f() == diagramElement ? editor : null;
+		return editor != null && editor.getDiagramElement() == diagramElement ? editor : null;
 	}
 
 	private class EditorListener implements diagram.DiagramListener

@@ -31,7 +31,7 @@ class CompareReportTest {
         diagram.setDocumentation("<b>Main</b> flow");
         ModelElement3 order = ElementQuery.newKind("Class");
         order.setName("Order");
-        ShapeFactory.getInstance().b(diagram).addShape("Class", order, null, 20, 20, 120, shapeHeight);
+        ShapeFactory.getInstance().getEditor(diagram).addShape("Class", order, null, 20, 20, 120, shapeHeight);
         return diagram;
     }
 

@@ -34,11 +34,11 @@ class DiagramTest {
     void openProject() throws Exception {
         ProjectSession session = ProjectSession.getInstance();
         session.open(null);
-        ElementQuery query = session.getCurrent().du();
+        ElementQuery query = session.getCurrent().getElementQuery();
         DiagramElement classes = query.createDiagram("ClassDiagram");
         classes.setName("D1");
         query.createDiagram("UseCaseDiagram").setName("D2");
-        Diagram editor = session.b().b(classes);
+        Diagram editor = session.getShapeFactory().getEditor(classes);
         ModelElement3 orderClass = query.createElement("Class");
         orderClass.setName("Order");
         editor.addShape("Class", orderClass, null, 10, 10, 100, 50);
@@ -47,12 +47,12 @@ class DiagramTest {
         File file = dir.resolve("d.vpp").toFile();
         session.getModelSession().saveModelAs(file.getPath());
         session.open(file);
-        DiagramElement[] diagrams = session.getCurrent().dv().getDiagrams();
-        d1 = session.b().b(diagrams[0]);
-        d2 = session.b().b(diagrams[1]);
-        order = d1.f().findShapeByName("Order");
-        item = d1.f().findShapeByName("Item");
-        customer = d1.f().findShapeByName("Customer");
+        DiagramElement[] diagrams = session.getCurrent().getDiagramRepository().getDiagrams();
+        d1 = session.getShapeFactory().getEditor(diagrams[0]);
+        d2 = session.getShapeFactory().getEditor(diagrams[1]);
+        order = d1.getDiagramElement().findShapeByName("Order");
+        item = d1.getDiagramElement().findShapeByName("Item");
+        customer = d1.getDiagramElement().findShapeByName("Customer");
     }
 
     @AfterEach
@@ -61,7 +61,7 @@ class DiagramTest {
     }
 
     static DiagramComponent window(Diagram diagram) {
-        return (DiagramComponent) WindowManager.getInstance().getWindow(diagram.f().getId());
+        return (DiagramComponent) WindowManager.getInstance().getWindow(diagram.getDiagramElement().getId());
     }
 
     @Test
@@ -97,7 +97,7 @@ class DiagramTest {
 
     @Test
     void canvasPaintsEveryShapeAsANamedBox() {
-        BufferedImage image = d1.e().paintImage(null);
+        BufferedImage image = d1.getCanvas().paintImage(null);
         assertEquals(new Color(255, 255, 220).getRGB(), image.getRGB(15, 15), "inside Order");
         assertEquals(Color.BLACK.getRGB(), image.getRGB(10, 30), "Order's border");
         assertEquals(Color.BLACK.getRGB(), image.getRGB(240, 40), "Item's border");
@@ -111,7 +111,7 @@ class DiagramTest {
 
     @Test
     void aClickOnTheCanvasSelectsAndOnlyADragIsAnEdit() {
-        DiagramCanvas canvas = d1.e();
+        DiagramCanvas canvas = d1.getCanvas();
         canvas.press(new java.awt.Point(20, 20), false);
         canvas.release();
         assertEquals(List.of(order), d1.getSelection());
@@ -125,16 +125,16 @@ class DiagramTest {
 
     @Test
     void aRightClickOnASequenceFlowLineGivesItsPopup() {
-        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
-        Diagram process = ProjectSession.getInstance().b().b(query.createDiagram("BusinessProcessDiagram"));
+        ElementQuery query = ProjectSession.getInstance().getCurrent().getElementQuery();
+        Diagram process = ProjectSession.getInstance().getShapeFactory().getEditor(query.createDiagram("BusinessProcessDiagram"));
         SecondaryValue flow = new SecondaryValue("BPSequenceFlow");
         flow.setElement(query.createElement("BPSequenceFlow"));
         flow.setStartPrimary(process.addShape("BPTask", query.createElement("BPTask"), null, 60, 80, 140, 60));
         flow.setEndPrimary(process.addShape("BPTask", query.createElement("BPTask"), null, 420, 260, 140, 60));
-        process.f().addChild(flow);
+        process.getDiagramElement().addChild(flow);
         process.setZoom(2);
-        javax.swing.JPopupMenu popup = process.e().popupAt(new java.awt.Point(620, 400));
+        javax.swing.JPopupMenu popup = process.getCanvas().popupAt(new java.awt.Point(620, 400));
         assertEquals("Condition Type", ((javax.swing.JMenuItem) popup.getComponent(0)).getText());
-        assertEquals(null, process.e().popupAt(new java.awt.Point(620, 440)), "beside the line");
+        assertEquals(null, process.getCanvas().popupAt(new java.awt.Point(620, 440)), "beside the line");
     }
 }

@@ -37,11 +37,11 @@ class EditActionsTest {
     void openProject() {
         ProjectSession session = ProjectSession.getInstance();
         session.open(null);
-        ElementQuery query = session.getCurrent().du();
+        ElementQuery query = session.getCurrent().getElementQuery();
         DiagramElement first = query.createDiagram("ClassDiagram");
         first.setName("D1");
         query.createDiagram("ClassDiagram").setName("D2");
-        Diagram editor = session.b().b(first);
+        Diagram editor = session.getShapeFactory().getEditor(first);
         editor.addShape("Class", null, "Order", 10, 10, 100, 50);
         editor.addShape("Class", null, "Item", 200, 40, 80, 60);
         editor.addShape("Note", null, "Note", 500, 20, 60, 40);
@@ -49,9 +49,9 @@ class EditActionsTest {
         session.getModelSession().saveModelAs(file.getPath());
         session.open(file);
         session.showDiagrams(); // a creation still pending in the diagram manager skips one open
-        DiagramElement[] diagrams = session.getCurrent().dv().getDiagrams();
-        d1 = session.b().b(diagrams[0]);
-        d2 = session.b().b(diagrams[1]);
+        DiagramElement[] diagrams = session.getCurrent().getDiagramRepository().getDiagrams();
+        d1 = session.getShapeFactory().getEditor(diagrams[0]);
+        d2 = session.getShapeFactory().getEditor(diagrams[1]);
         a = (DiagramItem) d1.getElements()[0];
         b = (DiagramItem) d1.getElements()[1];
         c = (DiagramItem) d1.getElements()[2];
@@ -271,7 +271,7 @@ class EditActionsTest {
             click(menu, "Zoom Out");
         }
         assertTrue(d1.getZoom() > 0);
-        d1.a(500, 300);
+        d1.setSize(500, 300);
         select(a);
         click(menu, "Zoom to Region");
         assertEquals(500 / 120.0, d1.getZoom(), 1e-9);
@@ -303,12 +303,12 @@ class EditActionsTest {
     void resourceCentricAndExtraResourceFlipTheCurrentDiagramsSettings() {
         List<Object> events = new ArrayList<Object>();
         PropertyChangeListener listener = e -> events.add(e.getPropertyName() + "=" + e.getNewValue());
-        AppSettings.a().c().a(listener);
+        AppSettings.getInstance().getChangeSupport().addListener(listener);
         ResourceCentricAction centric = new ResourceCentricAction();
         ExtraResourceAction extra = new ExtraResourceAction();
         assertTrue(run(centric));
         assertTrue(run(extra));
-        AppSettings.a().c().removePropertyChangeListener(listener);
+        AppSettings.getInstance().getChangeSupport().removePropertyChangeListener(listener);
         assertTrue(d1.getSettings().isResourceCentric());
         assertEquals(List.of("ShowExtraResourceCentric=true"), events);
         assertTrue(centric.isEnabled() && extra.isEnabled());

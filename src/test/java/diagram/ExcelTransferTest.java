@@ -47,7 +47,7 @@ class ExcelTransferTest {
         main = query.createDiagram("ClassDiagram");
         main.setName("Main");
         main.setOwnerModel(p);
-        Diagram editor = ProjectSession.getInstance().b().b(main);
+        Diagram editor = ProjectSession.getInstance().getShapeFactory().getEditor(main);
         for (String name : new String[] { "A", "B", "C" }) {
             ModelElement3 c = p.createChild("Class");
             c.setName(name);
@@ -203,7 +203,7 @@ class ExcelTransferTest {
         ProjectSession.getInstance().focus(main);
         ProjectSession.getInstance().focus(query.createDiagram("UseCaseDiagram"));
         assertTrue(importer.mergeIntoProject(new SelectionState()).isSuccess());
-        assertSame(main, ProjectSession.getInstance().getDiagramManager().getActiveDiagram().f(), "Main brought to the front");
+        assertSame(main, ProjectSession.getInstance().getDiagramManager().getActiveDiagram().getDiagramElement(), "Main brought to the front");
         assertNotNull(find("B2"));
         assertNotNull(find("D"));
         assertNull(find("C"));
@@ -268,7 +268,7 @@ class ExcelTransferTest {
     void aggregationIsWrittenAsTheImportReadsIt() throws Exception {
         ModelElement3 ab = p.createChild("Association");
         ab.createChild("AssociationEnd").setModelPropertyAsInt("aggregation", 2);
-        ProjectSession.getInstance().b().b(main).addShape("Association", ab, null, 0, 0, 10, 10);
+        ProjectSession.getInstance().getShapeFactory().getEditor(main).addShape("Association", ab, null, 0, 0, 10, 10);
         File file = export();
         assertEquals("Nothing Changed.", new ExcelImporter().importFile(file, query, null, ExcelImporter.MODE_FORCE).getMessage());
     }
@@ -324,7 +324,7 @@ class ExcelTransferTest {
         step.setModelPropertyAsCompositeMetaModelElementCollection("steps", subs);
         steps.addMetaModelElement(step);
         testCase.setModelPropertyAsCompositeMetaModelElementCollection("steps", steps);
-        Diagram editor = ProjectSession.getInstance().b().b(er);
+        Diagram editor = ProjectSession.getInstance().getShapeFactory().getEditor(er);
         editor.addShape("DBTable", table, null, 10, 10, 100, 50);
         editor.addShape("TestCase", testCase, null, 200, 10, 100, 50);
         EntityElement next = (EntityElement) query.createElement("DBTable");
@@ -373,7 +373,7 @@ class ExcelTransferTest {
 
     @Test
     void exportableTypesAndTheUnsupportedCheck() throws Exception {
-        assertTrue(ProjectSession.getInstance().b().b(main).canExportToExcel());
+        assertTrue(ProjectSession.getInstance().getShapeFactory().getEditor(main).canExportToExcel());
         new v.ccct().performAction(null);
         File file = dir.resolve("p.vpp").toFile();
         ModelController.write(pm, file);
@@ -383,7 +383,7 @@ class ExcelTransferTest {
         new NewActorsGridAction().performAction(null);
         assertTrue(ExportHelpDialog.hasUnsupportedDiagrams(query));
         DiagramElement map = query.createDiagram("MindMapDiagram");
-        assertFalse(ProjectSession.getInstance().b().b(map).canExportToExcel());
+        assertFalse(ProjectSession.getInstance().getShapeFactory().getEditor(map).canExportToExcel());
     }
 
     @Test

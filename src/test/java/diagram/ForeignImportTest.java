@@ -29,7 +29,7 @@ class ForeignImportTest {
     @Test
     void importedFileBecomesADiagramOfTheProject() {
         ElementImportEngine.importFile(new File("/tmp/Sample.rpy"));
-        DiagramElement[] diagrams = ProjectSession.getInstance().getCurrent().dv().getDiagrams();
+        DiagramElement[] diagrams = ProjectSession.getInstance().getCurrent().getDiagramRepository().getDiagrams();
         assertEquals("ClassDiagram Sample", diagrams[0].getTypeName() + " " + diagrams[0].getName());
     }
 

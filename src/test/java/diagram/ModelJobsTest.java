@@ -29,7 +29,7 @@ class ModelJobsTest {
     @BeforeEach
     void newProject() {
         ProjectSession.getInstance().open(null);
-        query = ProjectSession.getInstance().getCurrent().du();
+        query = ProjectSession.getInstance().getCurrent().getElementQuery();
         edits = ProjectSession.getInstance().getModelSession();
     }
 
@@ -118,10 +118,10 @@ class ModelJobsTest {
         boolean[] created = new boolean[1];
         String id = manager.createDiagram('c', 41, 300, 200, created, new NamedModelFactory(null));
         assertTrue(created[0]);
-        DiagramElement model = ProjectSession.getInstance().getCurrent().dv().findDiagramById(id);
+        DiagramElement model = ProjectSession.getInstance().getCurrent().getDiagramRepository().findDiagramById(id);
         assertEquals("Model", model.getName());
-        assertSame(model, new LookupModelFactory().createModel("Diagram", ProjectSession.getInstance().getCurrent().dv()));
-        assertEquals(41, ProjectSession.getInstance().b().b(model).getDiagramFile());
+        assertSame(model, new LookupModelFactory().createModel("Diagram", ProjectSession.getInstance().getCurrent().getDiagramRepository()));
+        assertEquals(41, ProjectSession.getInstance().getShapeFactory().getEditor(model).getDiagramFile());
         manager.closeDiagram(41);
     }
 

@@ -76,7 +76,7 @@ class ModellerMenusTest {
     @Test
     void newDiagramEntriesCreateAndOpenTheirDiagram() throws Exception {
         ProjectSession.getInstance().open(null);
-        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
+        ElementQuery query = ProjectSession.getInstance().getCurrent().getElementQuery();
         query.createElement("Actor").setName("Clerk");
         query.createElement("Actor").setName("Customer");
         query.createElement("UseCase").setName("Order");
@@ -115,7 +115,7 @@ class ModellerMenusTest {
 
     @Test
     void shapePopupsSetTheirPropertiesAndStereotypes() throws Exception {
-        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
+        ElementQuery query = ProjectSession.getInstance().getCurrent().getElementQuery();
         ModelElement3 component = query.createElement("Component");
         query.createElement("Stereotype").setName("entity");
         javax.swing.JPopupMenu popup = PopupMenuFactory.forShapeType("Component").createPopupMenu().createJPopupMenu(component);

@@ -95,7 +95,7 @@ class NavigatorTest {
         ModelTreeNode order = expand(pane, child(classes, "Order"));
         assertEquals(List.of("a", "b", "places", "C"), labels(order), "by name, case-insensitive; a link as \"b -> a\"");
 
-        ProjectSession.getInstance().getCurrent().du().getElementById("c1").setName("Zed");
+        ProjectSession.getInstance().getCurrent().getElementQuery().getElementById("c1").setName("Zed");
         flush();
         assertEquals("Shop*", root.getTitle());
         assertEquals(List.of("a", "C", "Zed", "places"), labels(order));
@@ -104,9 +104,9 @@ class NavigatorTest {
         flush();
         assertEquals("Class Diagram (3)", labels(root).get(1));
         assertEquals(List.of("Class Diagram", "Order", "Billing"), labels(classes), "a new diagram placed by its name");
-        ProjectSession.getInstance().getCurrent().dv().remove((DiagramElement) child(classes, "Class Diagram").getUserObject());
+        ProjectSession.getInstance().getCurrent().getDiagramRepository().remove((DiagramElement) child(classes, "Class Diagram").getUserObject());
         assertEquals(List.of("Order", "Billing"), labels(classes));
-        ProjectSession.getInstance().getCurrent().D("Main");
+        ProjectSession.getInstance().getCurrent().setProjectName("Main");
         assertEquals("Shop (Main)*", root.getTitle());
     }
 
@@ -137,7 +137,7 @@ class NavigatorTest {
         ModelTreeNode order = expand(pane, child(expand(pane, child(root, "Class Diagram (2)")), "Order"));
         ModelTreeNode link = expand(pane, child(order, "places"));
         assertEquals(List.of("a", "b", "memo"), labels(link));
-        DiagramElement diagram = ProjectSession.getInstance().getCurrent().dv().findDiagramById("d1");
+        DiagramElement diagram = ProjectSession.getInstance().getCurrent().getDiagramRepository().findDiagramById("d1");
         SecondaryValue places = (SecondaryValue) diagram.getChildByIdInAllLevel("s4");
         List<String> events = new ArrayList<String>();
         link.setListener(new NavigatorTreeModel() {
@@ -183,7 +183,7 @@ class NavigatorTest {
         ModelTreeNode root = root(pane);
         ModelTreeNode order = expand(pane, child(expand(pane, child(root, "Class Diagram (2)")), "Order"));
         Diagram editor = DiagramRegistry.findDiagram("d1");
-        editor.select(editor.f().getChildByIdInAllLevel("s3"), false);
+        editor.select(editor.getDiagramElement().getChildByIdInAllLevel("s3"), false);
         editor.delete();
         assertEquals(List.of("a", "b", "places"), labels(order));
         editor.undo();

@@ -89,7 +89,7 @@ class OrmTest {
     @Test
     void erSyncDecisionsKeptWithTheProjectFile() throws Exception {
         ProjectSession.getInstance().open(null);
-        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
+        ElementQuery query = ProjectSession.getInstance().getCurrent().getElementQuery();
         ModelElement3 c1 = query.createElement("Class");
         c1.setName("Order");
         ModelElement3 t1 = query.createElement("DBTable");
@@ -98,8 +98,8 @@ class OrmTest {
         ModelElement3 a1 = query.createElement("Class").createChild("Attribute");
         SyncChangeRegistry store = new SyncChangeRegistry();
         ChangeRecord change = new ChangeRecord();
-        change.a(c1.getId(), null, "Order");
-        change.a(t1.getId(), null, "ORDERS");
+        change.addEntry(c1.getId(), null, "Order");
+        change.addEntry(t1.getId(), null, "ORDERS");
         store.addChange(change);
         AttributeInitialValue value = new AttributeInitialValue();
         value.setId(a1.getId());
@@ -123,7 +123,7 @@ class OrmTest {
         assertEquals(c2.getId(), ((ModelElement3) loaded.getIgnoredClasses().get(0)).getId());
         assertTrue(loaded.isFixedDuplicateAttr());
 
-        project.du().b(t1.getId()).delete(null);
+        project.getElementQuery().getElementById(t1.getId()).delete(null);
         SyncChangeRegistry stale = new SyncChangeRegistry();
         new ErsynPersistence(stale).loadSynchronization(project);
         assertEquals(0, stale.getChanges().size(), "a change whose table is gone is dropped");
@@ -138,20 +138,20 @@ class OrmTest {
     void changeModeStoredAsPreferenceChar() {
         SyncChangeRegistry store = new SyncChangeRegistry();
         store.setChangeMode(ChangeModeConstants.DISABLED);
-        assertEquals('\0', AppContext.a().p().z());
+        assertEquals('\0', AppContext.getInstance().getPreferences().getSyncChangeMode());
         assertEquals(ChangeModeConstants.DISABLED, store.getChangeMode());
-        AppContext.a().p().j('\u0001');
+        AppContext.getInstance().getPreferences().setSyncChangeMode('\u0001');
         assertEquals(ChangeModeConstants.ENABLED, store.getChangeMode());
-        AppContext.a().p().j('x');
+        AppContext.getInstance().getPreferences().setSyncChangeMode('x');
         assertEquals(ChangeModeConstants.STRICT, store.getChangeMode());
         store.setChangeMode(ChangeModeConstants.STRICT);
-        assertEquals('\u0002', AppContext.a().p().z());
+        assertEquals('\u0002', AppContext.getInstance().getPreferences().getSyncChangeMode());
     }
 
     @Test
     void classMappedToItsTable() {
         ProjectSession.getInstance().open(null);
-        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
+        ElementQuery query = ProjectSession.getInstance().getCurrent().getElementQuery();
         ModelElement3 pkg = query.createElement("Package");
         ModelElement3 cls = pkg.createChild("Class");
         cls.setName(" Order ");
@@ -183,8 +183,8 @@ class OrmTest {
         assertEquals("ORDER", table.getName());
         assertSame(cls, table.getModelPropertyAsMetaModelElement("classModel"));
         assertEquals(Arrays.asList("place", "named ORDER"), calls);
-        assertTrue(KeyUtils.d(table.getChildByName("DBColumn", "ID")));
-        assertFalse(KeyUtils.d(table.getChildByName("DBColumn", "TOTAL")));
+        assertTrue(KeyUtils.isPrimaryKey(table.getChildByName("DBColumn", "ID")));
+        assertFalse(KeyUtils.isPrimaryKey(table.getChildByName("DBColumn", "TOTAL")));
         assertEquals(2, table.toChildrenArray("DBColumn").length);
 
         table.createChild("DBColumn").setName("OLD");
@@ -206,7 +206,7 @@ class OrmTest {
     @Test
     void modelUpdatedFromClassDiagramCanvas() {
         ProjectSession.getInstance().open(null);
-        ElementQuery query = ProjectSession.getInstance().getCurrent().du();
+        ElementQuery query = ProjectSession.getInstance().getCurrent().getElementQuery();
         DiagramElement pDiagram = new DiagramElement("ClassDiagram");
         pDiagram.setName("P");
         ModelElement3 c1 = query.createElement("Class");

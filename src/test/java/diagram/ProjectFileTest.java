@@ -40,7 +40,7 @@ class ProjectFileTest {
         session.open(file);
         assertTrue(file.exists(), "a missing file is made as a new project");
         assertTrue(session.getModelSession().hasOpenModel());
-        ElementQuery query = session.getCurrent().du();
+        ElementQuery query = session.getCurrent().getElementQuery();
         ModelElement3 order = query.createElement("Class");
         order.setName("Order");
         ModelElement3 id = order.createChild("Attribute");
@@ -62,7 +62,7 @@ class ProjectFileTest {
         DiagramElement classes = query.createDiagram("ClassDiagram");
         classes.setName("Classes");
         classes.setOwnerModel(order);
-        Diagram editor = session.b().b(classes);
+        Diagram editor = session.getShapeFactory().getEditor(classes);
         ElementSet orderShape = editor.addShape("Class", order, null, 10, 10, 100, 50);
         editor.addShape("Class", null, "Item", 200, 40, 80, 60);
         ElementSet customerShape = editor.addShape("Class", customer, null, 50, 200, 120, 40);
@@ -86,7 +86,7 @@ class ProjectFileTest {
         assertFalse(session.isOpen());
         assertNull(session.getCurrent());
         session.open(file);
-        ElementQuery reread = session.getCurrent().du();
+        ElementQuery reread = session.getCurrent().getElementQuery();
         ModelElement3 order2 = reread.getElementById(order.getId());
         assertEquals("Order", order2.getName());
         assertEquals("Class", order2.getModelType());
@@ -105,7 +105,7 @@ class ProjectFileTest {
                 java.util.Arrays.stream(order2.getModelPropertyAsMetaModelElementCollection("related").toMetaModelElementArray())
                         .map(ModelElement3::getId).toArray());
 
-        DiagramElement[] diagrams = session.getCurrent().dv().getDiagrams();
+        DiagramElement[] diagrams = session.getCurrent().getDiagramRepository().getDiagrams();
         assertEquals(2, diagrams.length);
         DiagramElement classes2 = diagrams[0];
         assertEquals(classes.getId(), classes2.getId());
@@ -133,24 +133,24 @@ class ProjectFileTest {
         ProjectSession session = ProjectSession.getInstance();
         ModelSession models = session.getModelSession();
         session.open(first);
-        session.getCurrent().du().createElement("Class").setName("Kept");
+        session.getCurrent().getElementQuery().createElement("Class").setName("Kept");
         models.saveModelAs(dir.resolve("second").toString());
         File second = dir.resolve("second.vpp").toFile();
         assertTrue(second.exists());
         assertEquals(second.getAbsolutePath(), Workbench.getInstance().getProjectPath());
         assertFalse(models.isModelDirty());
 
-        session.getCurrent().du().findElement("Class", "Kept").setName("Changed");
+        session.getCurrent().getElementQuery().findElement("Class", "Kept").setName("Changed");
         assertTrue(models.isModelDirty());
         models.reloadCurrentModel();
-        assertTrue(session.e().e(second.getPath()));
-        assertEquals("first", session.getCurrent().dc(), "the reloaded project keeps its name");
-        assertEquals("Kept", session.getCurrent().du().getElementsByType("Class")[0].getName());
-        assertEquals(1, session.getCurrent().du().getElementsByType("Class").length);
+        assertTrue(session.getController().isProjectFile(second.getPath()));
+        assertEquals("first", session.getCurrent().getName(), "the reloaded project keeps its name");
+        assertEquals("Kept", session.getCurrent().getElementQuery().getElementsByType("Class")[0].getName());
+        assertEquals(1, session.getCurrent().getElementQuery().getElementsByType("Class").length);
 
         models.closeModel();
         assertFalse(models.hasOpenModel());
-        assertNull(session.e().o());
+        assertNull(session.getController().getProject());
     }
 
     @Test
@@ -160,10 +160,10 @@ class ProjectFileTest {
                 "E\tk1\tClass\tm1\tOrder", "E\tk1\tClass\tm1\tInvoice", "D\tg1\tClassDiagram\tm1\tBilling\t1\tfalse",
                 "D\tg1\tClassDiagram\tm1\tBilling copy\t1\tfalse", "S\tg1\ts1\tClass\tk1\t-\t0\t0\t9\t9\t-\t-\t").getBytes(StandardCharsets.UTF_8));
         ProjectSession.getInstance().open(file);
-        ModelElement3[] classes = ProjectSession.getInstance().getCurrent().du().getElementsByType("Class");
+        ModelElement3[] classes = ProjectSession.getInstance().getCurrent().getElementQuery().getElementsByType("Class");
         assertEquals(1, classes.length);
         assertEquals(1, classes[0].getParent().childrenCount());
-        DiagramElement[] diagrams = ProjectSession.getInstance().getCurrent().dv().getDiagrams();
+        DiagramElement[] diagrams = ProjectSession.getInstance().getCurrent().getDiagramRepository().getDiagrams();
         assertEquals(1, diagrams.length);
         assertEquals("Billing copy", diagrams[0].getName());
         assertSame(classes[0], shape(diagrams[0], "Invoice").getModelElement());
@@ -176,7 +176,7 @@ class ProjectFileTest {
         ProjectSession.getInstance().open(bad);
         assertTrue(ProjectSession.getInstance().isOpen());
         assertFalse(ProjectSession.getInstance().getModelSession().hasOpenModel());
-        assertEquals("Model", ProjectSession.getInstance().getCurrent().du().getElementsByType("Model")[0].getName());
+        assertEquals("Model", ProjectSession.getInstance().getCurrent().getElementQuery().getElementsByType("Model")[0].getName());
         assertNull(ProjectSession.getInstance().getFile());
     }
 }

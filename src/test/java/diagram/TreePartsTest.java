@@ -41,7 +41,7 @@ class TreePartsTest {
 
     @Test
     void interactionOperandsStayHiddenAndRemovalsArriveOnTheEventThread() throws Exception {
-        ElementQuery query = new ProgressMonitor(null).du();
+        ElementQuery query = new ProgressMonitor(null).getElementQuery();
         DiagramElement diagram = new DiagramElement("ClassDiagram");
         shape(diagram, query, "Class", "b");
         shape(diagram, query, "Actor", "z");
@@ -67,7 +67,7 @@ class TreePartsTest {
 
     @Test
     void builtNodeShowsTheElementThroughTheFormatter() {
-        ModelElement3 order = new ProgressMonitor(null).du().createElement("Class");
+        ModelElement3 order = new ProgressMonitor(null).getElementQuery().createElement("Class");
         order.setName("Order");
         DiagramElementNode node = (DiagramElementNode) new ElementTreeNodeBuilder(order, new EditorContext(), null, null, 'r')
                 .createNode();
@@ -136,8 +136,8 @@ class TreePartsTest {
         Files.writeString(file.toPath(), NavigatorTest.SHOP);
         ProjectSession session = ProjectSession.getInstance();
         session.open(file);
-        Diagram diagram = session.b().b(session.getCurrent().dv().findDiagramById("d1"));
-        OpenDiagram open = session.getDiagramManager().diagrams.a(diagram);
+        Diagram diagram = session.getShapeFactory().getEditor(session.getCurrent().getDiagramRepository().findDiagramById("d1"));
+        OpenDiagram open = session.getDiagramManager().diagrams.findByDiagram(diagram);
         List<String> posted = new ArrayList<String>();
         EventBus.Listener listener = event -> {
             if (event instanceof DiagramRefreshRequest) {
@@ -145,15 +145,15 @@ class TreePartsTest {
                 throw new IllegalStateException("listener fails");
             }
         };
-        EventBus.a().addListener(listener);
+        EventBus.getInstance().addListener(listener);
         try {
             session.getDiagramManager().refreshDiagram(diagram);
             for (int i = 0; i < 50 && posted.isEmpty(); i++) {
                 Thread.sleep(20);
             }
         } finally {
-            EventBus.a().removeListener(listener);
+            EventBus.getInstance().removeListener(listener);
         }
-        assertEquals(List.of(open.a() + ""), posted);
+        assertEquals(List.of(open.getTabId() + ""), posted);
     }
 }

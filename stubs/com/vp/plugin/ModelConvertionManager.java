@@ -21,7 +21,7 @@ import javax.imageio.ImageIO;
 public class ModelConvertionManager {
     public Image exportDiagramAsImage(DiagramAdapter adapter, File file, ExportDiagramAsImageOption option) {
         DiagramElement diagram = adapter.getDiagram();
-        BufferedImage shapes = ShapeFactory.getInstance().b(diagram).e().paintImage(null);
+        BufferedImage shapes = ShapeFactory.getInstance().getEditor(diagram).getCanvas().paintImage(null);
         BufferedImage image = new BufferedImage(Math.max(800, shapes.getWidth() + 40), Math.max(600, shapes.getHeight() + 60), BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         if (option.textAntiAliasing) {

@@ -17,15 +17,15 @@ public class DiagramComponent extends TopComponent {
 
     public DiagramComponent(Diagram diagram) {
         this.diagram = diagram;
-        setName(diagram.f().getId());
+        setName(diagram.getDiagramElement().getId());
         setDisplayName(diagram.getName());
         setLayout(new BorderLayout());
-        add(new JScrollPane(diagram.e()), BorderLayout.CENTER);
+        add(new JScrollPane(diagram.getCanvas()), BorderLayout.CENTER);
         DiagramRegistry.register(diagram);
     }
 
     public String getDiagramId() {
-        return diagram.f().getId();
+        return diagram.getDiagramElement().getId();
     }
 
     public Diagram getModel() {
