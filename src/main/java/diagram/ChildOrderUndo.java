@@ -97,11 +97,11 @@ public class ChildOrderUndo extends SwapUndo {
      */
     public void freeze() {
         if (addList != null) {
-            addArray = (ModelElement3[]) (ModelElement3[]) addList.toArray(new ModelElement3[addList.size()]);
+            addArray = (ModelElement3[]) addList.toArray(new ModelElement3[addList.size()]);
             addList = null;
         }
         if (deleteList != null) {
-            deleteArray = (ModelElement3[]) (ModelElement3[]) deleteList.toArray(new ModelElement3[deleteList.size()]);
+            deleteArray = (ModelElement3[]) deleteList.toArray(new ModelElement3[deleteList.size()]);
             deleteList = null;
         }
     }

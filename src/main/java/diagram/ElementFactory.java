@@ -235,7 +235,7 @@ public class ElementFactory {
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
-            throw (Throwable)(new NoClassDefFoundError()).initCause(classnotfoundexception);
+            throw new NoClassDefFoundError().initCause(classnotfoundexception);
         }
     }
 

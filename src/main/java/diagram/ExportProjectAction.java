@@ -37,7 +37,7 @@ public class ExportProjectAction extends ToolbarAction {
                 return;
             }
             
-            File file = ProjectFileExporter.chooseFile(new File(""), (JFrame) Workbench.getInstance().getMainFrame());
+            File file = ProjectFileExporter.chooseFile(new File(""), Workbench.getInstance().getMainFrame());
             
             if (file != null) {
                 String path = Workbench.getInstance().getProjectPath();

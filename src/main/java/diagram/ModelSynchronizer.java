@@ -125,7 +125,7 @@ public class ModelSynchronizer {
             if ( collectionNames == null )
                     initCollectionNames();
 	    // Unknown keys give null, which the following lines return unchanged.
-	    String collectionName = (String)collectionNames.get(key);
+	    String collectionName = collectionNames.get(key);
 	    if ( collectionName != null )
 	            return collectionName;
             return null;
@@ -247,11 +247,11 @@ public class ModelSynchronizer {
 
 		int selectCount = 0;
 		for ( int i = 0; i < nodes.length; i++ ) {
-			ModelItem node = (ModelItem) nodes[i];
+			ModelItem node = nodes[i];
 			// Only body nodes own a diagram; connectors are attached to it through the outgoing
 			// and incoming lists below.
 			if ( 'b' == node.getMode() ) {
-				DiagramElement diagram = (DiagramElement) node.getLayout();
+				DiagramElement diagram = node.getLayout();
 				boolean locateErrors = false;
 				if ( options1 != null && options1.getSelected() )
 					locateErrors = diagram instanceof ActivityDiagram;
@@ -305,7 +305,7 @@ public class ModelSynchronizer {
 						if ( relation.getFromShape() == null
 								&& relation.getFromElement() == null ) {
 							String pattern = "From shape {0} not found , delete connector {1}";
-							String from = (String) connectorNode
+							String from = connectorNode
 									.getAttributeValue("from");
 							String[] patternParams = {
 									(String) ReportTextUtils
@@ -317,7 +317,7 @@ public class ModelSynchronizer {
 						} else if ( relation.getToShape() == null
 								&& relation.getToElement() == null ) {
 							String pattern = "To shape {0} not found , delete connector {1}";
-							String to = (String) connectorNode
+							String to = connectorNode
 									.getAttributeValue("to");
 							String[] patternParams = {
 									(String) ReportTextUtils
@@ -464,7 +464,7 @@ public class ModelSynchronizer {
 		if ( rootNodes == null )
 			return;
 		for ( int i = 0; i < rootNodes.length; i++ ) {
-			ModelItem node = (ModelItem) rootNodes[i];
+			ModelItem node = rootNodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
 			adapter.processNamedNode("name", node, context1);
@@ -480,7 +480,7 @@ public class ModelSynchronizer {
 		int nodesSize = nodes.length;
 		boolean[] added = new boolean[nodesSize];
 		for ( int i = 0; i < nodesSize; i++ ) {
-			ModelItem node = (ModelItem) nodes[i];
+			ModelItem node = nodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
 			// Two passes: every added node is applied first, so when the "from" and "to" ends are
@@ -491,7 +491,7 @@ public class ModelSynchronizer {
 			}
 		}
 		for ( int i = 0; i < nodesSize; i++ ) {
-			ModelItem node = (ModelItem) nodes[i];
+			ModelItem node = nodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
 			if ( added[i] )
@@ -534,7 +534,7 @@ public class ModelSynchronizer {
 		if ( nodes == null )
 			return;
 		for ( int i = 0; i < nodes.length; i++ ) {
-			ModelItem node = (ModelItem) nodes[i];
+			ModelItem node = nodes[i];
 			NodeHandler adapter = createElementAdapter(node
 					.getTitle());
 			adapter.prepareNode(node, context1);
@@ -619,7 +619,7 @@ public class ModelSynchronizer {
                 ChangeScope packLocalScope = new ChangeScope();
                 packLocalScope.begin(0);
                 for ( int i = 0; i < nodes.length; i++ ) {
-                        ModelItem node = (ModelItem)nodes[i];
+                        ModelItem node = nodes[i];
                         NodeHandler adapter = createElementAdapter(node.getTitle());
                         adapter.finishNode(node, context1);
                 }
@@ -671,7 +671,7 @@ public class ModelSynchronizer {
 		if ( nodes2 == null )
 			return;
 		for ( int i = 0; i < nodes2.length; i++ ) {
-			ModelItem node = (ModelItem) nodes2[i];
+			ModelItem node = nodes2[i];
 			String nodeTitle = node.getTitle();
 			if ( Constants.TABLE.equals(nodeTitle)
 					&& "Partial".equals(node.getAttributeValue("type")) ) {
@@ -690,7 +690,7 @@ public class ModelSynchronizer {
                 if ( nodes2 == null )
                         return;
                 for ( int i = 0; i < nodes2.length; i++ ) {
-                        ModelItem node = (ModelItem) nodes2[i];
+                        ModelItem node = nodes2[i];
                         String nodeTitle = node.getTitle();
                         if ( "Foreign Key".equals(nodeTitle) ) {
                                 NodeHandler adapter = createElementAdapter(nodeTitle);
@@ -710,7 +710,7 @@ public class ModelSynchronizer {
 		if ( nodes2 == null )
 			return;
 		for ( int i = 0; i < nodes2.length; i++ ) {
-			ModelItem node = (ModelItem) nodes2[i];
+			ModelItem node = nodes2[i];
 			String nodeTitle = node.getTitle();
 			if ( Constants.COLUMN.equals(nodeTitle) ) {
 				// Only columns whose primaryKey attribute holds a value that passes isValidName
@@ -829,7 +829,7 @@ public class ModelSynchronizer {
 	private void preventDeleteConflicts(ModelItem[] nodes,
 			ElementQuery context1) {
 		for ( int i = 0; i < nodes.length; i++ ) {
-			ModelItem node = (ModelItem) nodes[i];
+			ModelItem node = nodes[i];
 			// Only connector nodes can hold references that block a delete.
 			if ( node.getMode() != 'c' )
 				continue;
@@ -838,7 +838,7 @@ public class ModelSynchronizer {
 				if ( attributes == null )
 					continue;
 				for ( int j = 0; j < attributes.length; j++ ) {
-					Attribute2 attribute = (Attribute2) attributes[j];
+					Attribute2 attribute = attributes[j];
 					if ( attribute.isActive() == false )
 						continue;
 					ModelElement key = attribute.getOwner()
@@ -862,7 +862,7 @@ public class ModelSynchronizer {
 						continue;
 					int size = list.size();
 					for ( int k = 0; k < size; k++ ) {
-						ModelItem deleted1 = (ModelItem) list.get(k);
+						ModelItem deleted1 = list.get(k);
 						if ( deleted1.getStatus() != 'D'
 								|| deleted1.getDocument() == null
 								|| value.equals(deleted1.getDocument()

@@ -70,7 +70,7 @@ public class NodeList {
     }
 
     public NodeItem[] toArray2() {
-        return (NodeItem[]) (NodeItem[]) getItems().toArray(new NodeItem[size2()]);
+        return (NodeItem[]) getItems().toArray(new NodeItem[size2()]);
     }
 
     public int size2() {

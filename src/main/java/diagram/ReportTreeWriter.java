@@ -79,7 +79,7 @@ public class ReportTreeWriter {
                 // Indentation grows per nesting level: depth 1 gives 20 and depth 2 gives 30 of
                 // padding-start on the cell's parent.
                 if (level > 0) {
-                    ((PaintContext)table.getCell(rowNo, 0).getParentElement()).setAttribute("padding-start", (10 + level * 10) + "");
+                    table.getCell(rowNo, 0).getParentElement().setAttribute("padding-start", (10 + level * 10) + "");
                 }
             }
 

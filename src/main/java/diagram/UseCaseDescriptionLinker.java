@@ -75,7 +75,7 @@ public class UseCaseDescriptionLinker extends ModelLinker {
                     if (child != null &&
                         child.getModelType() == 's') {
 
-                        ((FlowOfEventItemContainer)container).r_addItem((FlowOfEventItem)child);
+                        container.r_addItem((FlowOfEventItem)child);
                     }
                 }
             }
