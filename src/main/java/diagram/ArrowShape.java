@@ -50,9 +50,9 @@ public abstract class ArrowShape extends ShapeBase implements ArrowPainter, Prop
     public static final int SIZE_JUMBO = 5;
     public static final int SIZE_COLOSSAL = 6;
     /**
-     * Indexes SIZE_NAMES and both factor arrays. The default 2 is "Medium".
+     * Indexes SIZE_NAMES and both factor arrays. The default is "Medium".
      */
-    private int sizeIndex = 2;
+    private int sizeIndex = SIZE_MEDIUM;
     public static final String SIZE_NAMES[] = new String[]{
         "Very small",
         "Small",

@@ -53,9 +53,8 @@ public class ExcelTransfer
         // The error-log state is captured before the import so that logOperation can attribute
         // whatever is recorded afterwards to "Import Excel".
         Object state[] = ErrorLog.captureState();
-        importFile(parent, query, control, file, 1);
-        String context = "Import Excel";
-        ErrorLog.logOperation(context, state);
+        importFile(parent, query, control, file, ExcelImporter.MODE_CONFIRM);
+        ErrorLog.logOperation("Import Excel", state);
     }
 
     /**
@@ -199,10 +198,10 @@ public class ExcelTransfer
                 File file = new File(sourcePath);
                 ExcelImporter importer = new ExcelImporter();
                 importer.setForceImport(true);
-                int importMode = 0;
-                // Mode 2 is passed when warnings are suppressed, otherwise mode 0.
+                int importMode = ExcelImporter.MODE_PROMPT;
+                // MODE_FORCE is passed when warnings are suppressed, otherwise MODE_PROMPT.
                 if(suppressWarnings)
-                    importMode = 2;
+                    importMode = ExcelImporter.MODE_FORCE;
                 ImportResult2 result = importer.importFile(file, pm.getElementQuery(), null, importMode);
                 if(result.isOk())
                 {
