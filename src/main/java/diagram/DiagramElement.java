@@ -128,8 +128,7 @@ public class DiagramElement implements GridItem {
     }
 
     public ProgressMonitor getProject() {
-        DiagramElement root = getRoot();
-        return root.project;
+        return getRoot().project;
     }
 
     void setProject(ProgressMonitor project) {

@@ -168,8 +168,7 @@ public class DiagramParentImporter extends ModelImporter
             listParent.setTitle(name);
             ParserRegistry registry = ParserRegistry.getInstance();
             RowParser parser = registry.forName(name);
-            int result = parser.parse(row, columnOffset, i, listParent, true, idRegistry);
-            i = result;
+            i = parser.parse(row, columnOffset, i, listParent, true, idRegistry);
             ImportUtils.resolveIds(listParent, idRegistry);
             listParent.setReadOnly(true);
             changesList.add(listParent);

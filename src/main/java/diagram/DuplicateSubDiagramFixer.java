@@ -222,8 +222,7 @@ public class DuplicateSubDiagramFixer extends BaseFixer {
 
                 if (typeCache.isSpecialType(parentType) && ref.getModelRef() != null) {
 
-                    String currentParent = parent.getName();
-                    String movedTo = currentParent;
+                    String movedTo = parent.getName();
 
                     ErrorLog.debug("model " + name + " moved from " + parentName + " to " + movedTo);
 
@@ -333,8 +332,7 @@ public class DuplicateSubDiagramFixer extends BaseFixer {
                                 String id = (String) label;
                                 DiagramRef diagramRef = context.getProject().getDiagrams().get(id);
                                 if (diagramRef != null) {
-                                    String currentParent = parent.getName();
-                                    String movedTo = currentParent;
+                                    String movedTo = parent.getName();
                                     // Each sub-diagram is reparented to the current top-level
                                     // parent and its parentModel is set to that parent's model
                                     // reference before saving.

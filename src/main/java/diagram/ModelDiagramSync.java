@@ -1560,8 +1560,7 @@ public class ModelDiagramSync implements NodeHandler {
     if (modelElements != null) {
       String modelName = null;
       if (!mode) {
-        String codeName = getIdMapper().toId(endName);
-        modelName = codeName;
+        modelName = getIdMapper().toId(endName);
       }
 
       for (ModelElement3 el : modelElements) {
@@ -1660,8 +1659,7 @@ public class ModelDiagramSync implements NodeHandler {
         ModelConnector lc = (ModelConnector)lOwnerModel;
 
         EndpointElement end1 = null;
-        ModelItem propOwner1 = propOwner;
-        Attribute2 prop1 = propOwner1.getAttribute("from");
+        Attribute2 prop1 = propOwner.getAttribute("from");
         if (prop1 == null) {
           end1 = asEndpoint(lc.getFromModelElement());
         }
@@ -1674,8 +1672,7 @@ public class ModelDiagramSync implements NodeHandler {
         }
 
         EndpointElement end2 = null;
-        ModelItem propOwner2 = propOwner;
-        Attribute2 prop2 = propOwner2.getAttribute("to");
+        Attribute2 prop2 = propOwner.getAttribute("to");
         if (prop2 == null) {
           end2 = asEndpoint(lc.getToModelElement());
         }
@@ -1883,8 +1880,7 @@ public class ModelDiagramSync implements NodeHandler {
 
     String modelName = null;
     if (!mode) {
-      String codeName = getIdMapper().toId(sourceName);
-      modelName = codeName;
+      modelName = getIdMapper().toId(sourceName);
     }
 
     for (ModelElement3 modelElement : modelElements) {
@@ -2013,8 +2009,7 @@ public class ModelDiagramSync implements NodeHandler {
         ElementSet sh1 = prop.getOwner().getDocument();
 
         for (String sid : stringIds) {
-          String alternateName = sid;
-          ElementSet sh2 = findShapeByName(query, alternateName);
+          ElementSet sh2 = findShapeByName(query, sid);
 
           ModelElement3 entryElement = null;
 

@@ -189,8 +189,7 @@ public class ModelingMenuInstaller extends ContributorBase
 				}
 				for (MenuEntry tmpItem : tmpItems)
 				{
-					MenuEntry tmpEntry = tmpItem;
-					tmpEntry.getDataObject().delete();
+					tmpItem.getDataObject().delete();
 				}
 			}
 			menuContext.getFolder("&Modeling").delete();

@@ -35,8 +35,7 @@ public class SelectInverseAction2 extends ToolbarAction
                 {
                     // Both conditions must hold: there must be selectable elements and the diagram
                     // must allow inverting the selection.
-                    boolean flag = diagram.hasSelectableElements();
-                    return flag && diagram.canSelectInverse();
+                    return diagram.hasSelectableElements() && diagram.canSelectInverse();
                 }
             }
             catch(Exception exception)
