@@ -46,19 +46,19 @@ public abstract class ModelImporter
     }
 
     /**
-     * Depth-first search that matches the node comment, not the node name. The name must not be
-     * null.
+     * Depth-first search that matches the node comment, where the compare keeps the original ID
+     * cell. The id must not be null.
      */
-    protected ModelItem findNodeByName(String name, ModelItem nodes[])
+    protected ModelItem findNodeByOriginalId(String id, ModelItem nodes[])
     {
         if(nodes == null)
             return null;
         for(int i = 0; i < nodes.length; i++)
         {
             ModelItem node = nodes[i];
-            if(name.equals(node.getComment()))
+            if(id.equals(node.getComment()))
                 return node;
-            ModelItem result = findNodeByName(name, node.getChildren());
+            ModelItem result = findNodeByOriginalId(id, node.getChildren());
             if(result != null)
                 return result;
         }

@@ -28,7 +28,7 @@ public class TableRecordExporter extends ModelImporter {
     private CellStyle defaultStyle;
     
     /** Table records found during parsing, tables by table id */
-    private Map tablesByName;
+    private Map tablesById;
 
 
     /**
@@ -210,7 +210,7 @@ public class TableRecordExporter extends ModelImporter {
         int idIdx = 0;
 
         // Create a map for table ids and their values
-        Map tableByColumnName = new HashMap();
+        Map tablesById = new HashMap();
 
         int rowCount = sheet.getRowCount() - 1;
 
@@ -227,70 +227,70 @@ public class TableRecordExporter extends ModelImporter {
                 if ("Name".equals(nameHeader) &&
                         StyleHelper.isSameStyle(sheet.getCell(idIdx, i + 1).getStyle(), registry.getHeaderStyle())) {
                     // Next row after id and name should be columns
-                    i = parseTable(sheet, idIdx, i, registry, tableByColumnName);
+                    i = parseTable(sheet, idIdx, i, registry, tablesById);
                 }
             }
 
-            // Next column
+            // Next row
             i++;
         }
 
         // This replaces whatever an earlier parse stored, so only the latest sheet is used.
-        this.tablesByName = tableByColumnName;
+        this.tablesById = tablesById;
 
         return null;
     }
     
     /**
-     * Reads one table. Column names are read from row idIdx downward until the first empty cell,
-     * and the table is kept only when it has at least one column. Tables are keyed by the ID cell
+     * Reads one table. Column names are read along the row after the Name row, from column idIdx
+     * to the first empty cell, and the table is kept only when it has at least one column. Tables are keyed by the ID cell
      * text; a repeated id replaces the earlier table.
      */
-    private int parseTable(ReadRow sheet, int idIdx, int i, IdNameRegistry registry, Map tableByColumnName) {
+    private int parseTable(ReadRow sheet, int idIdx, int i, IdNameRegistry registry, Map tablesById) {
 
-        int rowCount = sheet.getColumnCount();
-        int columnCount = sheet.getRowCount();
+        int columnCount = sheet.getColumnCount();
+        int rowCount = sheet.getRowCount();
 
-        int rowIdx = idIdx;
-        int colIdx = i;
+        int colIdx = idIdx;
+        int rowIdx = i;
 
         // Get the table id and name by columns
-        String tableId = readCell(sheet, rowIdx + 1, colIdx);
-        colIdx++;
+        String tableId = readCell(sheet, colIdx + 1, rowIdx);
+        rowIdx++;
         if (tableId != null) {
-            String tableName = readCell(sheet, rowIdx + 1, colIdx);
-            colIdx++;
+            String tableName = readCell(sheet, colIdx + 1, rowIdx);
+            rowIdx++;
 
             // Start reading the columns
             ArrayList columnNames = new ArrayList();
-            for (int n = rowIdx; n < rowCount; n++) {
-                String column = readCell(sheet, n, colIdx);
+            for (int n = colIdx; n < columnCount; n++) {
+                String column = readCell(sheet, n, rowIdx);
                 if (column == null) {
                     break;
                 }
                 columnNames.add(column);
             }
 
-            colIdx++;
+            rowIdx++;
 
             int columnSize = columnNames.size();
             // With no column names nothing is added to the map.
             if (columnSize < 1) {
                 // Go to the next table
-                return colIdx;
+                return rowIdx;
             }
 
             // Record table obtained
             RecordTable recordTable = new RecordTable(this);
-            tableByColumnName.put(tableId, recordTable);
+            tablesById.put(tableId, recordTable);
             recordTable.setTableName(tableName);
             recordTable.setColumns(columnNames);
             List tableRows = new ArrayList();
             recordTable.setRows(tableRows);
 
             // Process next row, this time the records
-            colIdx--;
-            for (int n = colIdx + 1; n < columnCount; n++) {
+            rowIdx--;
+            for (int n = rowIdx + 1; n < rowCount; n++) {
                 if (ImportUtils.isEmptyRow(sheet, n)) {
                     // Stop at the first blank row
                     break;
@@ -305,12 +305,12 @@ public class TableRecordExporter extends ModelImporter {
                 }
                 tableRow.setCells(cellText);
                 // Remember the last record row read
-                colIdx = n;
+                rowIdx = n;
             }
             // Go to the next table, but skip a row as it should be empty
-            colIdx++;
+            rowIdx++;
         }
-        return colIdx;
+        return rowIdx;
     }
 
     @Override
@@ -323,19 +323,19 @@ public class TableRecordExporter extends ModelImporter {
             IdNameRegistry registry) {
 
         // If no record table exists, nothing to build
-        if ((tablesByName == null) || tablesByName.isEmpty()) {
+        if ((tablesById == null) || tablesById.isEmpty()) {
             return;
         }
         
         // Create tables as objects in the list
         ModelItem[] classNodes = list.toArray();
         // Create edit record nodes for the existing data records
-        Object[] tableNames = tablesByName.keySet().toArray();
+        Object[] tableIds = tablesById.keySet().toArray();
         
-        int n = tableNames.length;
+        int n = tableIds.length;
         for (int i = 0; i < n; i++) {
-            String tableName = (String)tableNames[i];
-            ModelItem tableNode = findNodeByName(tableName, classNodes);
+            String tableId = (String)tableIds[i];
+            ModelItem tableNode = findNodeByOriginalId(tableId, classNodes);
             // Status 'D' marks a table deleted in this import; its records are skipped.
             if ((tableNode == null) || (tableNode.getStatus() == 'D')) {
                 // Missing or deleted table
@@ -344,7 +344,7 @@ public class TableRecordExporter extends ModelImporter {
             // Get next model table
             EntityElement table = (EntityElement)tableNode.getDiagram();
             // Get data records read from the sheet
-            RecordTable recordTable = (RecordTable)tablesByName.get(tableName);
+            RecordTable recordTable = (RecordTable)tablesById.get(tableId);
             
             ArrayList columns = recordTable.getColumns();
             String[] columnNames = (String[])columns.toArray(new String[columns.size()]);

@@ -318,8 +318,8 @@ public class TestPlanExporter extends ModelImporter
 	@Override
 	public void undoApply(ObjectList model, ElementQuery equery, IdNameRegistry idRegistry)
 	{
-		// Matches test cases here by name through findNodeByName, while applyToModel matches them
-		// by id.
+		// Runs after the compare, which moved each node's ID cell into its comment, so test cases are
+		// matched here by that original id, while applyToModel matches them by the ID attribute.
 		if(testCaseSteps == null || testCaseSteps.isEmpty()) return;
 		ModelItem[] nodes = model.toArray();
 		Object[] ids = testCaseSteps.keySet().toArray();
@@ -327,7 +327,7 @@ public class TestPlanExporter extends ModelImporter
 		for(int i = 0; i < size; ++i)
 		{
 			String id = (String) ids[i];
-			ModelItem tcNode = findNodeByName(id, nodes);
+			ModelItem tcNode = findNodeByOriginalId(id, nodes);
 			if(tcNode == null) continue;
 			syncSteps(tcNode);
 		}
