@@ -18,24 +18,11 @@ public class ConnectorWriter {
 	 */
 	void saveConnector(Connector conn, String fileName) {
 
-		FileOutputStream outStream = null;
-		try {
-			outStream = new FileOutputStream(fileName);
-			// The stream is written here and closed below.
+		try (FileOutputStream outStream = new FileOutputStream(fileName)) {
 			writeConnector(conn, outStream);
 		}
 		catch (Exception e) {
 			ErrorLog.report(e);
-		}
-		finally {
-			if (outStream != null) {
-				try {
-					outStream.close();
-				}
-				catch (Exception e) {
-					ErrorLog.report(e);
-				}
-			}
 		}
 	}
 

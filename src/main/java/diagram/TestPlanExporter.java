@@ -193,7 +193,6 @@ public class TestPlanExporter extends ModelImporter
 				number = text;
 				text = "";
 			}
-			if(number == null) continue;
 			TestStepNode parent = null;
 			int level = 0;
 			// The first step in a block is always top level, whatever its dots say.
