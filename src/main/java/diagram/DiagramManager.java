@@ -552,8 +552,8 @@ public class DiagramManager {
 		if (activeDiagram != null) {
 			Diagram diagram = activeDiagram.getDiagram();
 			double scale = diagram.getZoom();
-			// Any scale above zero allows a step, so a scale of 0.05 becomes -0.05.
-			if (scale > 0.0) {
+			// Steps of 0.1 down to 0.1, the smallest scale a diagram takes.
+			if (scale > 0.1) {
 				SwingUtilities.invokeLater(new ZoomSetTask(diagram, scale - 0.1));
 			}
 		}

@@ -210,8 +210,8 @@ class LabelPlacer {
 			boolean overflow = false;
 			Rectangle overBounds;
 
-			overBounds = occupier.bounds;
 			while (occupier != null && !overflow) {
+				overBounds = occupier.bounds;
 				if (toRight) {
 					// Move to just to the right of the obscurer.
 					// If that passes the end of the label dont move at all.
